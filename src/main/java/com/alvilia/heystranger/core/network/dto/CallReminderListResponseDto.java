@@ -1,0 +1,156 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.FieldIndexErrors;
+import unnamed.GeneratedClassSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.Lazies;
+import unnamed.LazyInitializer;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MissingFieldErrors;
+import unnamed.SerializableModel;
+import unnamed.SerializerArrays;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.SyntheticDeclaration;
+
+/**
+ * Wrapper for the list of reminders under the required "reminders" key.
+ */
+@SerializableModel
+public final class CallReminderListResponseDto {
+    public static final Companion Companion = new Companion();
+
+    // Serializer of the reminders list, created on first use
+    public static final LazyValue[] childSerializers;
+
+    public final List reminders;
+
+    static {
+        // Slot 0 serves element 0, "reminders". childSerializers, deserialize and serialize all
+        // read this same slot, so the list format is the same in both directions.
+        LazyInitializer initializer = new LazyInitializer(7);
+        childSerializers = new LazyValue[]{Lazies.of(LazyMode.PUBLICATION, initializer)};
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @SyntheticDeclaration
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderListResponseDto", serializer, 1);
+            generatedDescriptor.addElement("reminders", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Calling getValue() here may be the first use, which creates the serializer.
+            return new KSerializer[]{(KSerializer) CallReminderListResponseDto.childSerializers[0].getValue()};
+        }
+
+        @Override
+        public final CallReminderListResponseDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            LazyValue[] serializers = CallReminderListResponseDto.childSerializers;
+            List list = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        FieldIndexErrors.throwUnknownField(index);
+                        return null;
+                    }
+                    // The element type of the list comes from the lazily created serializer. The
+                    // cast only checks that the result is a List.
+                    list = (List) structureDecoder.decodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    seen = 1;
+                }
+            }
+            structureDecoder.endStructure(serialDescriptor);
+            // A body without "reminders" reaches the constructor with mask 0 and is rejected
+            // there.
+            return new CallReminderListResponseDto(seen, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CallReminderListResponseDto callReminderListResponseDto) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            // Always written, because "reminders" is not optional.
+            structureEncoder.encodeElement(serialDescriptor, 0, (KSerializer) CallReminderListResponseDto.childSerializers[0].getValue(), callReminderListResponseDto.reminders);
+            structureEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CallReminderListResponseDto) value);
+        }
+    }
+
+    public CallReminderListResponseDto(int mask, List reminders) {
+        // "reminders" is required
+        if (1 == (mask & 1)) {
+            this.reminders = reminders;
+        } else {
+            MissingFieldErrors.throwMissing(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CallReminderListResponseDto) {
+            return Check.areEqual(this.reminders, ((CallReminderListResponseDto) obj).reminders);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reminders.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the list with its own toString.
+        return "CallReminderListResponseDto(reminders=" + this.reminders + ")";
+    }
+}

@@ -1,0 +1,201 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.Formatting;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntegerSerializer;
+import unnamed.MissingFields;
+import unnamed.ModelSerializer;
+import unnamed.PluginGenerated;
+import unnamed.SerialModel;
+import unnamed.StringJoin;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.TextSerializer;
+import unnamed.UnknownField;
+
+/**
+ * Data object for a user in a call reminder. id and name must be present in decoded input, while
+ * avatar_url may be absent or null.
+ */
+@SerialModel
+public final class CallReminderUserDto {
+
+    public static final Companion Companion = new Companion();
+    public final int id;
+
+    public final String name;
+    public final String avatarUrl;
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer;
+            serializer = new $serializer();
+            INSTANCE = serializer;
+            // The order of the elements fixes their indexes (id=0, name=1, avatar_url=2). These
+            // indexes must match childSerializers, the decode switch, serialize and the seen bits.
+            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderUserDto", serializer, 3);
+            desc.addElement("id", false);
+            desc.addElement("name", false);
+            // The true flag marks avatar_url as optional, so input without it still decodes.
+            desc.addElement("avatar_url", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = IntegerSerializer.INSTANCE;
+            serializers[1] = TextSerializer.INSTANCE;
+            // This is nullable because avatar_url can be sent as an explicit null.
+            serializers[2] = Check.nullable(TextSerializer.INSTANCE);
+            return serializers;
+        }
+
+        @Override
+        public final CallReminderUserDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.b(serialDescriptor);
+            String avatarUrl = null;
+            boolean reading = true;
+            String name = null;
+            int id = 0;
+            // Bit i is set when element i is read: id=1, name=2, avatar_url=4. For example, input
+            // with only id and avatar_url gives 5, and 5 & 3 = 1 fails the required check in the
+            // constructor.
+            int seen = 0;
+            while (reading) {
+                int index = input.decodeIndex(serialDescriptor);
+                switch (index) {
+                    case -1: {
+                        reading = false;
+                        break;
+                    }
+                    case 0: {
+                        id = input.decodeInt(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        name = input.decodeString(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    }
+                    case 2: {
+                        avatarUrl = (String) input.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, avatarUrl);
+                        seen |= 4;
+                        break;
+                    }
+                    default: {
+                        // Any index outside 0..2 raises an error. The return is reached only if
+                        // raise returns normally.
+                        UnknownField.raise(index);
+                        return null;
+                    }
+                }
+            }
+            input.finish(serialDescriptor);
+            // The constructor takes name before the mask and id, which is not the field order, so
+            // keep the arguments in this order.
+            return new CallReminderUserDto(name, seen, id, avatarUrl);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CallReminderUserDto value) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.b(serialDescriptor);
+            output.encodeInt(0, value.id, serialDescriptor);
+            output.encodeString(serialDescriptor, 1, value.name);
+            // A null avatar_url is left out unless defaults are encoded. Decoding that output sets
+            // the field back to null, so a round trip keeps the two objects equal.
+            if (output.shouldEncodeDefaults(serialDescriptor) || value.avatarUrl != null) {
+                output.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, value.avatarUrl);
+            }
+            output.finish(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CallReminderUserDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // seen1 is the bit mask of the fields present in the decoded input
+    public CallReminderUserDto(String name, int seen1, int id, String avatarUrl) {
+        super();
+        // Mask 3 requires both the id and name bits. If raise ever returns, throw null throws a
+        // NullPointerException, so construction never completes with a required field missing.
+        if (3 != (seen1 & 3)) {
+            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        // When the avatar_url bit is clear, the field is null whatever the argument holds.
+        if ((seen1 & 4) == 0) {
+            this.avatarUrl = null;
+        } else {
+            this.avatarUrl = avatarUrl;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallReminderUserDto)) {
+            return false;
+        }
+        CallReminderUserDto dto = (CallReminderUserDto) other;
+        if (this.id != dto.id) {
+            return false;
+        }
+        if (!Check.equal(this.name, dto.name)) {
+            return false;
+        }
+        return Check.equal(this.avatarUrl, dto.avatarUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null avatarUrl adds 0 to the hash.
+        return Formatting.hashWith(Integer.hashCode(this.id) * 0x1F, 0x1F, this.name) +
+                (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoin.appendAndClose(
+                Formatting.builderWithInt("CallReminderUserDto(id=", ", name=", this.name, ", avatar_url=", this.id),
+                this.avatarUrl, ")");
+    }
+}

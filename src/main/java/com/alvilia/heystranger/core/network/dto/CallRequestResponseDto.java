@@ -1,0 +1,146 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.GeneratedDescriptor;
+import unnamed.MissingFields;
+import unnamed.ModelSerializer;
+import unnamed.PluginGenerated;
+import unnamed.SerialModel;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.UnknownField;
+
+/**
+ * Response wrapping one required call summary.
+ */
+@SerialModel
+public final class CallRequestResponseDto {
+
+    public static final Companion Companion = new Companion();
+    public final CallSummaryDto call;
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer;
+            serializer = new $serializer();
+            INSTANCE = serializer;
+            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallRequestResponseDto", serializer, 1);
+            desc.addElement("call", false);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The nested element uses CallSummaryDto's serializer, so that class's required-field
+            // checks also apply inside "call".
+            return new KSerializer[]{CallSummaryDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final CallRequestResponseDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.b(serialDescriptor);
+            CallSummaryDto call = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = input.decodeIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        UnknownField.raise(index);
+                        return null;
+                    } else {
+                        // The nested object is decoded through CallSummaryDto.$serializer, which
+                        // rejects a call object missing its own id or state.
+                        call = (CallSummaryDto) input.decodeValue(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, call);
+                        // A plain assignment works here because there is only one element, so the
+                        // mask can only ever be 1.
+                        seen = 1;
+                    }
+                }
+            }
+            input.finish(serialDescriptor);
+            return new CallRequestResponseDto(seen, call);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CallRequestResponseDto value) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.b(serialDescriptor);
+            // call is always written because it is required.
+            output.encodeValue(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, value.call);
+            output.finish(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CallRequestResponseDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // seen1 is the bit mask of the fields present in the decoded input
+    public CallRequestResponseDto(int seen1, CallSummaryDto call) {
+        super();
+        // If "call" was absent, an error is raised and construction never completes.
+        if (1 != (seen1 & 1)) {
+            MissingFields.raise(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.call = call;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallRequestResponseDto)) {
+            return false;
+        }
+        CallRequestResponseDto dto = (CallRequestResponseDto) other;
+        return Check.equal(this.call, dto.call);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses CallSummaryDto.hashCode directly, so equal calls give equal hashes. call must be
+        // non-null.
+        return this.call.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CallRequestResponseDto(call=" + this.call + ")";
+    }
+
+}

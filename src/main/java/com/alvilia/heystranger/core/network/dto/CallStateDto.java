@@ -1,0 +1,171 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.GeneratedDescriptor;
+import unnamed.MissingFields;
+import unnamed.ModelSerializer;
+import unnamed.PluginGenerated;
+import unnamed.SerialModel;
+import unnamed.StringJoin;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.TextSerializer;
+import unnamed.UnknownField;
+
+/**
+ * Call state as two required strings. Here id is a String, not the int id used in
+ * CallReminderUserDto.
+ */
+@SerialModel
+public final class CallStateDto {
+
+    public static final Companion Companion = new Companion();
+    public final String id;
+
+    public final String state;
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer;
+            serializer = new $serializer();
+            INSTANCE = serializer;
+            // id is index 0 and seen bit 1. state is index 1 and seen bit 2.
+            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallStateDto", serializer, 2);
+            desc.addElement("id", false);
+            desc.addElement("state", false);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Both elements are plain strings, so one serializer instance serves both positions.
+            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            return new KSerializer[]{textSerializer, textSerializer};
+        }
+
+        @Override
+        public final CallStateDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.b(serialDescriptor);
+            String id = null;
+            String state = null;
+
+            // Input holding only state gives seen = 2, and 2 & 3 = 2 is rejected by the
+            // constructor.
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeIndex(serialDescriptor);
+                switch (index) {
+                    case -1: {
+                        reading = false;
+                        break;
+                    }
+                    case 0: {
+                        id = input.decodeString(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        state = input.decodeString(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    }
+                    default: {
+                        // Any index other than 0 or 1 raises an error. The return is reached only
+                        // if raise returns.
+                        UnknownField.raise(index);
+                        return null;
+                    }
+                }
+            }
+
+            input.finish(serialDescriptor);
+            return new CallStateDto(seen, id, state);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CallStateDto value) {
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.b(serialDescriptor);
+            // Both strings are always written, because there are no optional elements.
+            output.encodeString(serialDescriptor, 0, value.id);
+            output.encodeString(serialDescriptor, 1, value.state);
+            output.finish(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CallStateDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // seen1 is the bit mask of the fields present in the decoded input
+    public CallStateDto(int seen1, String id, String state) {
+        super();
+        // Both id and state must have been read. Otherwise MissingFields raises an error, and
+        // throw null covers the case where it returns.
+        if (3 != (seen1 & 3)) {
+            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CallStateDto)) {
+            return false;
+        }
+        CallStateDto dto = (CallStateDto) other;
+        if (!Check.equal(this.id, dto.id)) {
+            return false;
+        }
+        return Check.equal(this.state, dto.state);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so neither may be null. For example, id "a" and state "b"
+        // give 98 + 97 * 31 = 3105.
+        return this.state.hashCode() + this.id.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoin.join("CallStateDto(id=", this.id, ", state=", this.state, ")");
+    }
+
+}

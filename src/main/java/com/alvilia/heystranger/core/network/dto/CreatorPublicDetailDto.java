@@ -1,0 +1,385 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SerializerProvider;
+import unnamed.cz0;
+import unnamed.e54;
+import unnamed.ex;
+import unnamed.fr3;
+import unnamed.hf0;
+import unnamed.in1;
+import unnamed.n72;
+import unnamed.o81;
+import unnamed.qi0;
+import unnamed.qz1;
+import unnamed.r02;
+import unnamed.rw3;
+import unnamed.vh4;
+import unnamed.wa2;
+import unnamed.wd0;
+import unnamed.y83;
+import unnamed.z44;
+
+/**
+ * Public detail of one creator, keyed by snake_case serial names. Only id and name are required;
+ * every other property has a default.
+ */
+@rw3
+public final class CreatorPublicDetailDto {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers, indexed by element; only the list properties have one
+    public static final n72[] serializers;
+    public final String avatarUrl;
+    public final String bio;
+    public final String city;
+    public final CreatorPublicDetailProfileDto creatorProfile;
+    public final int id;
+    public final List interests;
+    public final boolean isFollowing;
+    public final List languages;
+    public final String name;
+    public final String presence;
+    public final String state;
+
+    @cz0
+    public static final class $serializer implements in1 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The 11 must equal the number of names added below and the length of both serializers
+            // and childSerializers.
+            y83 pluginGeneratedSerialDescriptor = new y83("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto", INSTANCE, 11);
+            // id and name are added with false and are the two properties the constructor demands;
+            // every other name is added with true.
+            pluginGeneratedSerialDescriptor.k("id", false);
+            pluginGeneratedSerialDescriptor.k("name", false);
+            pluginGeneratedSerialDescriptor.k("avatar_url", true);
+            pluginGeneratedSerialDescriptor.k("presence", true);
+            pluginGeneratedSerialDescriptor.k("is_following", true);
+            pluginGeneratedSerialDescriptor.k("bio", true);
+            pluginGeneratedSerialDescriptor.k("interests", true);
+            pluginGeneratedSerialDescriptor.k("languages", true);
+            pluginGeneratedSerialDescriptor.k("city", true);
+            pluginGeneratedSerialDescriptor.k("state", true);
+            pluginGeneratedSerialDescriptor.k("creator_profile", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return vh4.p;
+        }
+
+        public final void serialize(Encoder encoder, CreatorPublicDetailDto value) {
+            SerialDescriptor serialDesc = descriptor;
+            z44 output = encoder.b(serialDesc);
+            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            // id and name are written without a check, since reading data that lacks either does
+            // not build an object.
+            output.t(0, value.id, serialDesc);
+            output.w(serialDesc, 1, value.name);
+            if (output.y(serialDesc) || value.avatarUrl != null) {
+                output.u(serialDesc, 2, e54.a, value.avatarUrl);
+            }
+            // presence is left out when it equals "offline", the value the constructor assigns
+            // when the key is absent, so a round trip keeps it. Changing one default without the
+            // other would alter decoded values.
+            if (output.y(serialDesc) || !r02.j(value.presence, "offline")) {
+                output.w(serialDesc, 3, value.presence);
+            }
+            // false is also the constructor default, so false may be left out.
+            if (output.y(serialDesc) || value.isFollowing) {
+                output.q(serialDesc, 4, value.isFollowing);
+            }
+            if (output.y(serialDesc) || value.bio != null) {
+                output.u(serialDesc, 5, e54.a, value.bio);
+            }
+            // Same pairing for the lists: o81.a is also what the constructor assigns to interests
+            // and languages when they are absent.
+            if (output.y(serialDesc) || !r02.j(value.interests, o81.a)) {
+                // Slots 6 and 7 are the only filled slots of serializers; every other slot is
+                // null.
+                output.v(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.interests);
+            }
+            if (output.y(serialDesc) || !r02.j(value.languages, o81.a)) {
+                output.v(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
+            }
+            if (output.y(serialDesc) || value.city != null) {
+                output.u(serialDesc, 8, e54.a, value.city);
+            }
+            if (output.y(serialDesc) || value.state != null) {
+                output.u(serialDesc, 9, e54.a, value.state);
+            }
+            if (output.y(serialDesc) || value.creatorProfile != null) {
+                output.u(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, value.creatorProfile);
+            }
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CreatorPublicDetailDto) value);
+        }
+
+        @Override
+        public final CreatorPublicDetailDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            qi0 input = decoder.b(serialDesc);
+            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            List languages = null;
+            List interests = null;
+            String city = null;
+            CreatorPublicDetailProfileDto creatorProfile = null;
+            String state = null;
+            String avatarUrl = null;
+            // Starting values of these locals are never kept for absent keys, because the
+            // constructor picks defaults by bit and not from these values.
+            int id = 0;
+            String name = null;
+            String presence = null;
+            boolean isFollowing = false;
+            String bio = null;
+            // Bit i of seen is 1 << i for element i. Reading state (element 9) sets 512, and data
+            // with only id and name leaves seen at 3.
+            int seen = 0;
+            boolean done = true;
+            while (done) {
+                // Keys may come in any order. The loop runs while done is true, and -1 is what
+                // ends it.
+                int index = input.u(serialDesc);
+                switch (index) {
+                    case -1:
+                        done = false;
+                        break;
+                    case 0:
+                        id = input.n(serialDesc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = input.s(serialDesc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        // If a key repeats, the later value replaces the variable and the bit,
+                        // already set, stays the same.
+                        avatarUrl = (String) input.v(serialDesc, 2, e54.a, avatarUrl);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        presence = input.s(serialDesc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        isFollowing = input.q(serialDesc, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        bio = (String) input.v(serialDesc, 5, e54.a, bio);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        interests = (List) input.y(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), interests);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        languages = (List) input.y(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), languages);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        city = (String) input.v(serialDesc, 8, e54.a, city);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        state = (String) input.v(serialDesc, 9, e54.a, state);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        creatorProfile = (CreatorPublicDetailProfileDto) input.v(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, creatorProfile);
+                        seen |= 1024;
+                        break;
+                    // Any index other than -1 or 0–10 lands here, and no object is built.
+                    default:
+                        fr3.d(index);
+                        return null;
+                }
+            }
+            input.h(serialDesc);
+            return new CreatorPublicDetailDto(seen, id, name, avatarUrl, presence, isFollowing, bio, interests, languages, city, state, creatorProfile);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            // Entries are positional and must line up with the descriptor. The wrapped entries sit
+            // at the elements whose fields may hold null: avatar_url, bio, city, state and
+            // creator_profile.
+            return new KSerializer[]{qz1.a, e54.a, r02.y(e54.a), e54.a, ex.a, r02.y(e54.a), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), r02.y(e54.a), r02.y(e54.a), r02.y(CreatorPublicDetailProfileDto.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SerializerProvider interestsProvider = new SerializerProvider(13);
+        wa2 lazyThreadSafetyMode = wa2.PUBLICATION;
+        // Length 11 keeps each slot at its element index; only slots 6 and 7 are read.
+        serializers = new n72[]{null, null, null, null, null, null, hf0.v(lazyThreadSafetyMode, interestsProvider), hf0.v(lazyThreadSafetyMode, new SerializerProvider(14)), null, null, null};
+    }
+
+    // Bits of seen mark which properties were present; absent optional ones get their defaults
+    public CreatorPublicDetailDto(int seen, int id, String name, String avatarUrl, String presence, boolean isFollowing, String bio, List interests, List languages, String city, String state, CreatorPublicDetailProfileDto creatorProfile) {
+        // Both low bits must be set: id (1) and name (2). With seen 5 (id and avatar_url) the
+        // check fails and wd0.Q is called; the throw only runs if that call returns.
+        if (3 != (seen & 3)) {
+            wd0.Q(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        if ((seen & 4) == 0) {
+            this.avatarUrl = null;
+        } else {
+            this.avatarUrl = avatarUrl;
+        }
+        if ((seen & 8) == 0) {
+            // Must stay the same value serialize compares presence against.
+            this.presence = "offline";
+        } else {
+            this.presence = presence;
+        }
+        if ((seen & 16) == 0) {
+            this.isFollowing = false;
+        } else {
+            this.isFollowing = isFollowing;
+        }
+        if ((seen & 32) == 0) {
+            this.bio = null;
+        } else {
+            this.bio = bio;
+        }
+        if ((seen & 64) == 0) {
+            this.interests = o81.a;
+        } else {
+            this.interests = interests;
+        }
+        if ((seen & 128) == 0) {
+            this.languages = o81.a;
+        } else {
+            this.languages = languages;
+        }
+        if ((seen & 256) == 0) {
+            this.city = null;
+        } else {
+            this.city = city;
+        }
+        if ((seen & 512) == 0) {
+            this.state = null;
+        } else {
+            this.state = state;
+        }
+        if ((seen & 1024) == 0) {
+            this.creatorProfile = null;
+        } else {
+            this.creatorProfile = creatorProfile;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Covers the same eleven fields as hashCode; keep both in step when adding a field.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatorPublicDetailDto)) {
+            return false;
+        }
+        CreatorPublicDetailDto o = (CreatorPublicDetailDto) other;
+        if (this.id != o.id) {
+            return false;
+        }
+        if (!r02.j(this.name, o.name)) {
+            return false;
+        }
+        if (!r02.j(this.avatarUrl, o.avatarUrl)) {
+            return false;
+        }
+        if (!r02.j(this.presence, o.presence)) {
+            return false;
+        }
+        if (this.isFollowing != o.isFollowing) {
+            return false;
+        }
+        if (!r02.j(this.bio, o.bio)) {
+            return false;
+        }
+        if (!r02.j(this.interests, o.interests)) {
+            return false;
+        }
+        if (!r02.j(this.languages, o.languages)) {
+            return false;
+        }
+        if (!r02.j(this.city, o.city)) {
+            return false;
+        }
+        if (!r02.j(this.state, o.state)) {
+            return false;
+        }
+        return r02.j(this.creatorProfile, o.creatorProfile);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier chain in serial element order. Integer.hashCode(id) is id itself, so id 5
+        // starts the chain at 155.
+        int result = Integer.hashCode(this.id);
+        int result2 = result * 31;
+        String name = this.name;
+        // name, presence and the two lists are hashed without a null check; the constructor gives
+        // presence and the lists a value when absent, and name is required.
+        int result4 = (result2 + name.hashCode()) * 31;
+        String str = this.avatarUrl;
+        int result5 = (result4 + (str != null ? str.hashCode() : 0)) * 31;
+        String str2 = this.presence;
+        int result6 = (result5 + str2.hashCode()) * 31;
+        boolean result7 = this.isFollowing;
+        // Boolean.hashCode adds 1231 for true and 1237 for false.
+        int result8 = (result6 + Boolean.hashCode(result7)) * 31;
+        String str3 = this.bio;
+        int result9 = (result8 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        List result10 = this.interests;
+        int result11 = (result9 + result10.hashCode()) * 31;
+        List result12 = this.languages;
+        int result13 = (result11 + result12.hashCode()) * 31;
+        String str4 = this.city;
+        int result14 = (result13 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        String str5 = this.state;
+        int result15 = (result14 + (str5 != null ? str5.hashCode() : 0)) * 31;
+        CreatorPublicDetailProfileDto creatorPublicDetailProfileDto = this.creatorProfile;
+        return result15 + (creatorPublicDetailProfileDto != null ? creatorPublicDetailProfileDto.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the serial names, such as avatar_url and is_following, not the field names.
+        return "CreatorPublicDetailDto(id=" + this.id + ", name=" + this.name + ", avatar_url=" + this.avatarUrl + ", presence=" + this.presence + ", is_following=" + this.isFollowing + ", bio=" + this.bio + ", interests=" + this.interests + ", languages=" + this.languages + ", city=" + this.city + ", state=" + this.state + ", creator_profile=" + this.creatorProfile + ")";
+    }
+}

@@ -1,0 +1,407 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.SerializerProvider;
+import unnamed.cz0;
+import unnamed.e54;
+import unnamed.ex;
+import unnamed.fr3;
+import unnamed.hf0;
+import unnamed.in1;
+import unnamed.n72;
+import unnamed.o81;
+import unnamed.qi0;
+import unnamed.qz1;
+import unnamed.r02;
+import unnamed.rw3;
+import unnamed.vh4;
+import unnamed.wa2;
+import unnamed.y83;
+import unnamed.z44;
+
+/**
+ * Profile block nested in a creator's detail. Unlike its parent, every property is optional, so an
+ * empty object decodes to all defaults.
+ */
+@rw3
+public final class CreatorPublicDetailProfileDto {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers, indexed by element; only the tags list has one
+    public static final n72[] serializers;
+    public final Boolean acceptsCalls;
+    public final Boolean acceptsChats;
+    public final Integer callPricePerMinute;
+    public final String coverImageUrl;
+    public final Integer currentAudioRate;
+    public final Integer currentVideoRate;
+    public final int followerCount;
+    /**
+     * Held as text, not a number; equals and hashCode treat it as a string.
+     */
+    public final String ratingAvg;
+    public final int ratingCount;
+    public final String tagline;
+    public final List tags;
+    public final int totalCalls;
+
+    /**
+     * Element indices 0–11 follow the order the names are added below. serialize, deserialize,
+     * childSerializers and the bits of seen all rely on that order, so a change to one needs the
+     * same change in the others.
+     */
+    @cz0
+    public static final class $serializer implements in1 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The 12 must equal the count of names below and the length of both serializers and
+            // childSerializers.
+            y83 pluginGeneratedSerialDescriptor = new y83("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailProfileDto", INSTANCE, 12);
+            // Every name is added with true, and the constructor checks no bits, so no key is
+            // required.
+            pluginGeneratedSerialDescriptor.k("cover_image_url", true);
+            pluginGeneratedSerialDescriptor.k("tagline", true);
+            pluginGeneratedSerialDescriptor.k("tags", true);
+            pluginGeneratedSerialDescriptor.k("call_price_per_minute", true);
+            pluginGeneratedSerialDescriptor.k("current_audio_rate", true);
+            pluginGeneratedSerialDescriptor.k("current_video_rate", true);
+            pluginGeneratedSerialDescriptor.k("accepts_calls", true);
+            pluginGeneratedSerialDescriptor.k("accepts_chats", true);
+            pluginGeneratedSerialDescriptor.k("total_calls", true);
+            pluginGeneratedSerialDescriptor.k("rating_avg", true);
+            pluginGeneratedSerialDescriptor.k("rating_count", true);
+            pluginGeneratedSerialDescriptor.k("follower_count", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return vh4.p;
+        }
+
+        public final void serialize(Encoder encoder, CreatorPublicDetailProfileDto value) {
+            SerialDescriptor serialDesc = descriptor;
+            z44 output = encoder.b(serialDesc);
+            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            if (output.y(serialDesc) || value.coverImageUrl != null) {
+                output.u(serialDesc, 0, e54.a, value.coverImageUrl);
+            }
+            if (output.y(serialDesc) || value.tagline != null) {
+                output.u(serialDesc, 1, e54.a, value.tagline);
+            }
+            // tags is left out when it equals o81.a, the value the constructor assigns when the
+            // key is absent. The two must stay identical, or an omitted list would read back as
+            // something else.
+            if (output.y(serialDesc) || !r02.j(value.tags, o81.a)) {
+                output.v(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.tags);
+            }
+            // The price and both rates are Integer, so absent and null read back as null and stay
+            // distinct from 0. The two accepts flags likewise keep null apart from false.
+            if (output.y(serialDesc) || value.callPricePerMinute != null) {
+                output.u(serialDesc, 3, qz1.a, value.callPricePerMinute);
+            }
+            if (output.y(serialDesc) || value.currentAudioRate != null) {
+                output.u(serialDesc, 4, qz1.a, value.currentAudioRate);
+            }
+            if (output.y(serialDesc) || value.currentVideoRate != null) {
+                output.u(serialDesc, 5, qz1.a, value.currentVideoRate);
+            }
+            if (output.y(serialDesc) || value.acceptsCalls != null) {
+                output.u(serialDesc, 6, ex.a, value.acceptsCalls);
+            }
+            if (output.y(serialDesc) || value.acceptsChats != null) {
+                output.u(serialDesc, 7, ex.a, value.acceptsChats);
+            }
+            // The three counts are plain int with default 0: a count of 0 is left out and an
+            // absent key reads as 0, so the two cannot be told apart.
+            if (output.y(serialDesc) || value.totalCalls != 0) {
+                output.t(8, value.totalCalls, serialDesc);
+            }
+            if (output.y(serialDesc) || value.ratingAvg != null) {
+                output.u(serialDesc, 9, e54.a, value.ratingAvg);
+            }
+            if (output.y(serialDesc) || value.ratingCount != 0) {
+                output.t(10, value.ratingCount, serialDesc);
+            }
+            if (output.y(serialDesc) || value.followerCount != 0) {
+                output.t(11, value.followerCount, serialDesc);
+            }
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CreatorPublicDetailProfileDto) value);
+        }
+
+        @Override
+        public final CreatorPublicDetailProfileDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            qi0 input = decoder.b(serialDesc);
+            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            Integer callPricePerMinute = null;
+            boolean done = true;
+            String ratingAvg = null;
+            Boolean acceptsCalls = null;
+            int totalCalls = 0;
+            String tagline = null;
+            int ratingCount = 0;
+            int followerCount = 0;
+            List tags = null;
+            Integer currentAudioRate = null;
+            Integer currentVideoRate = null;
+            Boolean acceptsChats = null;
+            // Bit i of seen is 1 << i for element i. Data with only tags and follower_count gives
+            // 4 + 2048 = 2052.
+            int seen = 0;
+            String coverImageUrl = null;
+            // Keys may come in any order. The loop runs while done is true; -1 clears it.
+            while (done) {
+                int index = input.u(serialDesc);
+                switch (index) {
+                    case -1:
+                        done = false;
+                        break;
+                    case 0:
+                        coverImageUrl = (String) input.v(serialDesc, 0, e54.a, coverImageUrl);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        tagline = (String) input.v(serialDesc, 1, e54.a, tagline);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        // A repeated key replaces the earlier value; its bit is already set, so
+                        // seen does not change.
+                        tags = (List) input.y(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), tags);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        callPricePerMinute = (Integer) input.v(serialDesc, 3, qz1.a, callPricePerMinute);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        currentAudioRate = (Integer) input.v(serialDesc, 4, qz1.a, currentAudioRate);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        currentVideoRate = (Integer) input.v(serialDesc, 5, qz1.a, currentVideoRate);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        acceptsCalls = (Boolean) input.v(serialDesc, 6, ex.a, acceptsCalls);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        acceptsChats = (Boolean) input.v(serialDesc, 7, ex.a, acceptsChats);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        totalCalls = input.n(serialDesc, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        ratingAvg = (String) input.v(serialDesc, 9, e54.a, ratingAvg);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        ratingCount = input.n(serialDesc, 10);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        followerCount = input.n(serialDesc, 11);
+                        seen |= 2048;
+                        break;
+                    // Any index other than -1 or 0–11 ends here without building an object.
+                    default:
+                        fr3.d(index);
+                        return null;
+                }
+            }
+            input.h(serialDesc);
+            return new CreatorPublicDetailProfileDto(seen, coverImageUrl, tagline, tags, callPricePerMinute, currentAudioRate, currentVideoRate, acceptsCalls, acceptsChats, totalCalls, ratingAvg, ratingCount, followerCount);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            // Positional, one entry per element. The three counts (elements 8, 10, 11) are
+            // unwrapped, matching their int fields; the nullable fields are wrapped.
+            return new KSerializer[]{r02.y(e54.a), r02.y(e54.a), (KSerializer) lazySerializerArr[2].getValue(), r02.y(qz1.a), r02.y(qz1.a), r02.y(qz1.a), r02.y(ex.a), r02.y(ex.a), qz1.a, r02.y(e54.a), qz1.a, qz1.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SerializerProvider tagsProvider = new SerializerProvider(15);
+        wa2 lazyThreadSafetyMode = wa2.PUBLICATION;
+        // Length 12 so slot i matches element i; only slot 2, for tags, is filled and ever read.
+        serializers = new n72[]{null, null, hf0.v(lazyThreadSafetyMode, tagsProvider), null, null, null, null, null, null, null, null, null};
+    }
+
+    // Bits of seen mark which properties were present; absent ones get their defaults
+    public CreatorPublicDetailProfileDto(int seen, String coverImageUrl, String tagline, List tags, Integer callPricePerMinute, Integer currentAudioRate, Integer currentVideoRate, Boolean acceptsCalls, Boolean acceptsChats, int totalCalls, String ratingAvg, int ratingCount, int followerCount) {
+        // No bits are required, so seen 0 yields nulls, o81.a for tags and 0 for each count.
+        if ((seen & 1) == 0) {
+            this.coverImageUrl = null;
+        } else {
+            this.coverImageUrl = coverImageUrl;
+        }
+        if ((seen & 2) == 0) {
+            this.tagline = null;
+        } else {
+            this.tagline = tagline;
+        }
+        if ((seen & 4) == 0) {
+            this.tags = o81.a;
+        } else {
+            this.tags = tags;
+        }
+        if ((seen & 8) == 0) {
+            this.callPricePerMinute = null;
+        } else {
+            this.callPricePerMinute = callPricePerMinute;
+        }
+        if ((seen & 16) == 0) {
+            this.currentAudioRate = null;
+        } else {
+            this.currentAudioRate = currentAudioRate;
+        }
+        if ((seen & 32) == 0) {
+            this.currentVideoRate = null;
+        } else {
+            this.currentVideoRate = currentVideoRate;
+        }
+        if ((seen & 64) == 0) {
+            this.acceptsCalls = null;
+        } else {
+            this.acceptsCalls = acceptsCalls;
+        }
+        if ((seen & 128) == 0) {
+            this.acceptsChats = null;
+        } else {
+            this.acceptsChats = acceptsChats;
+        }
+        // Absent counts become 0, the same value serialize skips.
+        if ((seen & 256) == 0) {
+            this.totalCalls = 0;
+        } else {
+            this.totalCalls = totalCalls;
+        }
+        if ((seen & 512) == 0) {
+            this.ratingAvg = null;
+        } else {
+            this.ratingAvg = ratingAvg;
+        }
+        if ((seen & 1024) == 0) {
+            this.ratingCount = 0;
+        } else {
+            this.ratingCount = ratingCount;
+        }
+        if ((seen & 2048) == 0) {
+            this.followerCount = 0;
+        } else {
+            this.followerCount = followerCount;
+        }
+    }
+
+    /**
+     * Covers the same twelve fields as hashCode; keep the two in step when adding a field.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatorPublicDetailProfileDto)) {
+            return false;
+        }
+        CreatorPublicDetailProfileDto o = (CreatorPublicDetailProfileDto) other;
+        if (!r02.j(this.coverImageUrl, o.coverImageUrl)) {
+            return false;
+        }
+        if (!r02.j(this.tagline, o.tagline)) {
+            return false;
+        }
+        if (!r02.j(this.tags, o.tags)) {
+            return false;
+        }
+        if (!r02.j(this.callPricePerMinute, o.callPricePerMinute)) {
+            return false;
+        }
+        if (!r02.j(this.currentAudioRate, o.currentAudioRate)) {
+            return false;
+        }
+        if (!r02.j(this.currentVideoRate, o.currentVideoRate)) {
+            return false;
+        }
+        if (!r02.j(this.acceptsCalls, o.acceptsCalls)) {
+            return false;
+        }
+        if (!r02.j(this.acceptsChats, o.acceptsChats)) {
+            return false;
+        }
+        if (this.totalCalls != o.totalCalls) {
+            return false;
+        }
+        if (!r02.j(this.ratingAvg, o.ratingAvg)) {
+            return false;
+        }
+        if (this.ratingCount != o.ratingCount) {
+            return false;
+        }
+        return this.followerCount == o.followerCount;
+    }
+
+    /**
+     * 31-multiplier chain in serial element order; each null counts as 0. With every field absent,
+     * all three counts 0 and tags hashing to t, the result is t * 31^9 in int arithmetic.
+     */
+    @Override
+    public final int hashCode() {
+        String result = this.coverImageUrl;
+        int result2 = (result != null ? result.hashCode() : 0) * 31;
+        String result3 = this.tagline;
+        int result4 = (result2 + (result3 != null ? result3.hashCode() : 0)) * 31;
+        List result5 = this.tags;
+        int result6 = (result4 + result5.hashCode()) * 31;
+        Integer num = this.callPricePerMinute;
+        int result7 = (result6 + (num != null ? num.hashCode() : 0)) * 31;
+        Integer num2 = this.currentAudioRate;
+        int result8 = (result7 + (num2 != null ? num2.hashCode() : 0)) * 31;
+        Integer num3 = this.currentVideoRate;
+        int result9 = (result8 + (num3 != null ? num3.hashCode() : 0)) * 31;
+        Boolean bool = this.acceptsCalls;
+        int result10 = (result9 + (bool != null ? bool.hashCode() : 0)) * 31;
+        Boolean bool2 = this.acceptsChats;
+        int result11 = (((result10 + (bool2 != null ? bool2.hashCode() : 0)) * 31) + Integer.hashCode(this.totalCalls)) * 31;
+        String str = this.ratingAvg;
+        return ((((result11 + (str != null ? str.hashCode() : 0)) * 31) + Integer.hashCode(this.ratingCount)) * 31) + Integer.hashCode(this.followerCount);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the serial names, such as cover_image_url, not the field names.
+        return "CreatorPublicDetailProfileDto(cover_image_url=" + this.coverImageUrl + ", tagline=" + this.tagline + ", tags=" + this.tags + ", call_price_per_minute=" + this.callPricePerMinute + ", current_audio_rate=" + this.currentAudioRate + ", current_video_rate=" + this.currentVideoRate + ", accepts_calls=" + this.acceptsCalls + ", accepts_chats=" + this.acceptsChats + ", total_calls=" + this.totalCalls + ", rating_avg=" + this.ratingAvg + ", rating_count=" + this.ratingCount + ", follower_count=" + this.followerCount + ")";
+    }
+}

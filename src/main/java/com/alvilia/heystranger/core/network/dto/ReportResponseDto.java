@@ -1,0 +1,162 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.FieldIndexErrors;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedModelSerializer;
+import unnamed.IntValueSerializer;
+import unnamed.SerializableModel;
+import unnamed.SerializerMarker;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+
+/**
+ * `{ id, status }`, both optional.
+ */
+@SerializableModel
+public final class ReportResponseDto {
+    public static final Companion Companion = new Companion();
+    public final Integer id;
+    public final String status;
+
+    /**
+     * Never throws: seen = 0, as for an empty object, yields id and status both null.
+     */
+    public ReportResponseDto(int seen, Integer id, String status) {
+        // Each set bit in seen marks a decoded field; absent fields stay null.
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.status = null;
+        } else {
+            this.status = status;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportResponseDto)) {
+            return false;
+        }
+        ReportResponseDto other = (ReportResponseDto) obj;
+        if (!Check.areEqual(this.id, other.id)) {
+            return false;
+        }
+        return Check.areEqual(this.status, other.status);
+    }
+
+    public final int hashCode() {
+        Integer id = this.id;
+        // Example: id=5 with status null gives 5 * 31 = 155. Both null gives 0.
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        String status = this.status;
+        return idHash + (status != null ? status.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ReportResponseDto(id=" + this.id + ", status=" + this.status + ")";
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.ReportResponseDto", serializer, 2);
+            // Both are optional; indexes 0 and 1 map to seen bits 1 and 2.
+            serialDescriptorImpl.addElement("id", true);
+            serialDescriptorImpl.addElement("status", true);
+            descriptor = serialDescriptorImpl;
+        }
+
+        private $serializer() {
+        }
+
+        public final KSerializer[] childSerializers() {
+            // Both serializers are nullable, so an explicit null is accepted for either field.
+            return new KSerializer[]{Check.nullable(IntValueSerializer.INSTANCE), Check.nullable(StringValueSerializer.INSTANCE)};
+        }
+
+        public final ReportResponseDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            String status = null;
+            boolean reading = true;
+            int seen = 0;
+            Integer id = null;
+            while (reading) {
+                int decodeElementIndex = decodeStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    // An explicit null sets bit 1 but stores null, which matches a missing key
+                    // after construction.
+                    id = (Integer) decodeStructure.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, id);
+                    seen |= 1;
+                } else if (decodeElementIndex == 1) {
+                    status = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, status);
+                    seen |= 2;
+                } else {
+                    FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+            decodeStructure.endStructure(serialDescriptor);
+            // No required-field check happens here or in the constructor.
+            return new ReportResponseDto(seen, id, status);
+        }
+
+        public final void serialize(Encoder encoder, ReportResponseDto value) {
+            encoder.getClass();
+            value.getClass();
+            String status = value.status;
+            Integer id = value.id;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // Optional fields are written only when set or when defaults are encoded.
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || id != null) {
+                beginStructure.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, id);
+            }
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || status != null) {
+                beginStructure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, status);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY_SERIALIZERS;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ReportResponseDto) value);
+        }
+    }
+
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.DecodeErrors;
+import unnamed.DescriptorBuilder;
+import unnamed.Exceptions;
+import unnamed.GeneratedSerializer;
+import unnamed.InputReader;
+import unnamed.OutputWriter;
+import unnamed.SerializableClass;
+import unnamed.SerializerClass;
+import unnamed.StringBuilders;
+import unnamed.StringSerializer;
+import unnamed.Strings;
+
+/**
+ * Request body with a required name and optional city and state. The descriptor keys "name",
+ * "city" and "state" are the wire names.
+ */
+@SerializableClass
+public final class UpdateBasicRequest {
+
+    public static final Companion Companion = new Companion();
+
+    public final String name;
+    public final String city;
+    public final String state;
+
+    /**
+     * The element order given to the descriptor fixes indices 0, 1 and 2. deserialize, serialize
+     * and the mask bits all rely on that order.
+     */
+    @SerializerClass
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One entry per element, in index order. Only name is non-nullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final UpdateBasicRequest deserialize(Decoder decoder) {
+            final SerialDescriptor serialDescriptor = descriptor;
+            final InputReader input = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            // Mask of elements actually read: 1 is name, 2 is city, 4 is state. A repeated key
+            // reassigns the local and sets the same bit again.
+            int seen = 0;
+            String name = null;
+            String city = null;
+            String state = null;
+            while (reading) {
+                int index = input.nextIndex(serialDescriptor);
+                // -1 marks the end of the structure.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = input.readString(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    city = (String) input.readNullable(serialDescriptor, 1, StringSerializer.INSTANCE, city);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        DecodeErrors.unknownIndex(index);
+                        return null;
+                    }
+                    state = (String) input.readNullable(serialDescriptor, 2, StringSerializer.INSTANCE, state);
+                    seen |= 4;
+                }
+            }
+            // The structure is closed before the mask is checked, so a missing name is reported
+            // only after this object's input has been consumed.
+            input.finish(serialDescriptor);
+            return new UpdateBasicRequest(name, seen, city, state);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, UpdateBasicRequest value) {
+            final SerialDescriptor serialDescriptor = descriptor;
+            final OutputWriter output = encoder.beginStructure(serialDescriptor);
+            output.writeString(serialDescriptor, 0, value.name);
+            // A null city is left out unless the encoder asks for every element. A reader then
+            // gets the same null through the unset bit.
+            if (output.shouldWrite(serialDescriptor) || value.city != null) {
+                output.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldWrite(serialDescriptor) || value.state != null) {
+                output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.state);
+            }
+            output.finish(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UpdateBasicRequest) value);
+        }
+
+        static {
+            final $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Three elements. Only name is required; city and state may be absent from the input.
+            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdateBasicRequest", instance, 3);
+            builder.addField("name", false);
+            builder.addField("city", true);
+            builder.addField("state", true);
+            descriptor = builder;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit 2 of the mask means the city argument was left at its default (null).
+    public UpdateBasicRequest(String name, String city, int mask) {
+        this.name = name;
+        this.city = (mask & 2) != 0 ? null : city;
+        // This constructor never sets state; only the mask constructor below can give it a value.
+        this.state = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateBasicRequest)) {
+            return false;
+        }
+        UpdateBasicRequest updateBasicRequest = (UpdateBasicRequest) obj;
+        if (!Check.areEqual(this.name, updateBasicRequest.name) || !Check.areEqual(this.city, updateBasicRequest.city) || !Check.areEqual(this.state, updateBasicRequest.state)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name is dereferenced without a null check, so it must be non-null. With city and state
+        // both null the result is 961 * name.hashCode().
+        int hash = this.name.hashCode() * 31;
+        String city = this.city;
+        int hash2 = (hash + (city == null ? 0 : city.hashCode())) * 31;
+        String state = this.state;
+        return hash2 + (state != null ? state.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.finish(StringBuilders.of("UpdateBasicRequest(name=", this.name, ", city=", this.city, ", state="), this.state, ")");
+    }
+
+    public UpdateBasicRequest(final String name, final int seen, final String city, final String state) {
+        // Bit 1 is name. Input without it is rejected, since name has no fallback value.
+        if (1 != (seen & 1)) {
+            Exceptions.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        // An absent city or state becomes null, the same value the serializer omits.
+        if ((seen & 2) == 0) {
+            this.city = null;
+        } else {
+            this.city = city;
+        }
+        if ((seen & 4) == 0) {
+            this.state = null;
+        } else {
+            this.state = state;
+        }
+    }
+}

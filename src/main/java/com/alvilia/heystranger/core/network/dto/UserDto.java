@@ -1,0 +1,486 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanValueSerializer;
+import unnamed.Check;
+import unnamed.ContentUtilsC;
+import unnamed.DataClassSupport;
+import unnamed.DecodingErrors;
+import unnamed.EmptyItems;
+import unnamed.FieldChecks;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedTypeSerializer;
+import unnamed.HashSupport;
+import unnamed.IntValueSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyInitMode;
+import unnamed.LazyValue;
+import unnamed.SerializableClass;
+import unnamed.SerializerInitializer;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.SynthesizedApi;
+
+@SerializableClass
+public final class UserDto {
+    public static final Companion Companion = new Companion();
+    public static final LazyValue fieldSerializers[];
+    public final String avatarUrl;
+    public final String bio;
+    public final String city;
+    public final String dateOfBirth;
+    public final String email;
+    public final String gender;
+    public final int id;
+    public final List interests;
+    public final boolean isGuest;
+    public final List languages;
+    public final String name;
+    public final String nickname;
+    public final String phone;
+    public final String state;
+    public final String userType;
+
+
+    // Bit n of seen0 is set when element n was present in the decoded input.
+    public UserDto(int seen0, int id, String name, String email, String phone, String avatarUrl, boolean isGuest,
+            String userType, String nickname, String gender, String dateOfBirth,
+            String state, String city, List languages, List interests, String bio) {
+        // id (bit 0) and name (bit 1) are the only required elements, so both bits of mask 3 must
+        // be set. For example, seen0 = 5 (id and email) gives 5 & 3 = 1 and fails. If
+        // missingFields returns, throw null raises a NullPointerException, so no instance is built
+        // with a required field unset.
+        if ((seen0 & 3) != 3) {
+            FieldChecks.missingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        // Each optional element falls back to the value serialize leaves out: null for strings,
+        // false for isGuest. A value equal to its default is written only when
+        // shouldEncodeDefaults holds, so it reads back the same either way.
+        if ((seen0 & 4) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seen0 & 8) == 0) {
+            this.phone = null;
+        } else {
+            this.phone = phone;
+        }
+        if ((seen0 & 16) == 0) {
+            this.avatarUrl = null;
+        } else {
+            this.avatarUrl = avatarUrl;
+        }
+        if ((seen0 & 32) == 0) {
+            this.isGuest = false;
+        } else {
+            this.isGuest = isGuest;
+        }
+        if ((seen0 & 64) == 0) {
+            // A missing user_type becomes "user", not the null the decoder starts with. serialize
+            // omits the element when it equals "user", so both places must change together.
+            this.userType = "user";
+        } else {
+            this.userType = userType;
+        }
+        if ((seen0 & 128) == 0) {
+            this.nickname = null;
+        } else {
+            this.nickname = nickname;
+        }
+        if ((seen0 & 256) == 0) {
+            this.gender = null;
+        } else {
+            this.gender = gender;
+        }
+        if ((seen0 & 512) == 0) {
+            this.dateOfBirth = null;
+        } else {
+            this.dateOfBirth = dateOfBirth;
+        }
+        if ((seen0 & 1024) == 0) {
+            this.state = null;
+        } else {
+            this.state = state;
+        }
+        if ((seen0 & 2048) == 0) {
+            this.city = null;
+        } else {
+            this.city = city;
+        }
+        if ((seen0 & 4096) == 0) {
+            // Missing lists become the shared EmptyItems.INSTANCE. serialize skips a list that
+            // Check.areEqual finds equal to it, so the default here and the test there must stay
+            // the same value.
+            this.languages = EmptyItems.INSTANCE;
+        } else {
+            this.languages = languages;
+        }
+        if ((seen0 & 8192) == 0) {
+            this.interests = EmptyItems.INSTANCE;
+        } else {
+            this.interests = interests;
+        }
+        if ((seen0 & 16384) == 0) {
+            this.bio = null;
+        } else {
+            this.bio = bio;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof UserDto)) {
+            return false;
+        } else {
+            UserDto that = (UserDto)obj;
+            if (this.id != that.id) {
+                return false;
+            } else if (!Check.areEqual(this.name, that.name)) {
+                return false;
+            } else if (!Check.areEqual(this.email, that.email)) {
+                return false;
+            } else if (!Check.areEqual(this.phone, that.phone)) {
+                return false;
+            } else if (!Check.areEqual(this.avatarUrl, that.avatarUrl)) {
+                return false;
+            } else if (this.isGuest != that.isGuest) {
+                return false;
+            } else if (!Check.areEqual(this.userType, that.userType)) {
+                return false;
+            } else if (!Check.areEqual(this.nickname, that.nickname)) {
+                return false;
+            } else if (!Check.areEqual(this.gender, that.gender)) {
+                return false;
+            } else if (!Check.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+                return false;
+            } else if (!Check.areEqual(this.state, that.state)) {
+                return false;
+            } else if (!Check.areEqual(this.city, that.city)) {
+                return false;
+            } else if (!Check.areEqual(this.languages, that.languages)) {
+                return false;
+            } else if (!Check.areEqual(this.interests, that.interests)) {
+                return false;
+            } else {
+                return Check.areEqual(this.bio, that.bio);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in equals order, multiplying by 31 at each step, and null strings
+        // contribute 0. This must cover exactly the fields equals compares.
+        int result = DataClassSupport.hashWithString(Integer.hashCode(this.id) * 31, 31, this.name);
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
+        result = DataClassSupport.hashWithString(DataClassSupport.hashWithBoolean(
+                (result + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31, 31, this.isGuest), 31,
+                this.userType);
+        result = (result + (this.nickname == null ? 0 : this.nickname.hashCode())) * 31;
+        result = (result + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
+        result = (result + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode())) * 31;
+        result = (result + (this.state == null ? 0 : this.state.hashCode())) * 31;
+        result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
+        result = HashSupport.hashWithObject(this.languages, result, 31);
+        result = HashSupport.hashWithObject(this.interests, result, 31);
+        return result + (this.bio != null ? this.bio.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        int id = this.id;
+        String name = this.name;
+        String email = this.email;
+        String phone = this.phone;
+        String avatarUrl = this.avatarUrl;
+        boolean isGuest = this.isGuest;
+        String userType = this.userType;
+        String nickname = this.nickname;
+        String gender = this.gender;
+        String dateOfBirth = this.dateOfBirth;
+        String state = this.state;
+        String city = this.city;
+        List languages = this.languages;
+        List interests = this.interests;
+        String bio = this.bio;
+        // This prints the wire names (avatar_url, is_guest, and so on) rather than the field
+        // names.
+        return "UserDto(id=" + id + ", name=" + name + ", email=" + email + ", phone=" + phone + ", avatar_url=" + avatarUrl
+                + ", is_guest=" + isGuest + ", user_type=" + userType + ", nickname=" + nickname + ", gender=" + gender
+                + ", date_of_birth=" + dateOfBirth + ", state=" + state + ", city=" + city + ", languages="
+                + languages + ", interests=" + interests + ", bio=" + bio + ")";
+    }
+
+    // Serializers for the list elements (languages, interests) are created lazily.
+    static {
+        SerializerInitializer languagesInitializer = new SerializerInitializer(14);
+        LazyInitMode mode = LazyInitMode.PUBLICATION;
+        SerializerInitializer interestsInitializer = new SerializerInitializer(15);
+
+        // There is one slot per element, indexed like the descriptor. Only languages (12) and
+        // interests (13) hold lazy serializers; the others use fixed singletons. Moving an element
+        // means moving its slot too.
+        fieldSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
+                                    LazyFactory.create(mode, languagesInitializer), LazyFactory.create(mode, interestsInitializer), null};
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            // This always returns the single INSTANCE created in the static block of $serializer.
+            return UserDto.$serializer.INSTANCE;
+        }
+    }
+
+
+   @SynthesizedApi
+   public static final class $serializer implements GeneratedTypeSerializer {
+       public static final UserDto.$serializer INSTANCE;
+       private static final SerialDescriptor descriptor;
+
+       private $serializer() {
+       }
+
+       @Override
+       public final KSerializer[] childSerializers() {
+           LazyValue[] serializers = UserDto.fieldSerializers;
+           // The order must match the descriptor: entry n serializes element n. user_type uses the
+           // non-nullable string serializer although it is optional, so only its absence selects
+           // the default.
+           return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE)};
+       }
+
+       @Override
+       public final UserDto deserialize(Decoder decoder) {
+           SerialDescriptor descriptor = UserDto.$serializer.descriptor;
+           StructureDecoder input = decoder.b(descriptor);
+           LazyValue[] serializers = UserDto.fieldSerializers;
+           int id = 0;
+           boolean reading = true;
+           int seen = 0;
+           boolean isGuest = false;
+           String name = null;
+           String email = null;
+           String phone = null;
+           String avatarUrl = null;
+           // These are placeholders only. Any element whose bit stays clear is replaced by the
+           // constructor default, so userType ends as "user" and the lists as EmptyItems.INSTANCE,
+           // never null.
+           String userType = null;
+           String nickname = null;
+           String gender = null;
+           String dateOfBirth = null;
+           String state = null;
+           String city = null;
+           String bio = null;
+           List languages = null;
+           List interests = null;
+
+           int index;
+           while(reading) {
+               index = input.nextIndex(descriptor);
+                switch (index) {
+                    // -1 ends the element stream. A key seen twice is read again with the earlier
+                    // value passed in, and its bit simply stays set.
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.readInt(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = input.readString(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        email = (String)input.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, email);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        phone = (String)input.readNullable(descriptor, 3, StringValueSerializer.INSTANCE, phone);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        avatarUrl = (String)input.readNullable(descriptor, 4, StringValueSerializer.INSTANCE, avatarUrl);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        isGuest = input.readBoolean(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        userType = input.readString(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        nickname = (String)input.readNullable(descriptor, 7, StringValueSerializer.INSTANCE, nickname);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        gender = (String)input.readNullable(descriptor, 8, StringValueSerializer.INSTANCE, gender);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        dateOfBirth = (String)input.readNullable(descriptor, 9, StringValueSerializer.INSTANCE, dateOfBirth);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        state = (String)input.readNullable(descriptor, 10, StringValueSerializer.INSTANCE, state);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        city = (String)input.readNullable(descriptor, 11, StringValueSerializer.INSTANCE, city);
+                        seen |= 2048;
+                        break;
+                    case 12:
+                        languages = (List)input.readSerializable(descriptor, 12, (KSerializer)serializers[12].getValue(), languages);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        interests = (List)input.readSerializable(descriptor, 13, (KSerializer)serializers[13].getValue(), interests);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        bio = (String)input.readNullable(descriptor, 14, StringValueSerializer.INSTANCE, bio);
+                        seen |= 16384;
+                        break;
+
+                    // Any index outside 0..14 goes to unexpectedIndex, since the descriptor holds
+                    // exactly 15 elements.
+                    default:
+                        DecodingErrors.unexpectedIndex(index);
+                        return null;
+                }
+           }
+
+           // endStructure runs before construction, so a missing required field is reported only
+           // after the whole object has been consumed.
+           input.endStructure(descriptor);
+           return new UserDto(seen, id, name, email, phone, avatarUrl, isGuest, userType, nickname, gender, dateOfBirth, state, city, languages, interests, bio);
+       }
+
+       @Override
+       public final SerialDescriptor getDescriptor() {
+           return descriptor;
+       }
+
+       public final void serialize(Encoder encoder, UserDto value) {
+           SerialDescriptor descriptor = UserDto.$serializer.descriptor;
+           StructureEncoder output = encoder.b(descriptor);
+           output.writeInt(0, value.id, descriptor);
+           output.writeString(descriptor, 1, value.name);
+           LazyValue[] serializers = UserDto.fieldSerializers;
+           // Each optional element is omitted when it holds its constructor default, unless the
+           // encoder asks for defaults. id and name are always written.
+           if (output.shouldEncodeDefaults(descriptor) || value.email != null) {
+               output.writeNullable(descriptor, 2, StringValueSerializer.INSTANCE, value.email);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.phone != null) {
+               output.writeNullable(descriptor, 3, StringValueSerializer.INSTANCE, value.phone);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.avatarUrl != null) {
+               output.writeNullable(descriptor, 4, StringValueSerializer.INSTANCE, value.avatarUrl);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.isGuest) {
+               output.writeBoolean(descriptor, 5, value.isGuest);
+           }
+
+           // This is compared by value because the default is "user". A null userType is not equal
+           // to "user", so it reaches writeString.
+           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.userType, "user")) {
+               output.writeString(descriptor, 6, value.userType);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.nickname != null) {
+               output.writeNullable(descriptor, 7, StringValueSerializer.INSTANCE, value.nickname);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.gender != null) {
+               output.writeNullable(descriptor, 8, StringValueSerializer.INSTANCE, value.gender);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.dateOfBirth != null) {
+               output.writeNullable(descriptor, 9, StringValueSerializer.INSTANCE, value.dateOfBirth);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.state != null) {
+               output.writeNullable(descriptor, 10, StringValueSerializer.INSTANCE, value.state);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.city != null) {
+               output.writeNullable(descriptor, 11, StringValueSerializer.INSTANCE, value.city);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.languages, EmptyItems.INSTANCE)) {
+               output.writeSerializable(descriptor, 12, (KSerializer)serializers[12].getValue(), value.languages);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.interests, EmptyItems.INSTANCE)) {
+               output.writeSerializable(descriptor, 13, (KSerializer)serializers[13].getValue(), value.interests);
+           }
+
+           if (output.shouldEncodeDefaults(descriptor) || value.bio != null) {
+               output.writeNullable(descriptor, 14, StringValueSerializer.INSTANCE, value.bio);
+           }
+
+           output.endStructure(descriptor);
+       }
+
+       @Override
+       public KSerializer[] typeParametersSerializers() {
+           // UserDto has no type parameters.
+           return ContentUtilsC.EMPTY_SERIALIZERS;
+       }
+
+       @Override
+       public void serialize(Encoder encoder, Object value) {
+           // This bridges the untyped interface; a value of another type fails the cast with a
+           // ClassCastException.
+           serialize(encoder, (UserDto) value);
+       }
+
+       static {
+           UserDto.$serializer instance = new UserDto.$serializer();
+           INSTANCE = instance;
+           // The count 15 must equal the number of addElement calls and of childSerializers
+           // entries.
+           descriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.UserDto", instance, 15);
+           GeneratedDescriptor elements = (GeneratedDescriptor)descriptor;
+           // The second argument marks an element optional; only id and name are required,
+           // matching mask 3 in the constructor. These strings are the wire keys, and their order
+           // sets each element's index and seen bit (index n, bit 1 << n).
+           elements.addElement("id", false);
+           elements.addElement("name", false);
+           elements.addElement("email", true);
+           elements.addElement("phone", true);
+           elements.addElement("avatar_url", true);
+           elements.addElement("is_guest", true);
+           elements.addElement("user_type", true);
+           elements.addElement("nickname", true);
+           elements.addElement("gender", true);
+           elements.addElement("date_of_birth", true);
+           elements.addElement("state", true);
+           elements.addElement("city", true);
+           elements.addElement("languages", true);
+           elements.addElement("interests", true);
+           elements.addElement("bio", true);
+       }
+   }
+}

@@ -1,0 +1,163 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.PluginGenerated;
+import unnamed.FieldIndexErrors;
+import unnamed.ModelSerializer;
+import unnamed.StructureReader;
+import unnamed.IntValueSerializer;
+import unnamed.SerializableModel;
+import unnamed.ContentUtilsC;
+import unnamed.MissingFieldErrors;
+import unnamed.GeneratedDescriptor;
+import unnamed.StructureWriter;
+
+/**
+ * Request payload with two required ints and no optional elements, so serialize writes both every
+ * time.
+ */
+@SerializableModel
+public final class WithdrawalRequestBody {
+    public static final Companion Companion = new Companion();
+    public final int amountCoins;
+    public final int payoutMethodId;
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        public final void serialize(Encoder encoder, WithdrawalRequestBody value) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            StructureWriter output = encoder.beginStructure(serialDesc);
+            // Index 0 is amount_coins and index 1 is payout_method_id, matching the addElement
+            // order below.
+            output.writeIntElement(0, value.amountCoins, serialDesc);
+            output.writeIntElement(1, value.payoutMethodId, serialDesc);
+            output.finish(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        @Override
+        public final WithdrawalRequestBody deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            StructureReader reader = decoder.beginStructure(serialDesc);
+            int seen = 0;
+            boolean reading = true;
+            int amountCoins = 0;
+            int payoutMethodId = 0;
+            while (reading) {
+                int index = reader.nextElementIndex(serialDesc);
+                if (index != -1) {
+                    if (index == 0) {
+                        amountCoins = reader.readIntElement(serialDesc, 0);
+                        seen |= 1;
+                    } else {
+                        // Any index other than 0 or 1 is rejected. The return null line runs only
+                        // if unknownIndex returns.
+                        if (index != 1) {
+                            FieldIndexErrors.unknownIndex(index);
+                            return null;
+                        }
+                        payoutMethodId = reader.readIntElement(serialDesc, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            reader.finish(serialDesc);
+            // A missing key leaves 0 in its variable, and the seen constructor then rejects the
+            // input.
+            return new WithdrawalRequestBody(seen, amountCoins, payoutMethodId);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalRequestBody", serializer, 2);
+            // Neither element is optional, so both keys must be present when decoding.
+            generatedDescriptor.addElement("amount_coins", false);
+            generatedDescriptor.addElement("payout_method_id", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ContentUtilsC.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WithdrawalRequestBody) o);
+        }
+    }
+
+    /**
+     * Constructor for building a request in code. It accepts any int values with no range or sign
+     * check and does not go through the seen mask.
+     */
+    public WithdrawalRequestBody(int amount_coins, int payout_method_id) {
+        this.amountCoins = amount_coins;
+        this.payoutMethodId = payout_method_id;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return WithdrawalRequestBody.$serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WithdrawalRequestBody)) {
+            return false;
+        }
+        WithdrawalRequestBody withdrawalRequestBody = (WithdrawalRequestBody) other;
+        return this.amountCoins == withdrawalRequestBody.amountCoins && this.payoutMethodId == withdrawalRequestBody.payoutMethodId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Equal to amountCoins * 31 + payoutMethodId. For example, amount 100 and method 7 give
+        // 3107.
+        return Integer.hashCode(this.payoutMethodId) + (Integer.hashCode(this.amountCoins) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "WithdrawalRequestBody(amount_coins=" + this.amountCoins + ", payout_method_id=" + this.payoutMethodId + ")";
+    }
+
+    // seen is a bit mask of the fields present in the input; both are required
+    public WithdrawalRequestBody(int seen, int amountCoins, int payoutMethodId) {
+        // Example: an input with only amount_coins gives seen = 1. Since 1 & 3 = 1, raise is
+        // called.
+        if (3 != (seen & 3)) {
+            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If raise returns, throw null still ends construction.
+            throw null;
+        }
+        this.amountCoins = amountCoins;
+        this.payoutMethodId = payoutMethodId;
+    }
+}

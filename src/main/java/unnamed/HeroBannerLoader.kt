@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Intent
+import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
+import com.alvilia.heystranger.core.network.dto.CreatorDetailDto
+import com.alvilia.heystranger.core.network.dto.EarningsSummaryDto
+import com.alvilia.heystranger.core.network.dto.LevelProgressDto
+import com.alvilia.heystranger.core.network.dto.PromoBannerDto
+
+class HeroBannerLoader(
+    private val viewModel: SettingsViewModel,
+    private val creatorId: Int?
+) {
+    suspend fun load() {
+        with(viewModel) {
+            val currentUuid = apiClient
+            val onlineFlow = stateFlow
+
+            // Retry until the compare-and-set succeeds, so a concurrent update to the state is not
+            // overwritten when setting isLoading.
+            while (true) {
+                val expected = onlineFlow.value
+                val loadingState = expected.copy(isLoading = true)
+                if (onlineFlow.compareAndSet(expected, loadingState)) break
+            }
+
+            // The four requests run one after another. Each may fail independently, and every
+            // consumer below tolerates a non-success result.
+            val creatorResult = currentUuid.execute(ViewModelLambda(viewModel, creatorId, null, 8))
+            val earningsResult = currentUuid.execute(DashboardLambda(viewModel, null, 2))
+            val levelResult = currentUuid.execute(DashboardLambda(viewModel, null, 1))
+            val bannersResult = currentUuid.execute(DashboardLambda(viewModel, null, 0))
+
+            val banners = when (bannersResult) {
+                is ApiSuccess<*> -> (bannersResult.data as List<*>?)?.map { dto ->
+                    dto as PromoBannerDto
+                    BannerItem(dto.title, dto.imageUrl, dto.targetUrl, dto.placement, dto.id)
+                }
+                else -> null
+            } ?: emptyList()
+
+            // A "both" banner appears in the slider and can also be picked as the popup.
+            val heroBanners = banners.filter { it.placement == "hero_slider" || it.placement == "both" }
+            val popupBanner = banners.firstOrNull { it.placement == "popup" || it.placement == "both" }
+
+            val effectivePopup = if (popupBanner != null && bannerStore.isBannerDue(popupBanner.id)) popupBanner else null
+
+            popupBanner?.let { bannerStore.showBannerAt(it.id) }
+
+            val creatorDto = (creatorResult as? ApiSuccess<*>)?.data as CreatorDetailDto?
+            val creatorInfo = if (creatorDto != null) toCreatorInfo(creatorDto) else onlineFlow.value.creator
+
+            // Fallbacks are read from the state being replaced, so a retry after a lost race keeps
+            // the latest values.
+            while (true) {
+                val older = onlineFlow.value
+                val earningsDto = (earningsResult as? ApiSuccess<*>)?.data as EarningsSummaryDto?
+                val earnings = if (earningsDto != null) {
+                    EarningsSummary(earningsDto.today, earningsDto.week, earningsDto.month, earningsDto.total)
+                } else older.earnings
+                val levelDto = (levelResult as? ApiSuccess<*>)?.data as LevelProgressDto?
+                val level = if (levelDto != null) toLevelProgress(levelDto) else older.level
+                val presenceStatus = resultMessage(creatorResult)
+
+                val newState = ScreenState(
+                    false, creatorInfo, earnings, level,
+                    heroBanners, effectivePopup, presenceStatus
+                )
+                if (onlineFlow.compareAndSet(older, newState)) break
+            }
+
+            // The presence service is started only when the creator is online.
+            if (creatorInfo?.status == PresenceStatus.ONLINE) {
+                val ctx = this.context
+                ctx.startForegroundService(
+                    Intent(ctx, CreatorPresenceForegroundService::class.java)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultWrapper extends ModifierNode implements ParentDataNode {
+    public HorizontalAlignment source;
+
+    /**
+     * Reuses parent data left by an earlier modifier so its other fields survive. Only the
+     * cross-axis alignment is replaced.
+     */
+    @Override
+    public final Object modifyParentData(Object obj) {
+        RowColumnData parentData;
+        if (obj instanceof RowColumnData) {
+            parentData = (RowColumnData) obj;
+        } else {
+            parentData = null;
+        }
+        if (parentData == null) {
+            parentData = new RowColumnData();
+        }
+        parentData.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.source);
+        return parentData;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines Flow and FlowObserver; declares no members of its own.
+ */
+public interface SavedStateSource extends Flow, FlowObserver {
+}
