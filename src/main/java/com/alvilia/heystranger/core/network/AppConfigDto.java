@@ -116,7 +116,7 @@ public final class AppConfigDto {
         public final AppConfigDto deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
 
-            ElementDecoder decoder1 = decoder.beginStructure(d);
+            ElementDecoder decoder1 = new ElementDecoder(decoder.beginStructure(d));
 
             int i = 0;
             String waNum = null;
@@ -162,7 +162,7 @@ public final class AppConfigDto {
         public final void serialize(Encoder encoder, AppConfigDto obj) {
             SerialDescriptor d = getDescriptor();
 
-            ElementEncoder encoder1 = encoder.beginStructure(d);
+            ElementEncoder encoder1 = new ElementEncoder(encoder.beginStructure(d));
 
             // A null field is left out unless the encoder is set to encode defaults. Decoding then
             // restores it as null.

@@ -93,7 +93,7 @@ public final class AccountDeletionRecordDto {
       @Override
       public final AccountDeletionRecordDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AccountDeletionRecordDto.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String status = null;
@@ -127,7 +127,7 @@ public final class AccountDeletionRecordDto {
          String scheduledFor = value.scheduledFor;
          String status = value.status;
          SerialDescriptor descriptor = AccountDeletionRecordDto.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          if (output.shouldEncodeDefaults(descriptor) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
          }

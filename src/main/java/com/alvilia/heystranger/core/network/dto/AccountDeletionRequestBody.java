@@ -80,7 +80,7 @@ public final class AccountDeletionRequestBody {
       @Override
       public final AccountDeletionRequestBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AccountDeletionRequestBody.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String reason = null;
@@ -109,7 +109,7 @@ public final class AccountDeletionRequestBody {
       public final void serialize(Encoder encoder, AccountDeletionRequestBody value) {
          String reason = value.reason;
          SerialDescriptor descriptor = AccountDeletionRequestBody.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          if (output.shouldEncodeDefaults(descriptor) || reason != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
          }

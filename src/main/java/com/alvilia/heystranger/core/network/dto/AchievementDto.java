@@ -134,7 +134,7 @@ public final class AchievementDto {
       @Override
       public final AchievementDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AchievementDto.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          boolean earned = false;
@@ -190,7 +190,7 @@ public final class AchievementDto {
 
       public final void serialize(Encoder encoder, AchievementDto value) {
          SerialDescriptor descriptor = AchievementDto.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          String code = value.code;
          String earnedAt = value.earnedAt;
          boolean earned = value.earned;

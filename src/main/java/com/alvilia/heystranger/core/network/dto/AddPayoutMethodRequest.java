@@ -171,7 +171,7 @@ public final class AddPayoutMethodRequest {
       @Override
       public final AddPayoutMethodRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AddPayoutMethodRequest.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          boolean isDefault = false;
@@ -232,7 +232,7 @@ public final class AddPayoutMethodRequest {
 
       public final void serialize(Encoder encoder, AddPayoutMethodRequest value) {
          SerialDescriptor descriptor = AddPayoutMethodRequest.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          String type = value.type;
          String holderName = value.holderName;
          String ifsc = value.ifsc;

@@ -115,7 +115,7 @@ public final class AgoraTokenResponseDto {
         @Override
         public final AgoraTokenResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Primitive placeholders stay in place for keys that never arrive. For required
             // fields, the constructor's mask check rejects the result.
             boolean reading = true;
@@ -166,7 +166,7 @@ public final class AgoraTokenResponseDto {
 
         public final void serialize(Encoder encoder, AgoraTokenResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, dto.agoraToken);
             // This int helper takes the index first and the descriptor last, unlike the string and
             // boolean calls around it.

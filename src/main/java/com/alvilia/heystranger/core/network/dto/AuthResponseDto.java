@@ -104,7 +104,7 @@ public final class AuthResponseDto {
         @Override
         public final AuthResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean isNewUser = false;
             String token = null;
@@ -147,7 +147,7 @@ public final class AuthResponseDto {
 
         public final void serialize(Encoder encoder, AuthResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, dto.user);
             structure.encodeStringElement(descriptor, 1, dto.token);
             // is_new_user has no default, so it is written every time.

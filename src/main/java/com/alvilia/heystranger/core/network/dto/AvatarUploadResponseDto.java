@@ -91,7 +91,7 @@ public final class AvatarUploadResponseDto {
         @Override
         public final AvatarUploadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String avatarUrl = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class AvatarUploadResponseDto {
 
         public final void serialize(Encoder encoder, AvatarUploadResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // The single field is written unconditionally because it has no default.
             structure.encodeStringElement(descriptor, 0, dto.avatarUrl);
             structure.endStructure(descriptor);

@@ -148,7 +148,7 @@ public final class BonusGoalDto {
         @Override
         public final BonusGoalDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String periodEndsAt = null;
             String title = null;
@@ -231,7 +231,7 @@ public final class BonusGoalDto {
 
         public final void serialize(Encoder encoder, BonusGoalDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // This int helper takes the index first and the descriptor last.
             structure.encodeIntElement(0, dto.goalId, descriptor);
             structure.encodeStringElement(descriptor, 1, dto.title);

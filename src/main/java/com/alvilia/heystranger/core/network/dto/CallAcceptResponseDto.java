@@ -90,7 +90,7 @@ public final class CallAcceptResponseDto {
         @Override
         public final CallAcceptResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             CallAgoraDto call = null;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class CallAcceptResponseDto {
 
         public final void serialize(Encoder encoder, CallAcceptResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Always written, since call has no default.
             structure.encodeSerializableElement(descriptor, 0, CallAgoraDto.$serializer.INSTANCE, dto.call);
             structure.endStructure(descriptor);

@@ -49,7 +49,7 @@ public final class CallActionResponseDto {
         @Override
         public final CallActionResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             CallStateDto call = null;
@@ -72,7 +72,7 @@ public final class CallActionResponseDto {
 
         public final void serialize(Encoder encoder, CallActionResponseDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeSerializableElement(descriptor, 0, CallStateDto.$serializer.INSTANCE, value.call);
             compositeEncoder.endStructure(descriptor);
         }

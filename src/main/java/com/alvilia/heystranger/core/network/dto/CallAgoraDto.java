@@ -63,7 +63,7 @@ public final class CallAgoraDto {
         @Override
         public final CallAgoraDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean agoraConfigured = false;
@@ -113,7 +113,7 @@ public final class CallAgoraDto {
 
         public final void serialize(Encoder encoder, CallAgoraDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             boolean agoraConfigured = value.agoraConfigured;
             Integer agoraUid = value.agoraUid;

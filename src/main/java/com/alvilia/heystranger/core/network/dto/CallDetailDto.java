@@ -78,7 +78,7 @@ public final class CallDetailDto {
         @Override
         public final CallDetailDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -168,7 +168,7 @@ public final class CallDetailDto {
 
         public final void serialize(Encoder encoder, CallDetailDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             ModerationAlertDto moderationAlert = value.moderationAlert;
             CallPeerDto peer = value.peer;

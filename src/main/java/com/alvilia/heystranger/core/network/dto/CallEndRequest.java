@@ -110,7 +110,7 @@ public final class CallEndRequest {
         @Override
         public final CallEndRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String reason = null;
             int seen = 0;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class CallEndRequest {
 
         public final void serialize(Encoder encoder, CallEndRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Written unconditionally, with no optional check, because the element is required.
             output.encodeStringElement(serialDesc, 0, value.reason);
             output.endStructure(serialDesc);

@@ -88,7 +88,7 @@ public final class CallEndResponseDto {
         @Override
         public final CallEndResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             CallEndedDto call = null;
             boolean reading = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class CallEndResponseDto {
 
         public final void serialize(Encoder encoder, CallEndResponseDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // The nested CallEndedDto serializer writes the inner fields and decides which of its
             // optional keys are left out.
             output.encodeSerializableElement(serialDesc, 0, CallEndedDto.$serializer.INSTANCE, value.call);

@@ -155,7 +155,7 @@ public final class CallEndedDto {
         @Override
         public final CallEndedDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -205,7 +205,7 @@ public final class CallEndedDto {
 
         public final void serialize(Encoder encoder, CallEndedDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // id and state are always written, because both are required on decode.
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.state);

@@ -124,7 +124,7 @@ public final class CallPeerDto {
         @Override
         public final CallPeerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // The starting value of 0 only reaches the object if bit 0 is set; otherwise the
             // constructor throws first.
@@ -156,7 +156,7 @@ public final class CallPeerDto {
 
         public final void serialize(Encoder encoder, CallPeerDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // No null check guards index 0, because id is a primitive and the element is required.
             output.t(0, value.id, serialDesc);
             // Same rule as the other optional fields. name is omitted unless it is non-null or

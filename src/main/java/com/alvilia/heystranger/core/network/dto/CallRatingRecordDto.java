@@ -119,7 +119,7 @@ public final class CallRatingRecordDto {
         @Override
         public final CallRatingRecordDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             Integer id = null;
@@ -152,7 +152,7 @@ public final class CallRatingRecordDto {
 
         public final void serialize(Encoder encoder, CallRatingRecordDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Every field is conditional. When all three are null and output.y(serialDesc) is
             // false, an empty object is written, which decodes back to an equal record.
             if (output.y(serialDesc) || value.id != null) {

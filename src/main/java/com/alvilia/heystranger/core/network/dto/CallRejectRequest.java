@@ -59,7 +59,7 @@ public final class CallRejectRequest {
         @Override
         public final CallRejectRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Object reason = null;
@@ -93,7 +93,7 @@ public final class CallRejectRequest {
         public final void serialize(Encoder encoder, CallRejectRequest callRejectRequest) {
             String reason = callRejectRequest.reason;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Written when set, or when the format asks for default values too
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || reason != null) {
                 structureEncoder.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, reason);

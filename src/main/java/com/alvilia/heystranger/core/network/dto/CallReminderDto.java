@@ -83,7 +83,7 @@ public final class CallReminderDto {
         @Override
         public final CallReminderDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -147,7 +147,7 @@ public final class CallReminderDto {
 
         public final void serialize(Encoder encoder, CallReminderDto callReminderDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String id = callReminderDto.id;
             String createdAt = callReminderDto.createdAt;
             String requestedAt = callReminderDto.requestedAt;

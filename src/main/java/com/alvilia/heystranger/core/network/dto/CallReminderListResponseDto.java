@@ -72,7 +72,7 @@ public final class CallReminderListResponseDto {
         @Override
         public final CallReminderListResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = CallReminderListResponseDto.childSerializers;
             List list = null;
             boolean reading = true;
@@ -105,7 +105,7 @@ public final class CallReminderListResponseDto {
 
         public final void serialize(Encoder encoder, CallReminderListResponseDto callReminderListResponseDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, because "reminders" is not optional.
             structureEncoder.encodeElement(serialDescriptor, 0, (KSerializer) CallReminderListResponseDto.childSerializers[0].getValue(), callReminderListResponseDto.reminders);
             structureEncoder.endStructure(serialDescriptor);

@@ -66,7 +66,7 @@ public final class CallReminderRequestRequest {
         @Override
         public final CallReminderRequestRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // 0 is only a placeholder. If recipient_id never arrives, bit 0 stays clear and the
             // constructor rejects the body.
@@ -106,7 +106,7 @@ public final class CallReminderRequestRequest {
 
         public final void serialize(Encoder encoder, CallReminderRequestRequest callReminderRequestRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int recipientId = callReminderRequestRequest.recipientId;
             String requestedAt = callReminderRequestRequest.requestedAt;
             // This call takes the index first and the descriptor last, unlike the string and

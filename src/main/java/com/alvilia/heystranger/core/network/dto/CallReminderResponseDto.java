@@ -57,7 +57,7 @@ public final class CallReminderResponseDto {
         @Override
         public final CallReminderResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.b(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Object reminder = null;
@@ -88,7 +88,7 @@ public final class CallReminderResponseDto {
 
         public final void serialize(Encoder encoder, CallReminderResponseDto callReminderResponseDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.b(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, with no shouldEncodeDefault check, because the element is not
             // optional.
             structureEncoder.encodeElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, callReminderResponseDto.reminder);

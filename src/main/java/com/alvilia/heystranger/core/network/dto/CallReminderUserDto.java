@@ -68,7 +68,7 @@ public final class CallReminderUserDto {
         @Override
         public final CallReminderUserDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String avatarUrl = null;
             boolean reading = true;
             String name = null;
@@ -120,7 +120,7 @@ public final class CallReminderUserDto {
 
         public final void serialize(Encoder encoder, CallReminderUserDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeInt(0, value.id, serialDescriptor);
             output.encodeString(serialDescriptor, 1, value.name);
             // A null avatar_url is left out unless defaults are encoded. Decoding that output sets

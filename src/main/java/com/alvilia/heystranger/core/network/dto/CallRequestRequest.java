@@ -57,7 +57,7 @@ public final class CallRequestRequest {
         @Override
         public final CallRequestRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String type = null;
             int creatorId = 0;
@@ -95,7 +95,7 @@ public final class CallRequestRequest {
 
         public final void serialize(Encoder encoder, CallRequestRequest value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, because neither one is optional.
             output.encodeInt(0, value.creatorId, serialDescriptor);
             output.encodeString(serialDescriptor, 1, value.type);

@@ -52,7 +52,7 @@ public final class CallRequestResponseDto {
         @Override
         public final CallRequestResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             CallSummaryDto call = null;
             boolean reading = true;
             int seen = 0;
@@ -85,7 +85,7 @@ public final class CallRequestResponseDto {
 
         public final void serialize(Encoder encoder, CallRequestResponseDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // call is always written because it is required.
             output.encodeValue(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, value.call);
             output.finish(serialDescriptor);

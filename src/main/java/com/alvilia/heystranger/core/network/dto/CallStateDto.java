@@ -59,7 +59,7 @@ public final class CallStateDto {
         @Override
         public final CallStateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String state = null;
 
@@ -104,7 +104,7 @@ public final class CallStateDto {
 
         public final void serialize(Encoder encoder, CallStateDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both strings are always written, because there are no optional elements.
             output.encodeString(serialDescriptor, 0, value.id);
             output.encodeString(serialDescriptor, 1, value.state);

@@ -80,7 +80,7 @@ public final class CallSummaryDto {
         @Override
         public final CallSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Integer creatorId = null;
             Integer ratePerMinute = null;
             String type = null;
@@ -146,7 +146,7 @@ public final class CallSummaryDto {
 
         public final void serialize(Encoder encoder, CallSummaryDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeString(serialDescriptor, 0, value.id);
             output.encodeString(serialDescriptor, 1, value.state);
             // Each optional element is left out when it is null unless defaults are encoded.

@@ -132,7 +132,7 @@ public final class CashfreeOrderDto {
         @Override
         public final CashfreeOrderDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             int seen = 0;
             int amount = 0;
@@ -180,7 +180,7 @@ public final class CashfreeOrderDto {
 
         public final void serialize(Encoder encoder, CashfreeOrderDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
             compositeEncoder.encodeStringElement(serialDesc, 0, value.paymentSessionId);
             compositeEncoder.encodeStringElement(serialDesc, 1, value.orderId);
             compositeEncoder.encodeIntElement(2, value.amount, serialDesc);

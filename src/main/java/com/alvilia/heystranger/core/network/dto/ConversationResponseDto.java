@@ -127,7 +127,7 @@ public final class ConversationResponseDto {
         @Override
         public final ConversationResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             Lazy[] lazyArr = ConversationResponseDto.lazySerializers;
             boolean decoding = true;
             int seen = 0;
@@ -165,7 +165,7 @@ public final class ConversationResponseDto {
 
         public final void serialize(Encoder encoder, ConversationResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
             KSerializer value2 = (KSerializer) ConversationResponseDto.lazySerializers[0].getValue();
             PaginatedDto paginatedDto = value.messages;
             int ratePerMessage = value.ratePerMessage;

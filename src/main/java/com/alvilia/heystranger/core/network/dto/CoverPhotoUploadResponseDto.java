@@ -93,7 +93,7 @@ public final class CoverPhotoUploadResponseDto {
         @Override
         public final CoverPhotoUploadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             int seen = 0;
             String coverImageUrl = null;
@@ -120,7 +120,7 @@ public final class CoverPhotoUploadResponseDto {
 
         public final void serialize(Encoder encoder, CoverPhotoUploadResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
             compositeEncoder.encodeStringElement(serialDesc, 0, value.coverImageUrl);
             compositeEncoder.endStructure(serialDesc);
         }

@@ -138,7 +138,7 @@ public final class CreatorDetailDto {
         @Override
         public final CreatorDetailDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean decoding = true;
             int seen = 0;
             int id = 0;
@@ -188,7 +188,7 @@ public final class CreatorDetailDto {
 
         public final void serialize(Encoder encoder, CreatorDetailDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
             int id = value.id;
             CreatorDetailProfileDto creatorProfileDto = value.creatorProfile;
             String presence = value.presence;

@@ -151,7 +151,7 @@ public final class CreatorDetailProfileDto {
         @Override
         public final CreatorDetailProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             int totalCalls = 0;
@@ -219,7 +219,7 @@ public final class CreatorDetailProfileDto {
             int totalCalls = creatorDetailProfileDto.totalCalls;
             Integer callPricePerMinute = creatorDetailProfileDto.callPricePerMinute;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default (null, or 0 for the counters) is left out,
             // and decoding the output restores that same value. These comparisons must follow the
             // constructor defaults. For example totalCalls 0 is skipped on write and read back as

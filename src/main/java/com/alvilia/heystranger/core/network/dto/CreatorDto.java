@@ -152,7 +152,7 @@ public final class CreatorDto {
         @Override
         public final CreatorDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             int creatorId = 0;
@@ -220,7 +220,7 @@ public final class CreatorDto {
         // Optional elements still holding their default value are written only when y(descriptor) asks for defaults.
         public final void serialize(Encoder encoder, CreatorDto creatorDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int creatorId = creatorDto.creatorId;
             CreatorProfileDto creatorProfile = creatorDto.creatorProfile;
             boolean isFollowing = creatorDto.isFollowing;

@@ -161,7 +161,7 @@ public final class CreatorProfileDto {
         @Override
         public final CreatorProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             // All locals start null, matching the constructor defaults, so an element that never
@@ -238,7 +238,7 @@ public final class CreatorProfileDto {
             Integer callPricePerMinute = creatorProfileDto.callPricePerMinute;
             String tagline = creatorProfileDto.tagline;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Only null counts as the default and is left out. A 0 rate, false acceptsCalls or an
             // empty tagline is still written.
             if (beginStructure.y(serialDescriptor) || tagline != null) {

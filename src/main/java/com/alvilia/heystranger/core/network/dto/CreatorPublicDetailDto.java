@@ -82,7 +82,7 @@ public final class CreatorPublicDetailDto {
 
         public final void serialize(Encoder encoder, CreatorPublicDetailDto value) {
             SerialDescriptor serialDesc = descriptor;
-            z44 output = encoder.b(serialDesc);
+            z44 output = new z44(encoder.beginStructure(serialDesc));
             n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             // id and name are written without a check, since reading data that lacks either does
             // not build an object.
@@ -134,7 +134,7 @@ public final class CreatorPublicDetailDto {
         @Override
         public final CreatorPublicDetailDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            qi0 input = decoder.b(serialDesc);
+            qi0 input = new qi0(decoder.beginStructure(serialDesc));
             n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             List languages = null;
             List interests = null;

@@ -91,7 +91,7 @@ public final class CreatorPublicDetailProfileDto {
 
         public final void serialize(Encoder encoder, CreatorPublicDetailProfileDto value) {
             SerialDescriptor serialDesc = descriptor;
-            z44 output = encoder.b(serialDesc);
+            z44 output = new z44(encoder.beginStructure(serialDesc));
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             if (output.y(serialDesc) || value.coverImageUrl != null) {
                 output.u(serialDesc, 0, e54.a, value.coverImageUrl);
@@ -147,7 +147,7 @@ public final class CreatorPublicDetailProfileDto {
         @Override
         public final CreatorPublicDetailProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            qi0 input = decoder.b(serialDesc);
+            qi0 input = new qi0(decoder.beginStructure(serialDesc));
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             Integer callPricePerMinute = null;
             boolean done = true;

@@ -101,7 +101,7 @@ public final class CursorPaginatedDto<T> {
         @Override
         public final CursorPaginatedDto<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer kSerializer = this.typeSerial0;
             List list = null;
             String nextCursor = null;
@@ -146,7 +146,7 @@ public final class CursorPaginatedDto<T> {
             String nextCursor = value.nextCursor;
             List data = value.data;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             // A field is written when y(descriptor) returns true or its value differs from its
             // default. These defaults must stay equal to the constructor's, or an omitted value

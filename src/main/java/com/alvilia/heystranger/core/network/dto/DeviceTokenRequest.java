@@ -64,7 +64,7 @@ public final class DeviceTokenRequest {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final DeviceTokenRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String token = null;
             boolean decoding = true;
             // Bits: 1 token, 2 platform, 4 app_version.
@@ -95,7 +95,7 @@ public final class DeviceTokenRequest {
 
         public final void serialize(Encoder encoder, DeviceTokenRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is left out when it equals "android" and y(serialDescriptor) is false. The
             // reader restores "android" from its default, so the round trip keeps the value.

@@ -50,7 +50,7 @@ public final class DeviceTokenResponseDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final DeviceTokenResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Integer num = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -74,7 +74,7 @@ public final class DeviceTokenResponseDto {
         public final void serialize(Encoder encoder, DeviceTokenResponseDto value) {
             Integer id = value.id;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is omitted when null unless y(serialDescriptor) returns true. An omitted id
             // decodes back to null, so the round trip keeps the value.
             if (compositeEncoder.y(serialDescriptor) || id != null) {

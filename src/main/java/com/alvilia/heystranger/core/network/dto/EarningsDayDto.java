@@ -56,7 +56,7 @@ public final class EarningsDayDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EarningsDayDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
             boolean decoding = true;
             // Bits: 1 date, 2 coins_earned.
@@ -83,7 +83,7 @@ public final class EarningsDayDto {
 
         public final void serialize(Encoder encoder, EarningsDayDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             // A zero coin count is omitted unless y(serialDescriptor) returns true. The reader
             // restores 0 from its default.

@@ -59,7 +59,7 @@ public final class EarningsSummaryDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EarningsSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int coinsEarned = 0;
             int inrEarned = 0;
             int totalCalls = 0;
@@ -95,7 +95,7 @@ public final class EarningsSummaryDto {
 
         public final void serialize(Encoder encoder, EarningsSummaryDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each count is omitted when it is 0 unless y(serialDescriptor) returns true. 0 is
             // also the decode default, so omitted counts come back unchanged.
             if (compositeEncoder.y(serialDescriptor) || value.coinsEarned != 0) {

@@ -86,7 +86,7 @@ public final class FirebasePhoneLoginRequest {
         public final FirebasePhoneLoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String idToken = null;
             boolean decoding = true;
             String deviceName = null;
@@ -123,7 +123,7 @@ public final class FirebasePhoneLoginRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Indices 0 and 1 must follow the addElement order in the static block.
             composite.encodeStringElement(serialDescriptor, 0, request.idToken);
             composite.encodeStringElement(serialDescriptor, 1, request.deviceName);

@@ -73,7 +73,7 @@ public final class FrameScanQueuedResponseDto {
         public final FrameScanQueuedResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String message = null;
             boolean decoding = true;
@@ -105,7 +105,7 @@ public final class FrameScanQueuedResponseDto {
             dto.getClass();
             String message = dto.message;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null message is left out unless the encoder asks for defaults. An absent key
             // decodes back to null, so both forms give equal objects.
             if (composite.shouldEncodeDefaults(serialDescriptor) || message != null) {

@@ -84,7 +84,7 @@ public final class GoogleLoginRequest {
         public final GoogleLoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String idToken = null;
             boolean decoding = true;
             String deviceName = null;
@@ -119,7 +119,7 @@ public final class GoogleLoginRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Element indices must stay in step with the addElement calls in the static block.
             composite.encodeStringElement(serialDescriptor, 0, request.idToken);
             composite.encodeStringElement(serialDescriptor, 1, request.deviceName);

@@ -140,7 +140,7 @@ public final class IncomingCallDto {
         public final IncomingCallDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean decoding = true;
             String state = null;
@@ -207,7 +207,7 @@ public final class IncomingCallDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String id = dto.id;
             String callerAvatarUrl = dto.callerAvatarUrl;
             String callerName = dto.callerName;

@@ -77,7 +77,7 @@ public final class IncomingCallResponseDto {
         public final IncomingCallResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             IncomingCallDto incomingCallDto = null;
             boolean decoding = true;
@@ -107,7 +107,7 @@ public final class IncomingCallResponseDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, even when null, because the key is required. There is no
             // shouldEncodeDefaults guard here.
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IncomingCallDto.$serializer.INSTANCE, dto.call);

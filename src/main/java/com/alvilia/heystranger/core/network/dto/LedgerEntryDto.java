@@ -135,7 +135,7 @@ public final class LedgerEntryDto {
 
         public final LedgerEntryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean loop = true;
             int seen1 = 0;
             int id = 0;
@@ -193,7 +193,7 @@ public final class LedgerEntryDto {
 
         public final void serialize(Encoder encoder, LedgerEntryDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LedgerEntryDto self = value;
             output.t(0, self.id, descriptor);
             output.encodeStringElement(descriptor, 1, self.direction);

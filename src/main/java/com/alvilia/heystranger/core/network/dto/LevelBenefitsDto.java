@@ -74,7 +74,7 @@ public final class LevelBenefitsDto {
 
         public final LevelBenefitsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen1 = 0;
             String description = null;
             boolean loop = true;
@@ -101,7 +101,7 @@ public final class LevelBenefitsDto {
 
         public final void serialize(Encoder encoder, LevelBenefitsDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LevelBenefitsDto self = value;
             // When the description is null and y(descriptor) is false, nothing is written and the
             // output is an empty object.

@@ -129,7 +129,7 @@ public final class LevelProgressDto {
 
         public final LevelProgressDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean loop = true;
             int seen1 = 0;
             int currentLevel = 0;
@@ -177,7 +177,7 @@ public final class LevelProgressDto {
 
         public final void serialize(Encoder encoder, LevelProgressDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LevelProgressDto self = value;
             NextLevelDto nextLevelDto2 = self.nextLevel;
             LevelBenefitsDto levelBenefitsDto2 = self.benefits;

@@ -138,7 +138,7 @@ public final class MessageDto {
 
         public final MessageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean loop = true;
             int seen1 = 0;
             int id = 0;
@@ -195,7 +195,7 @@ public final class MessageDto {
 
         public final void serialize(Encoder encoder, MessageDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             MessageDto self = value;
             String readAt = self.readAt;
             int coinsCharged = self.coinsCharged;

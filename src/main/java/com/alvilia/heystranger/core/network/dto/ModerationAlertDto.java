@@ -101,7 +101,7 @@ public final class ModerationAlertDto {
 
         public void serialize(Encoder encoder, ModerationAlertDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // writes the int element at index 0
             output.t(0, value.scanId, serialDesc);
             // optional elements are written when the format asks for defaults or when they are set
@@ -121,7 +121,7 @@ public final class ModerationAlertDto {
         @Override
         public ModerationAlertDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int scanId = 0;
             String detectedAt = null;

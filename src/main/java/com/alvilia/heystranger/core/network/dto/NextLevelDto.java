@@ -92,7 +92,7 @@ public final class NextLevelDto {
 
         public void serialize(Encoder encoder, NextLevelDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // t writes an int element: (index, value, descriptor)
             output.t(0, value.level, serialDesc);
             // Indexes passed here must match the descriptor order and the case labels in
@@ -106,7 +106,7 @@ public final class NextLevelDto {
         @Override
         public NextLevelDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // These zero defaults are placeholders only. The constructor rejects the result unless
             // every element was actually read.
             int level = 0;

@@ -130,7 +130,7 @@ public final class NotificationDto {
 
         public void serialize(Encoder encoder, NotificationDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.type);
             output.encodeStringElement(serialDesc, 2, value.title);
@@ -160,7 +160,7 @@ public final class NotificationDto {
         @Override
         public NotificationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String id = null;
             String type = null;

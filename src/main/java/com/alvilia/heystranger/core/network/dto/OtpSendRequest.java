@@ -84,7 +84,7 @@ public final class OtpSendRequest {
 
         public void serialize(Encoder encoder, OtpSendRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // The only element is a plain required string, so nothing here is skipped.
             output.encodeStringElement(serialDesc, 0, value.identifier);
             output.endStructure(serialDesc);
@@ -93,7 +93,7 @@ public final class OtpSendRequest {
         @Override
         public OtpSendRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String identifier = null;
             int seenMask = 0;

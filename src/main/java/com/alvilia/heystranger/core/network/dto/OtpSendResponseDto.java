@@ -81,7 +81,7 @@ public final class OtpSendResponseDto {
 
         public void serialize(Encoder encoder, OtpSendResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeBooleanElement(serialDesc, 0, value.sent);
             // t writes an int element: (index, value, descriptor)
             output.t(1, value.expiresIn, serialDesc);
@@ -91,7 +91,7 @@ public final class OtpSendResponseDto {
         @Override
         public OtpSendResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // The false and 0 defaults count only if the matching bit is set later.
             boolean sent = false;

@@ -100,7 +100,7 @@ public final class OtpVerifyRequest {
         @Override
         public final OtpVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String identifier = null;
             String deviceName = null;
             String code = null;
@@ -142,7 +142,7 @@ public final class OtpVerifyRequest {
 
         public final void serialize(Encoder encoder, OtpVerifyRequest otpVerifyRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, otpVerifyRequest.identifier);
             composite.encodeStringElement(serialDescriptor, 1, otpVerifyRequest.code);
             composite.encodeStringElement(serialDescriptor, 2, otpVerifyRequest.deviceName);

@@ -151,7 +151,7 @@ public final class OwnCreatorProfileDto {
         @Override
         public final OwnCreatorProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String tagline = null;
             Integer audioRateDay = null;
             Integer videoRateDay = null;
@@ -218,7 +218,7 @@ public final class OwnCreatorProfileDto {
         // Elements still at their default value are written only if the encoder asks for defaults.
         public final void serialize(Encoder encoder, OwnCreatorProfileDto ownCreatorProfileDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (composite.y(serialDescriptor) || ownCreatorProfileDto.tagline != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ownCreatorProfileDto.tagline);
             }

@@ -114,7 +114,7 @@ public final class PaginatedDto<T> {
         @Override
         public final PaginatedDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             List list = null;
             int seenFlags = 0;
             int currentPage = 0;
@@ -167,7 +167,7 @@ public final class PaginatedDto<T> {
 
         public final void serialize(Encoder encoder, PaginatedDto<T> paginatedDto) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeSerializableElement(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), paginatedDto.data);
             composite.t(1, paginatedDto.currentPage, serialDescriptor);
             composite.t(2, paginatedDto.lastPage, serialDescriptor);

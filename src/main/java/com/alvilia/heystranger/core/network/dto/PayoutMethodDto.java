@@ -55,7 +55,7 @@ public final class PayoutMethodDto {
         @Override
         public final PayoutMethodDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             int id = 0;
@@ -128,7 +128,7 @@ public final class PayoutMethodDto {
 
         public final void serialize(Encoder encoder, PayoutMethodDto payoutMethodDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             int id = payoutMethodDto.id;
             String createdAt = payoutMethodDto.createdAt;
             boolean verified = payoutMethodDto.verified;

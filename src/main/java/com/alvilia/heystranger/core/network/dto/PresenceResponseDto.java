@@ -40,7 +40,7 @@ public final class PresenceResponseDto {
         @Override
         public final PresenceResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             String presence = null;
@@ -67,7 +67,7 @@ public final class PresenceResponseDto {
 
         public final void serialize(Encoder encoder, PresenceResponseDto presenceResponseDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, presenceResponseDto.presence);
             output.endStructure(descriptor);
         }

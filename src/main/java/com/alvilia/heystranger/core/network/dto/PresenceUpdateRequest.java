@@ -40,7 +40,7 @@ public final class PresenceUpdateRequest {
         @Override
         public final PresenceUpdateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             String status = null;
@@ -67,7 +67,7 @@ public final class PresenceUpdateRequest {
 
         public final void serialize(Encoder encoder, PresenceUpdateRequest presenceUpdateRequest) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, presenceUpdateRequest.status);
             output.endStructure(descriptor);
         }

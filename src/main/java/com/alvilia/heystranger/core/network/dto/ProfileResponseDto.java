@@ -40,7 +40,7 @@ public final class ProfileResponseDto {
         @Override
         public final ProfileResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             UserDto userDto = null;
@@ -72,7 +72,7 @@ public final class ProfileResponseDto {
 
         public final void serialize(Encoder encoder, ProfileResponseDto profileResponseDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
             UserDto user = profileResponseDto.user;
             OwnCreatorProfileDto creatorProfile = profileResponseDto.creatorProfile;

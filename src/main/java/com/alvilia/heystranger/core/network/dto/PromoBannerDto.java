@@ -50,7 +50,7 @@ public final class PromoBannerDto {
         @Override
         public final PromoBannerDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             int id = 0;
@@ -95,7 +95,7 @@ public final class PromoBannerDto {
 
         public final void serialize(Encoder encoder, PromoBannerDto promoBannerDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             int id = promoBannerDto.id;
             String priceLabel = promoBannerDto.priceLabel;
             output.encodeIntElement(0, id, descriptor);

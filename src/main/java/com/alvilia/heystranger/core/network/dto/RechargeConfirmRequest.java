@@ -88,7 +88,7 @@ public final class RechargeConfirmRequest {
         @Override
         public final RechargeConfirmRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int rechargeId = 0;
@@ -120,7 +120,7 @@ public final class RechargeConfirmRequest {
 
         public final void serialize(Encoder encoder, RechargeConfirmRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.t(0, request.rechargeId, descriptor);
             composite.endStructure(descriptor);
         }

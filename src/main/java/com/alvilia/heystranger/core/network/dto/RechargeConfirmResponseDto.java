@@ -122,7 +122,7 @@ public final class RechargeConfirmResponseDto {
         @Override
         public final RechargeConfirmResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int id = 0;
@@ -172,7 +172,7 @@ public final class RechargeConfirmResponseDto {
 
         public final void serialize(Encoder encoder, RechargeConfirmResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields are read into locals before any element is written.
             int id = dto.id;
             int bonusCoins = dto.bonusCoins;

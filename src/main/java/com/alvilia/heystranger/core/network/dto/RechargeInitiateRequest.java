@@ -88,7 +88,7 @@ public final class RechargeInitiateRequest {
         @Override
         public final RechargeInitiateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String packCode = null;
@@ -118,7 +118,7 @@ public final class RechargeInitiateRequest {
 
         public final void serialize(Encoder encoder, RechargeInitiateRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // pack_code is always written, since there is no default to omit it against.
             composite.encodeStringElement(descriptor, 0, request.packCode);
             composite.endStructure(descriptor);

@@ -89,7 +89,7 @@ public final class RechargeInitiateResponseDto {
         @Override
         public final RechargeInitiateResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             RechargeSummaryDto recharge = null;
@@ -127,7 +127,7 @@ public final class RechargeInitiateResponseDto {
 
         public final void serialize(Encoder encoder, RechargeInitiateResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written, in index order, with the same nested serializers
             // used for decoding.
             composite.encodeSerializableElement(descriptor, 0, RechargeSummaryDto.$serializer.INSTANCE, dto.recharge);

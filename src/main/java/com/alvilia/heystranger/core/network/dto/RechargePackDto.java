@@ -169,7 +169,7 @@ public final class RechargePackDto {
         @Override
         public final RechargePackDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int id = 0;
@@ -244,7 +244,7 @@ public final class RechargePackDto {
 
         public final void serialize(Encoder encoder, RechargePackDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int id = dto.id;
             boolean isBestValue = dto.isBestValue;
             boolean isPopular = dto.isPopular;

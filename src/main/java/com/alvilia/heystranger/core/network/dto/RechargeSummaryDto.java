@@ -88,7 +88,7 @@ public final class RechargeSummaryDto {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int id = 0;
             String status = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class RechargeSummaryDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, value.id, serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
             beginStructure.endStructure(serialDescriptor);

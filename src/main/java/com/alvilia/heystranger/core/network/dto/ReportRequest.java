@@ -136,7 +136,7 @@ public final class ReportRequest {
         public final ReportRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String callId = null;
             String category = null;
             String description = null;
@@ -179,7 +179,7 @@ public final class ReportRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int reportedId = value.reportedId;
             boolean endCall = value.endCall;
             String description = value.description;

@@ -95,7 +95,7 @@ public final class ReportResponseDto {
         public final ReportResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean reading = true;
             int seen = 0;
@@ -128,7 +128,7 @@ public final class ReportResponseDto {
             String status = value.status;
             Integer id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when set or when defaults are encoded.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || id != null) {
                 beginStructure.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, id);

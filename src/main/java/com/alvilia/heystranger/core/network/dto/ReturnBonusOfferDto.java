@@ -128,7 +128,7 @@ public final class ReturnBonusOfferDto {
         public final ReturnBonusOfferDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String expiresAt = null;
             String claimedAt = null;
@@ -167,7 +167,7 @@ public final class ReturnBonusOfferDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             String claimedAt = value.claimedAt;
             String expiresAt = value.expiresAt;

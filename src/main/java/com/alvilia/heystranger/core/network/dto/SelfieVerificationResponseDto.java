@@ -78,7 +78,7 @@ public final class SelfieVerificationResponseDto {
         public final SelfieVerificationResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String approvalStatus = null;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class SelfieVerificationResponseDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written because the field is required.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.approvalStatus);
             beginStructure.endStructure(serialDescriptor);

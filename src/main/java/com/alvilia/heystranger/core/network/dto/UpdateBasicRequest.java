@@ -55,7 +55,7 @@ public final class UpdateBasicRequest {
         @Override
         public final UpdateBasicRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = decoder.beginStructure(serialDescriptor);
+            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Mask of elements actually read: 1 is name, 2 is city, 4 is state. A repeated key
             // reassigns the local and sets the same bit again.
@@ -96,7 +96,7 @@ public final class UpdateBasicRequest {
 
         public final void serialize(Encoder encoder, UpdateBasicRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = encoder.beginStructure(serialDescriptor);
+            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
             output.writeString(serialDescriptor, 0, value.name);
             // A null city is left out unless the encoder asks for every element. A reader then
             // gets the same null through the unset bit.

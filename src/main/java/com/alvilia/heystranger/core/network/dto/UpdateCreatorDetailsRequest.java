@@ -51,7 +51,7 @@ public final class UpdateCreatorDetailsRequest {
         @Override
         public final UpdateCreatorDetailsRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = decoder.beginStructure(serialDescriptor);
+            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits 1, 2 and 4 record that tagline, accepts_calls and accepts_chats were read.
             int seen = 0;
@@ -90,7 +90,7 @@ public final class UpdateCreatorDetailsRequest {
 
         public final void serialize(Encoder encoder, UpdateCreatorDetailsRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = encoder.beginStructure(serialDescriptor);
+            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             String tagline = value.tagline;
             Boolean acceptsChats = value.acceptsChats;

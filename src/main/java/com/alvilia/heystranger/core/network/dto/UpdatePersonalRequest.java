@@ -57,7 +57,7 @@ public final class UpdatePersonalRequest {
         @Override
         public final UpdatePersonalRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = decoder.beginStructure(serialDescriptor);
+            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String gender = null;
             Boolean showDob = null;
@@ -113,7 +113,7 @@ public final class UpdatePersonalRequest {
 
         public final void serialize(Encoder encoder, UpdatePersonalRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = encoder.beginStructure(serialDescriptor);
+            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
             // date_of_birth is always written and is taken to be non-null.
             output.writeString(serialDescriptor, 0, value.dateOfBirth);
             // Each optional element is skipped when null unless the encoder asks for all elements.

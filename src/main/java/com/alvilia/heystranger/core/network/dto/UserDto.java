@@ -266,7 +266,7 @@ public final class UserDto {
        @Override
        public final UserDto deserialize(Decoder decoder) {
            SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-           StructureDecoder input = decoder.b(descriptor);
+           StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
            LazyValue[] serializers = UserDto.fieldSerializers;
            int id = 0;
            boolean reading = true;
@@ -380,7 +380,7 @@ public final class UserDto {
 
        public final void serialize(Encoder encoder, UserDto value) {
            SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-           StructureEncoder output = encoder.b(descriptor);
+           StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
            output.writeInt(0, value.id, descriptor);
            output.writeString(descriptor, 1, value.name);
            LazyValue[] serializers = UserDto.fieldSerializers;

@@ -149,7 +149,7 @@ public final class WalletBalanceDto {
         @Override
         public final WalletBalanceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = WalletBalanceDto.$serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int balance = 0;
             int seen = 0;
@@ -211,7 +211,7 @@ public final class WalletBalanceDto {
 
         public final void serialize(Encoder encoder, WalletBalanceDto value) {
             SerialDescriptor descriptor = WalletBalanceDto.$serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             int balance = value.balance;
             int coinsPerRupee = value.coinsPerRupee;
             boolean isFrozen = value.isFrozen;

@@ -47,7 +47,7 @@ public final class WithdrawalDto {
 
         public final void serialize(Encoder encoder, WithdrawalDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(serialDesc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
             // Required elements 0 to 3 are written every time, whatever the defaults setting.
             output.writeIntElement(0, value.withdrawalId, serialDesc);
             output.writeIntElement(1, value.amountCoins, serialDesc);
@@ -79,7 +79,7 @@ public final class WithdrawalDto {
         @Override
         public final WithdrawalDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(serialDesc);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
             boolean reading = true;
             // Reading element i sets bit 1 << i. Bits 1, 2, 4 and 8 cover the required fields; 16,
             // 32 and 64 cover the optional ones.

@@ -40,7 +40,7 @@ public final class WithdrawalPayoutMethodRefDto {
 
         public final void serialize(Encoder encoder, WithdrawalPayoutMethodRefDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(serialDesc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
             output.writeIntElement(0, value.payoutMethodId, serialDesc);
             // id and type are always written. last4 and label are written only under the condition
             // below.
@@ -65,7 +65,7 @@ public final class WithdrawalPayoutMethodRefDto {
         @Override
         public final WithdrawalPayoutMethodRefDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(serialDesc);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
             boolean reading = true;
             String payoutType = null;
             String last4 = null;

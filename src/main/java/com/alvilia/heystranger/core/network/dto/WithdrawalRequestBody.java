@@ -35,7 +35,7 @@ public final class WithdrawalRequestBody {
 
         public final void serialize(Encoder encoder, WithdrawalRequestBody value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = encoder.beginStructure(serialDesc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
             // Index 0 is amount_coins and index 1 is payout_method_id, matching the addElement
             // order below.
             output.writeIntElement(0, value.amountCoins, serialDesc);
@@ -52,7 +52,7 @@ public final class WithdrawalRequestBody {
         @Override
         public final WithdrawalRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = decoder.beginStructure(serialDesc);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean reading = true;
             int amountCoins = 0;

@@ -1,0 +1,101 @@
+package com.alvilia.heystranger.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.r02;
+import unnamed.vh4;
+
+// Answer to a call rating: the rating as the backend recorded it. Every field is optional.
+@Serializable
+public final class SubmitCallRatingResponseDto {
+    public static final Companion Companion = new Companion();
+
+    public final CallRatingRecordDto rating;
+
+    public SubmitCallRatingResponseDto(CallRatingRecordDto rating) {
+        this.rating = rating;
+    }
+
+    @Override
+    public final String toString() {
+        return "SubmitCallRatingResponseDto(rating=" + this.rating + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rating == null ? 0 : this.rating.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof SubmitCallRatingResponseDto && r02.areEqual(this.rating, ((SubmitCallRatingResponseDto) other).rating));
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.SubmitCallRatingResponseDto", INSTANCE, 1);
+            serialDesc.addElement("rating", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return vh4.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{r02.getNullable(CallRatingRecordDto.Companion.serializer())};
+        }
+
+        @Override
+        public final SubmitCallRatingResponseDto deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CallRatingRecordDto rating = null;
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                rating = (CallRatingRecordDto) input.decodeNullableSerializableElement(descriptor, 0, CallRatingRecordDto.Companion.serializer(), rating);
+            }
+            input.endStructure(descriptor);
+            return new SubmitCallRatingResponseDto(rating);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CallRatingRecordDto rating = ((SubmitCallRatingResponseDto) value).rating;
+            if (output.shouldEncodeElementDefault(descriptor, 0) || rating != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, CallRatingRecordDto.Companion.serializer(), rating);
+            }
+            output.endStructure(descriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

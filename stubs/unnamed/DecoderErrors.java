@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: the generated serializers' `throw new UnknownFieldException(index)`, under an obfuscated name.
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DecoderErrors {
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in: the generated serializers' `throw new UnknownFieldException(index)`, under an obfuscated name.
+import kotlinx.serialization.UnknownFieldException;
+
+public final class FieldIndexErrors {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

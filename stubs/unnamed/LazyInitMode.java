@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: kotlin.LazyThreadSafetyMode under an obfuscated name.
+public enum LazyInitMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

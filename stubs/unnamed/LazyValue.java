@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: kotlin.Lazy under an obfuscated name.
+public final class LazyValue extends Lazy {
+    LazyValue(kotlin.Lazy<?> lazy) {
+        super(lazy);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, under an obfuscated name.
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class MissingFieldHelper {
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

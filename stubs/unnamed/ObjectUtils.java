@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies, under an obfuscated name.
+public final class ObjectUtils {
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String prefix, String separator, Object second, String suffix, int first) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+}

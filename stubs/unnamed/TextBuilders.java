@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies, under an obfuscated name.
+public final class TextBuilders {
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
