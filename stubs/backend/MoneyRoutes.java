@@ -266,8 +266,9 @@ final class MoneyRoutes {
 
     // ---- levels and earnings (creators) ----
 
+    /** The signed-in user, who must be a creator. */
     private static User creatorSelf(Request r) {
-        check(r.user.creator != null, 409, "You don't have a creator profile yet.");
+        r.user.creatorProfile();
         return r.user;
     }
 

@@ -56,7 +56,7 @@ final class PeopleRoutes {
         s.route("GET", "presence", r -> presence(r.user));
         s.route("POST", "presence", this::updatePresence);
         s.route("POST", "presence/heartbeat", r -> {
-            ownCreatorProfile(r.user).lastSeen = Store.now();
+            r.user.creatorProfile().lastSeen = Store.now();
             return presence(r.user);
         });
 
@@ -140,14 +140,14 @@ final class PeopleRoutes {
                 "accepts_chats", c.acceptsChats, "approval_status", c.approval));
     }
 
-    /** Name, city and state as sent; bio too when sent (the Edit about screen). */
+    /** Fields left out keep their values (the app's serializer leaves out nulls); bio comes from the Edit about screen. */
     private Object updateBasic(Request r) {
         String name = r.requiredStr("name");
         check(name.length() <= 100, 422, "The name may not be longer than 100 characters.");
         String city = r.limited("city", 50), state = r.str("state"), bio = r.limited("bio", 150);
         r.user.name = name;
-        r.user.city = city;
-        r.user.state = state;
+        r.user.city = city != null ? city : r.user.city;
+        r.user.state = state != null ? state : r.user.state;
         r.user.bio = bio != null ? bio : r.user.bio;
         return profile(r.user);
     }
@@ -183,13 +183,8 @@ final class PeopleRoutes {
         return profile(r.user);
     }
 
-    private static Creator ownCreatorProfile(User u) {
-        check(u.creator != null, 409, "You don't have a creator profile yet.");
-        return u.creator;
-    }
-
     private Object updateCreator(Request r) {
-        Creator c = ownCreatorProfile(r.user);
+        Creator c = r.user.creatorProfile();
         String tagline = r.limited("tagline", 150);
         Boolean calls = r.bool("accepts_calls"), chats = r.bool("accepts_chats");
         c.tagline = tagline;
@@ -198,11 +193,10 @@ final class PeopleRoutes {
         return profile(r.user);
     }
 
-    /** A new selfie puts a creator who is not yet approved back into review. */
+    /** Keeps the selfie's size; the account stays pending, as no reviewer works on this stand-in. */
     private Object selfie(Request r) {
-        Creator c = ownCreatorProfile(r.user);
+        Creator c = r.user.creatorProfile();
         c.selfieBytes = r.part("selfie").data().length;
-        c.approval = c.approval.equals("approved") ? "approved" : "pending";
         return obj("approval_status", c.approval);
     }
 
@@ -249,7 +243,7 @@ final class PeopleRoutes {
 
     private Object ownCreator(Request r) {
         User u = r.user;
-        Creator c = ownCreatorProfile(u);
+        Creator c = u.creatorProfile();
         return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "presence", c.presence, "creator_profile",
                 obj("call_price_per_minute", c.audioRate, "total_calls", store.creatorCalls(u.id, Instant.EPOCH),
                         "total_call_minutes", store.callMinutes(u.id, false, Instant.EPOCH),
@@ -292,7 +286,7 @@ final class PeopleRoutes {
     private Object updatePresence(Request r) {
         String status = r.requiredStr("status");
         check(status.equals("online") || status.equals("offline"), 422, "The status must be online or offline.");
-        Creator c = ownCreatorProfile(r.user);
+        Creator c = r.user.creatorProfile();
         check(status.equals("offline") || c.approval.equals("approved"), 403,
                 "Your creator account is still under review. You'll be able to go online once it's approved.");
         c.presence = status;

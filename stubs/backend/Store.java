@@ -40,6 +40,12 @@ final class Store {
             return creator == null ? "user" : "creator";
         }
 
+        /** The creator profile, or 409 for users who never became creators. */
+        Creator creatorProfile() {
+            check(creator != null, 409, "You don't have a creator profile yet.");
+            return creator;
+        }
+
         boolean isApprovedCreator() {
             return creator != null && creator.approval.equals("approved");
         }
@@ -153,7 +159,6 @@ final class Store {
     record PayoutMethod(int id, int userId, String type, String label, String last4, Instant createdAt) {}
     record Pack(int id, String code, String name, String description, int priceInr, int coins, int bonusCoins,
                 boolean popular, boolean bestValue) {}
-
     record Level(int level, String name, int requiredHours, String benefits) {}
     record Goal(int id, String title, String description, String period, int requiredMinutes, int rewardCoins) {}
     record Achievement(String code, String name, String description) {}
