@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: datatransport's NetworkConnectionInfo.MobileSubtype under an invented name.
+public enum MobileSubtypeValue {
+    UNKNOWN_MOBILE_SUBTYPE, UMTS, LTE, NR
+}
