@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ConfigMessage extends GeneratedMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -18,7 +22,7 @@ public final class ConfigMessage extends GeneratedMessage {
         return (ConfigMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public final void setKeyValue(LiteralBytes value) {
+    public final void setKeyValue(ByteString value) {
         this.keyValue_ = value;
     }
 
