@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Combines Flow and FlowObserver; declares no members of its own.
  */
