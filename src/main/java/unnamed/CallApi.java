@@ -15,8 +15,18 @@ import com.alvilia.heystranger.core.network.dto.PaginatedDto;
 import com.alvilia.heystranger.core.network.dto.SubmitCallRatingRequest;
 import com.alvilia.heystranger.core.network.dto.SubmitCallRatingResponseDto;
 
+import kotlin.coroutines.Continuation;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * API endpoints for calls.

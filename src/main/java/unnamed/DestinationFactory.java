@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -63,18 +62,16 @@ public final class DestinationFactory implements InstanceProvider {
 					final JsonCodec json = (JsonCodec) component.jsonCodecProvider.get();
 					client.getClass();
 					json.getClass();
-					final Pattern pattern = MediaType.d;
 					// The JSON media type is handed to the converter factory below along with the
 					// codec.
-					final MediaType mediaType = MediaType.Companion.a("application/json");
+					final MediaType mediaType = MediaType.Companion.get("application/json");
 					final List arrayList = new ArrayList();
 					final List callAdapterFactories = new ArrayList();
-					final HttpUrl.Builder builder = new HttpUrl.Builder();
 					// The trailing slash is required: relative endpoint paths must resolve under
 					// /api/v1/ rather than replace the last segment.
-					builder.b(null, "https://api.service.example/api/v1/");
+					final HttpUrl.Builder builder = HttpUrl.get("https://api.service.example/api/v1/").newBuilder();
 					final HttpUrl httpUrl = builder.build();
-					final List pathSegments = httpUrl.f;
+					final List pathSegments = httpUrl.pathSegments();
 					// A base URL that ends in "/" has an empty last path segment, so ".../api/v1/"
 					// gives segments api, v1 and an empty one, and passes.
 					if (!"".equals(pathSegments.get(-1 + pathSegments.size()))) {
@@ -83,26 +80,9 @@ public final class DestinationFactory implements InstanceProvider {
 					}
 					final JsonBodySerializer factory = new JsonBodySerializer(json);
 					arrayList.add(new JsonConverterFactory(mediaType, factory));
-					final CallbackExecutor platform = PlatformDefaults.callbackExecutor;
-					final PlatformSupport support = PlatformDefaults.platformSupport;
-					// Call adapters are the added factories first, of which there are none here,
-					// followed by the platform defaults.
-					final List list = new ArrayList<>(callAdapterFactories);
-					final List adapterDefaults = support.defaultCallAdapterFactories(platform);
-					list.addAll(adapterDefaults);
-					final List converterDefaults = support.defaultConverterFactories();
-					// Capacity is exactly the entries added below. With no platform converters and
-					// one JSON factory, that is 0 + 1 + 1 = 2.
-					final ArrayList list2 = new ArrayList(converterDefaults.size() + 1 + arrayList.size());
-					// Order is kept: BuiltInConverters first, then the JSON converter, then the
-					// platform defaults.
-					list2.add(new BuiltInConverters(0));
-					list2.addAll(arrayList);
-					list2.addAll(converterDefaults);
-					adapterDefaults.size();
-					// Both lists are wrapped unmodifiable, so nothing can add converters or
-					// adapters through the built client.
-					yield new ApiClient(client, httpUrl, Collections.unmodifiableList(list2), Collections.unmodifiableList(list), platform);
+					// Retrofit puts its built-in converters before the JSON one and its platform
+					// call adapters after the added ones (none here).
+					yield new ApiClient(client, httpUrl, arrayList, callAdapterFactories);
 				}
 				case 3 -> {
 					final JsonCodec json = (JsonCodec) component.jsonCodecProvider.get();
@@ -113,18 +93,15 @@ public final class DestinationFactory implements InstanceProvider {
 					final OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
 					// These three are added in this order: auth, then response handling, then
 					// logging.
-					builder2.c.add(new AuthInterceptor(sessionManager));
-					builder2.c.add(new ResponseInterceptor(json));
-					builder2.c.add(httpLoggingInterceptor);
+					builder2.interceptors().add(new AuthInterceptor(sessionManager));
+					builder2.interceptors().add(new ResponseInterceptor(json));
+					builder2.interceptors().add(httpLoggingInterceptor);
 					final TimeUnit seconds = TimeUnit.SECONDS;
 					seconds.getClass();
-					Util.b();
-					builder2.n = 30000;
-					Util.b();
-					builder2.o = 30000;
-					Util.b();
-					builder2.p = 30000;
-					yield new OkHttpClient(builder2);
+					builder2.connectTimeout(30, seconds);
+					builder2.readTimeout(30, seconds);
+					builder2.writeTimeout(30, seconds);
+					yield builder2.build();
 				}
 				case 4 -> {
 					final JsonCodec defaults = JsonCodec.DEFAULT;

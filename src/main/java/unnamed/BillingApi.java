@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Billing endpoints of the bonus centre; no member is called yet. */
+public interface BillingApi {
+}

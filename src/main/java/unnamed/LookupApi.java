@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.alvilia.heystranger.core.network.dto.CreatorDto;
+import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto;
+import com.alvilia.heystranger.core.network.dto.WalletBalanceDto;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Wallet balance and creators: a creator's page and following them.
+ */
+public interface LookupApi {
+
+    @GET("wallet")
+    Object walletBalance(
+            Continuation<? super WalletBalanceDto> continuation
+    );
+
+    @GET("creators/{id}")
+    Object getCreator(
+            @Path("id") int creatorId,
+            Continuation<? super CreatorPublicDetailDto> continuation
+    );
+
+    @POST("creators/{id}/follow")
+    Object addFavorite(
+            @Path("id") int creatorId,
+            Continuation<? super CreatorDto> continuation
+    );
+
+    @DELETE("creators/{id}/follow")
+    Object removeFavorite(
+            @Path("id") int creatorId,
+            Continuation<? super CreatorDto> continuation
+    );
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SettingsApi as SettingsViewModel names it. */
+public interface Permissions {
+}

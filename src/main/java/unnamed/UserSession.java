@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UserApi as StatsViewModel names it. */
+public interface UserSession {
+}
