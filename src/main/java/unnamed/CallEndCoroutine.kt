@@ -1,6 +1,7 @@
 package unnamed
 
 import com.alvilia.heystranger.core.network.dto.CallEndRequest
+import com.alvilia.heystranger.core.network.dto.CallRejectRequest
 
 // One class serves several call actions; variant selects which request is sent for the call.
 internal class CallEndCoroutine(
@@ -13,11 +14,11 @@ internal class CallEndCoroutine(
         // unknown variant never fails here.
         return when (variant) {
             0 -> viewModel.apiService.endCall(callId, CallEndRequest("error"))
-            1 -> viewModel.apiService.getToken(callId)
-            2 -> viewModel.apiService.callStatus(callId)
+            1 -> viewModel.apiService.refreshToken(callId)
+            2 -> viewModel.apiService.getCallDetail(callId)
             3 -> viewModel.apiService.endCall(callId, CallEndRequest("caller_cancelled"))
-            4 -> viewModel.apiService.declineCall(callId)
-            5 -> viewModel.apiService.getToken(callId)
+            4 -> viewModel.apiService.rejectCall(callId, CallRejectRequest())
+            5 -> viewModel.apiService.refreshToken(callId)
             6 -> viewModel.apiService.endCall(callId, CallEndRequest("connect_timeout"))
             else -> viewModel.apiService.acceptCall(callId)
         }

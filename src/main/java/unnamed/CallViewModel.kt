@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvilia.heystranger.core.network.dto.CallDetailDto
+import com.alvilia.heystranger.core.network.dto.CallEndRequest
 import com.alvilia.heystranger.feature.calling.CallForegroundService
 import io.agora.rtc2.RtcEngine
 import java.io.File
@@ -79,7 +80,7 @@ class CallViewModel(
                 // viewModelScope is already cancelled when onCleared runs, so the end request goes
                 // through appScope to be sent at all.
                 appScope.launch {
-                    safeApiCaller.call { callRepo.endCall(callId, null) }
+                    safeApiCaller.call { callRepo.endCall(callId, CallEndRequest(null)) }
                 }
             }
         }
@@ -153,7 +154,7 @@ class CallViewModel(
         hangupRequested = true
         // appScope lets the request outlive the ViewModel if the screen closes right after hangup.
         appScope.launch {
-            safeApiCaller.call { callRepo.endCall(cid, reason) }
+            safeApiCaller.call { callRepo.endCall(cid, CallEndRequest(reason)) }
         }
         statusJob?.cancel()
         timerJob?.cancel()
@@ -236,7 +237,7 @@ class CallViewModel(
 
     /** Whether the logged-in user placed this call. */
     fun isCaller(): Boolean {
-        val session = sessionManager.sessionStore.state.value as? LoggedInSession ?: return false
+        val session = sessionManager.state.value as? LoggedInSession ?: return false
         val caller = primaryId
         return caller != null && session.userId == caller
     }
@@ -371,7 +372,7 @@ class CallViewModel(
 
     /** The other participant's user id, or null before the call details are known. */
     private fun peerUserId(): Int? {
-        val session = sessionManager.sessionStore.state.value as? LoggedInSession ?: return null
+        val session = sessionManager.state.value as? LoggedInSession ?: return null
         val caller = primaryId ?: return null
         val creator = secondaryId ?: return null
         // The peer is the creator when this user is the caller, and the caller otherwise.

@@ -8,7 +8,7 @@ public final class SettingsViewModel extends ClosableViewModel {
     public final PresenceApi preferences;
     public final Permissions permissions;
     public final PopupBannerStore scheduler;
-    public final ApiClient navigator;
+    public final SafeApiCaller navigator;
     public final SessionManager session;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ClosableViewModel {
             PresenceApi preferences,
             Permissions permissions,
             PopupBannerStore scheduler,
-            ApiClient navigator,
+            SafeApiCaller navigator,
             SessionManager session,
             Context context
     ) {
@@ -73,7 +73,7 @@ public final class SettingsViewModel extends ClosableViewModel {
      * starts the loader in this view model's scope.
      */
     public final void refreshState() {
-        Object currentSession = session.state.current.getValue();
+        Object currentSession = session.state.getValue();
 
         IdHolder idHolder = currentSession instanceof IdHolder
                 ? (IdHolder) currentSession
