@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a Row/Column/Box MeasurePolicy type under another name (HolderState implements it).
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: kotlin.jvm.functions.Function3 under an invented name (an alias of wl1).
+public interface ComposableContent extends TriFunction {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under an invented name.
+public final class ComposerDefaults {
+    public static final EmptyValue EMPTY = EmptyValue.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

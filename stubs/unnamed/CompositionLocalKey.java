@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in: androidx.compose.runtime.CompositionLocal: the key of a composition local with its default value. Its other names (c61, LocalKey, CompositionLocal, ThemeLocalKey, jf3 ...) extend it.
+public class CompositionLocalKey implements jf3, c61, LocalKey, CompositionLocal, ThemeLocalKey {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (ComposeState implements it).
+public interface MutableState extends fp2 {
+    void setValue(Object value);
+}

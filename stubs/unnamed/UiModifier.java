@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.Modifier under another name (ModifierList implements it).
+public interface UiModifier extends om2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in: kotlin.Unit under an invented name: the one unit object that xj4.a, Unit.INSTANCE and UnitValue.INSTANCE hold.
+public final class UnitResult implements UnitValue {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: kotlin.Unit under an invented name (the unit value of xj4).
+public interface UnitValue extends Unit {
+}

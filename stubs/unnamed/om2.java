@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.Modifier under an obfuscated name: d(other) is then(other). ModifierList implements it.
+public interface om2 extends ColorScheme {
+    default ModifierList d(Object other) {
+        return ModifierList.of(this).then(other);
+    }
+}
