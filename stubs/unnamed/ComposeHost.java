@@ -25,6 +25,8 @@ public final class ComposeHost {
     final Composer composer;
     final Map<Object, android.view.View> androidViews = new IdentityHashMap<>();
     private final Object content;
+    private final List<Object> backHandlers = new ArrayList<>();
+    private Object backCallback;
     private ComposeNode root;
     private boolean scheduled;
     private boolean disposed;
@@ -125,6 +127,7 @@ public final class ComposeHost {
         next.layout = ComposeNode.BOX;
         ComposeHost outer = composing;
         composing = this;
+        backHandlers.clear();
         composer.beginComposition(next, new HashMap<>());
         try {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
@@ -134,6 +137,37 @@ public final class ComposeHost {
         }
         root = next;
         ViewRenderer.render(this, next);
+        watchBack();
+    }
+
+    void addBackHandler(Object onBack) {
+        backHandlers.add(onBack);
+    }
+
+    /** The system back: the newest enabled BackHandler composed gets it; false when none is composed. */
+    @SuppressWarnings("unchecked")
+    public boolean handleBack() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Object>) backHandlers.get(backHandlers.size() - 1)).invoke();
+        return true;
+    }
+
+    /** While a BackHandler is composed, the activity's back goes to it (OnBackInvokedDispatcher, API 33+). */
+    private void watchBack() {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        android.window.OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+        if (!backHandlers.isEmpty() && backCallback == null) {
+            android.window.OnBackInvokedCallback callback = this::handleBack;
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            backCallback = callback;
+        } else if (backHandlers.isEmpty() && backCallback != null) {
+            dispatcher.unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) backCallback);
+            backCallback = null;
+        }
     }
 
     public void dispose() {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in: a merged static holder under an invented name: updateChangedFlags, MaterialTheme.typography (theme), and two icons.
 public final class FileErrors {
-    public static ImageVectorValue moreVertIcon;
+    public static ImageVector moreVertIcon;
 
     private FileErrors() {
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in: kotlin.collections (listOf over an array, firstOrNull) under an invented name.
+import java.util.Arrays;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object[] values) {
+        return Arrays.asList(values);
+    }
+
+    public static Object elementOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

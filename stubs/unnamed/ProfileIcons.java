@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: a cached material icon field under an invented name (null until the code builds it).
+public final class ProfileIcons {
+    public static ImageVectorValue avatar;
+
+    private ProfileIcons() {
+    }
+}

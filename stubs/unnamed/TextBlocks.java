@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in: androidx.compose.material3.TextKt.Text under an invented name.
+public final class TextBlocks {
+    private TextBlocks() {
+    }
+
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        Emit.text(composer, text, modifier);
+    }
+}
