@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements wl1 {
                 } else {
                     // Reached when composer.O returns false: nothing is emitted and the case still
                     // returns unit.
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements wl1 {
                 if (composer.O(n & 1, (n & 0x13) != 18)) {
                     iy.a(r02.l(wz3.d(zz.O(lm2.b, 0.0f, xl0.g, 1).d(wz3.a), xl0.f), rowScope.c, cf3.s), composer, 0);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     tj0.f(null, 0.0f, composer, 0);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     // color and n84(3) passed here. Bit 17 stays set because no style is given.
                     pb4.b("No creators found.", zz.O(wz3.a, 0.0f, 60.0f, 1), color, 0L, null, 0L, new n84(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 261112);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     pb4.b("Call ringtone", o24.f(1.0f, true, zz.P(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -547,7 +547,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     pb4.b("Notifications", o24.f(1.0f, true, zz.P(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     pb4.b("Following", o24.f(1.0f, true, zz.P(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -648,7 +648,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -725,7 +725,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     pb4.b("Support", o24.f(1.0f, true, zz.P(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
                     composer.p(true);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -773,7 +773,7 @@ public final class ScreenContentLambda2 implements wl1 {
                     // supplied, so the label keeps pb4.b's own defaults.
                     pb4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.alvilia.heystranger.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -842,7 +842,7 @@ public final class ScreenContentLambda2 implements wl1 {
             long color = AppColors.textMuted;
             pb4.b("Your creator account is still under review. You'll be able to go online once it's approved.", zz.M(lm2.b, 14.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -861,7 +861,7 @@ public final class ScreenContentLambda2 implements wl1 {
             sn3.a(composer2, wz3.n(10.0f));
             pb4.b("Sign in with phone", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
         } else {
-            com.alvilia.heystranger.R();
+            composer2.R();
         }
         return xj4.a;
     }
@@ -906,7 +906,7 @@ public final class ScreenContentLambda2 implements wl1 {
             sn3.a(composer2, wz3.n(10.0f));
             pb4.b("Sign in with email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
         } else {
-            com.alvilia.heystranger.R();
+            composer2.R();
         }
         return xj4.a;
     }
@@ -923,7 +923,7 @@ public final class ScreenContentLambda2 implements wl1 {
             sn3.a(composer2, wz3.n(10.0f));
             pb4.b("Sign in with Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
         } else {
-            com.alvilia.heystranger.R();
+            composer2.R();
         }
         return xj4.a;
     }
@@ -943,7 +943,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x13) != 18)) {
             to3.d(sectionScope, null, null, AppColors.accent, AppColors.textPrimary, 0L, 0L, 0L, composer, n & 14, 462);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -957,7 +957,7 @@ public final class ScreenContentLambda2 implements wl1 {
             gc4 style = ((ii4) composer.j(ki4.a)).h;
             pb4.b("More bonus programs", null, AppColors.textPrimary, 0L, ki1.f, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131002);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -974,7 +974,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             cf3.h("Joining Bonus", "A welcome bonus for new signups isn't live yet.", null, composer, 54);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -987,7 +987,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             cf3.h("Daily Online Bonus", "Rewards for staying online aren't live yet.", null, composer, 54);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             cf3.h("Monthly Leaderboard", "A monthly top-creator leaderboard isn't live yet.", null, composer, 54);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda2 implements wl1 {
             // color.
             pb4.b("Block", null, AppColors.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             pb4.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda2 implements wl1 {
         if (composer.O(n & 1, (n & 0x11) != 16)) {
             pb4.b("Enable", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }
@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda2 implements wl1 {
             vu1.a(chevronIcon, null, null, secondaryColor, composer, 48, 4);
             composer.p(true);
         } else {
-            com.alvilia.heystranger.R();
+            composer.R();
         }
         return xj4.a;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in: a material icon getter under an obfuscated name.
+public final class nu4 {
+    private nu4() {
+    }
+
+    public static ImageVectorValue L() {
+        return ImageVectorValue.named("Filled.EmojiEvents");
+    }
+}
