@@ -1,11 +1,16 @@
 package unnamed;
 
-// Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name.
+// Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name;
+// the merged name also holds Compose's background modifier.
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Check {
+    public static ModifierList background(Object modifier, long color, Object shape) {
+        return ModifierList.inert(modifier, "background");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

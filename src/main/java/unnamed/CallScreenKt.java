@@ -38,7 +38,7 @@ public abstract class CallScreenKt {
      * the controls and the end button are drawn over it. Every other call type gets a column with
      * the timer, avatar, name, chips, notice, controls and end button.
      */
-    public static final void CallScreen(CallState state, CallViewModel viewModel, boolean compact, fl1 onMinimize,
+    public static final void CallScreen(CallUiState state, CallViewModel viewModel, boolean compact, fl1 onMinimize,
             pm1 composer, int changed) {
         om topArrangement = gv0.i;
         ov centerHorizontally = d71.u;
@@ -496,7 +496,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallControls(CallState state, CallViewModel viewModel, om2 modifier, pm1 composer, int changed,
+    public static final void CallControls(CallUiState state, CallViewModel viewModel, om2 modifier, pm1 composer, int changed,
             int defaults) {
         composer.Y(240447700);
         int dirty;
@@ -926,7 +926,7 @@ public abstract class CallScreenKt {
             composer.q();
             fp2 uiState = cl3.i(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(bb.b);
-            CallStatus status = ((CallState) uiState.getValue()).status;
+            CallStatus status = ((CallUiState) uiState.getValue()).status;
             boolean stateChanged = composer.f(uiState);
             int callTypeBits = resolvedDirty & 0x1c00;
             // callTypeBits is the callType slot (bits 10-12). 2048 is its "4" code, so the status
@@ -1034,7 +1034,7 @@ public abstract class CallScreenKt {
                 composer.h0(reportValue);
             }
             fp2 reportDialogVisible = (fp2) reportValue;
-            CallStatus currentStatus = ((CallState) uiState.getValue()).status;
+            CallStatus currentStatus = ((CallUiState) uiState.getValue()).status;
             boolean watchChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             int closeBits = resolvedDirty & 0xe000;
             boolean watchInvalid = watchChanged | closeBits == 16384;
@@ -1059,12 +1059,12 @@ public abstract class CallScreenKt {
                 pendingStatuses = in.c0(statuses);
                 composer.h0(pendingStatuses);
             }
-            boolean pending = ((Set) pendingStatuses).contains(((CallState) uiState.getValue()).status);
+            boolean pending = ((Set) pendingStatuses).contains(((CallUiState) uiState.getValue()).status);
             CallStatus active = CallStatus.ACTIVE;
             boolean inCall;
             // inCall is true for REQUESTING, RINGING, CONNECTING and ACTIVE, and false for every
             // other status.
-            if (!pending && ((CallState) uiState.getValue()).status != active) {
+            if (!pending && ((CallUiState) uiState.getValue()).status != active) {
                 inCall = false;
             } else {
                 inCall = true;
@@ -1095,7 +1095,7 @@ public abstract class CallScreenKt {
             // The moderation dialogs appear only for the callee, and only while moderationAlert is
             // non-null. moderationReportVisible decides whether ReportChoiceDialog or
             // ModerationAlertDialog is shown.
-            if (((CallState) uiState.getValue()).moderationAlert != null && !isCaller) {
+            if (((CallUiState) uiState.getValue()).moderationAlert != null && !isCaller) {
                 composer.X(-1574372562);
                 if ((Boolean) moderationReportVisible.getValue()) {
                     composer.X(-1574342151);
@@ -1145,14 +1145,14 @@ public abstract class CallScreenKt {
                 composer.X(-1573688330);
                 composer.p(false);
             }
-            Integer ratingTotal = ((CallState) uiState.getValue()).ratingTotal;
-            Integer ratingCount = ((CallState) uiState.getValue()).ratingCount;
+            Integer ratingTotal = ((CallUiState) uiState.getValue()).ratingTotal;
+            Integer ratingCount = ((CallUiState) uiState.getValue()).ratingCount;
             boolean ratingChanged = composer.f(ratingTotal) | composer.f(ratingCount);
             Object averageValue = composer.L();
             // The average is cached and recomputed only when ratingTotal or ratingCount change.
             if (ratingChanged || averageValue == empty) {
-                Integer count = ((CallState) uiState.getValue()).ratingCount;
-                Integer total = ((CallState) uiState.getValue()).ratingTotal;
+                Integer count = ((CallUiState) uiState.getValue()).ratingCount;
+                Integer total = ((CallUiState) uiState.getValue()).ratingTotal;
                 // Integer division truncates the result. For example, total 7 and count 3 give 2,
                 // which counts as low, while total 9 and count 3 give 3. A null total, a null
                 // count, or a count of 0 or below gives null instead of dividing.
@@ -1167,7 +1167,7 @@ public abstract class CallScreenKt {
             boolean lowRating;
             // Only an ACTIVE call can be low-rated. An average of 0, which happens when the total
             // is below the count, also qualifies.
-            if (((CallState) uiState.getValue()).status == active && average != null && average.intValue() <= 2) {
+            if (((CallUiState) uiState.getValue()).status == active && average != null && average.intValue() <= 2) {
                 lowRating = true;
             } else {
                 lowRating = false;
@@ -1216,7 +1216,7 @@ public abstract class CallScreenKt {
             }
             if ((Boolean) reportDialogVisible.getValue() && !isCaller) {
                 composer.X(-1572307435);
-                String name = ((CallState) uiState.getValue()).peerName;
+                String name = ((CallUiState) uiState.getValue()).peerName;
                 // closeBits holds the onClose slot, and 16384 is its "4" code. Both report
                 // callbacks are rebuilt when onClose changes.
                 boolean submitChanged = composer.h(currentViewModel) | closeBits == 16384;
@@ -1251,7 +1251,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void ConnectingContent(CallState state, pm1 composer, int changed) {
+    public static final void ConnectingContent(CallUiState state, pm1 composer, int changed) {
         composer.Y(-1888555148);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1329,7 +1329,7 @@ public abstract class CallScreenKt {
      * This screen shows the closing summary: a title, an optional report notice, the duration, and
      * the amount for the caller's side.
      */
-    public static final void CallEndedContent(CallState state, boolean isCaller, pm1 composer, int changed) {
+    public static final void CallEndedContent(CallUiState state, boolean isCaller, pm1 composer, int changed) {
         composer.Y(-1447734614);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(isCaller) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1428,7 +1428,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallErrorContent(CallState state, fl1 onClose, pm1 composer, int changed) {
+    public static final void CallErrorContent(CallUiState state, fl1 onClose, pm1 composer, int changed) {
         composer.Y(293009868);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1912,7 +1912,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void OutgoingCallContent(CallState state, fl1 onCancel, pm1 composer, int changed) {
+    public static final void OutgoingCallContent(CallUiState state, fl1 onCancel, pm1 composer, int changed) {
         composer.Y(4274274);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2179,7 +2179,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallHeader(CallState state, om2 modifier, pm1 composer, int changed) {
+    public static final void CallHeader(CallUiState state, om2 modifier, pm1 composer, int changed) {
         composer.Y(-27100751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2268,7 +2268,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallBody(CallState state, CallViewModel viewModel, om2 modifier, boolean showLocalPreview,
+    public static final void CallBody(CallUiState state, CallViewModel viewModel, om2 modifier, boolean showLocalPreview,
             pm1 composer, int changed) {
         composer.Y(-957080635);
         int dirty;
