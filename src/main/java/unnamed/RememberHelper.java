@@ -27,4 +27,9 @@ public abstract class RememberHelper {
         composer.endGroup(false);
         return holderState;
     }
+
+    /** Row's measure policy for an arrangement and a vertical alignment. */
+    public static final HolderState rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return HolderState.ROW;
+    }
 }

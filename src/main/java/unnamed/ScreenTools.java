@@ -417,6 +417,22 @@ public abstract class ScreenTools implements fm0 {
         return $this$paddingWithDefaults.d(new e13(start, top, end, bottom));
     }
 
+    public static final om2 padding(om2 $this$padding, float dp) {
+        return paddingAll($this$padding, dp);
+    }
+
+    public static final Modifier paddingAll(Modifier $this$padding, float dp) {
+        return ModifierList.of(paddingAll((om2) $this$padding, dp));
+    }
+
+    public static om2 padding(om2 $this$padding, float start, float top, float end, float bottom, int i) {
+        return paddingWithDefaults($this$padding, start, top, end, bottom, i);
+    }
+
+    public static Modifier withPadding(om2 $this$withPadding, float start, float top, float end, float bottom, int i) {
+        return ModifierList.of(paddingWithDefaults($this$withPadding, start, top, end, bottom, i));
+    }
+
     public static void setCardElevation(ay1 cardViewDelegate, float elevation) {
         ro3 background = (ro3) (cardViewDelegate.b);
         CardView cardView = (CardView) (cardViewDelegate.c);
