@@ -64,6 +64,12 @@ public class pm1 implements ComposerHandle, ComposeContext {
 
     /** Ends a pass: groups not reached in it are dropped and their remembered values forgotten. */
     final void endComposition() {
+        while (frames.size() > 1) {
+            dropUnread(frames.pop());
+        }
+        if (!frames.isEmpty()) {
+            dropUnread(frames.pop());
+        }
         prune(root);
         frames.clear();
         nodes.clear();
@@ -125,9 +131,20 @@ public class pm1 implements ComposerHandle, ComposeContext {
 
     private void endGroupLenient() {
         if (frames.size() > 1) {
-            frames.pop();
+            dropUnread(frames.pop());
         }
         sync(false);
+    }
+
+    /** Slots of a group not read in this pass have left the composition. */
+    private static void dropUnread(Frame frame) {
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof ComposeObserver) {
+                ((ComposeObserver) slot).onForgotten();
+            }
+        }
     }
 
     private void endNodeLenient() {
