@@ -8,7 +8,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List<Object> listOf(Object[] values) {
+    public static List<Object> listOf(Object... values) {
         return Arrays.asList(values);
     }
 
