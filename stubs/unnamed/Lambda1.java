@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
-import kotlin.jvm.functions.Function1;
-
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (an alias of hl1).
 public interface Lambda1 extends Function1 {
 }
