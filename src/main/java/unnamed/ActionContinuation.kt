@@ -12,7 +12,7 @@ suspend fun blockUserAction(owner: ReportOwner, userId: Int, user: UserSummary) 
                     blockedUserIds = it.blockedUserIds + userId,
                 )
             }
-            else -> owner.uiState.update { it.copy(message = ErrorMessages.errorMessage(result)) }
+            else -> owner.uiState.update { it.copy(message = result.toUserMessage()) }
         }
     }
 
@@ -23,12 +23,11 @@ suspend fun blockUserAction(owner: ReportOwner, userId: Int, user: UserSummary) 
             is ResourceState.Success -> {
                 val response = res.value as CallRequestResponseDto
                 val callId = response.call.id
-                // Status, callId and ring timeout are set together in a single update.
+                // Status and callId are set together in a single update.
                 owner.uiState.update {
                     it.copy(
                         status = CallStatus.RINGING,
                         callId = callId,
-                        ringTimeoutSeconds = response.call.ringTimeoutSeconds,
                     )
                 }
                 // The stored job is cancelled before being replaced, so the earlier job isn't left
@@ -37,9 +36,9 @@ suspend fun blockUserAction(owner: ReportOwner, userId: Int, user: UserSummary) 
                 owner.callJob = wy1.I(za.M(owner), null, CallTask(owner, callId, null, 1), 3)
             }
             is ResourceState.ApiError ->
-                owner.uiState.update { it.copy(status = CallStatus.ERROR, error = res.message) }
+                owner.uiState.update { it.copy(status = CallStatus.ERROR, errorMessage = res.message) }
             is ResourceState.ApiOffline ->
-                owner.uiState.update { it.copy(status = CallStatus.ERROR, error = "You're offline. Check your connection.") }
+                owner.uiState.update { it.copy(status = CallStatus.ERROR, errorMessage = "You're offline. Check your connection.") }
         }
     }
 

@@ -116,10 +116,10 @@ public final class ActionTask implements ClickAction {
                     }
                     return null;
                 case 4:
-                    ReportViewModel reportViewModel = (ReportViewModel) first;
+                    ReportOwner reportViewModel = (ReportOwner) first;
                     Integer num = ((ReportSource) second).targetId;
                     if (num != null) {
-                        ContentUtilsQ.launch(ContentUtilsI.scopeOf(reportViewModel), null, new ReportOwner(reportViewModel, num.intValue(), (ReportSource) second, null, 0), 3);
+                        ContentUtilsQ.launch(ContentUtilsI.scopeOf(reportViewModel), null, new BlockUserTask(reportViewModel, num.intValue(), (ReportSource) second, null, 0), 3);
                     }
                     ((StateFlow2) third).setValue(null);
                     return unit;
@@ -263,12 +263,12 @@ public final class ActionTask implements ClickAction {
                     CallOwner callOwner = (CallOwner) first;
                     ContentFunction contentFunction = (ContentFunction) second;
                     CallHolder callHolder = (CallHolder) third;
-                    ValueFlow currentCall = callOwner.current;
+                    kotlinx.coroutines.flow.MutableStateFlow currentCall = callOwner.current;
                     CallHolder pendingCall = (CallHolder) currentCall.getValue();
                     // Remembers the id of the call being replaced before the current call is
                     // cleared.
                     callOwner.lastId = pendingCall != null ? pendingCall.id : null;
-                    currentCall.setCurrent(null);
+                    currentCall.setValue(null);
                     contentFunction.call(callHolder.id, callHolder.start, callHolder.end, callHolder.extra);
                     return unit;
                 case 12:

@@ -7,6 +7,9 @@ import com.alvilia.heystranger.core.network.dto.CallDetailDto;
 import com.alvilia.heystranger.core.network.dto.CallEndRequest;
 import com.alvilia.heystranger.core.network.dto.CallEndResponseDto;
 import com.alvilia.heystranger.core.network.dto.CallRejectRequest;
+import com.alvilia.heystranger.core.network.dto.CallReminderListResponseDto;
+import com.alvilia.heystranger.core.network.dto.CallReminderRequestRequest;
+import com.alvilia.heystranger.core.network.dto.CallReminderResponseDto;
 import com.alvilia.heystranger.core.network.dto.CallRequestRequest;
 import com.alvilia.heystranger.core.network.dto.CallRequestResponseDto;
 import com.alvilia.heystranger.core.network.dto.FrameScanQueuedResponseDto;
@@ -103,4 +106,43 @@ public interface CallApi {
             @Path("callId") String callId,
             Continuation<? super AgoraTokenResponseDto> continuation
     );
+
+    // Call reminders: a request to call a user later, which they accept or decline, or its sender cancels.
+
+    @GET("call-reminders")
+    Object listReminders(
+            Continuation<? super CallReminderListResponseDto> continuation
+    );
+
+    @POST("call-reminders")
+    Object requestReminder(
+            @Body CallReminderRequestRequest request,
+            Continuation<? super CallReminderResponseDto> continuation
+    );
+
+    /** Answers the reminder {@code id}: {@code action} is accept, decline or cancel. */
+    @POST("call-reminders/{id}/{action}")
+    Object answerReminder(
+            @Path("id") String id,
+            @Path("action") String action,
+            Continuation<? super CallReminderResponseDto> continuation
+    );
+
+    // Other names of the calls above, as the call screen's view model uses them.
+
+    default Object getToken(String callId, Continuation<? super AgoraTokenResponseDto> continuation) {
+        return refreshToken(callId, continuation);
+    }
+
+    default Object callStatus(String callId, Continuation<? super CallDetailDto> continuation) {
+        return getCallDetail(callId, continuation);
+    }
+
+    default Object declineCall(String callId, Continuation<? super CallActionResponseDto> continuation) {
+        return rejectCall(callId, new CallRejectRequest(), continuation);
+    }
+
+    default Object endCall(String callId, String reason, Continuation<? super CallEndResponseDto> continuation) {
+        return endCall(callId, new CallEndRequest(reason), continuation);
+    }
 }

@@ -30,20 +30,21 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class CallViewModel(
     private val callRepo: CallApi,
-    private val lookupApi: LookupApi,
-    private val moderationApi: ModerationApi,
+    userApi: UserApi,
     private val reportApi: ReportApi,
+    private val lookupApi: LookupApi,
     private val sessionManager: SessionManager,
     private val safeApiCaller: SafeApiCaller,
     private val channelHolder: ChannelHolder,
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     private val appScope: CoroutineScope
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(CallUiState())
-    val uiState: StateFlow<CallUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<CallUiState> = _uiState
 
-    private val agoraEngine = AgoraCallManager(appContext)
+    @JvmField val callManager = AgoraCallManager(appContext)
+    private val agoraEngine get() = callManager
 
     /** Whether the Agora channel has been joined. */
     private var engineJoined = false
@@ -55,13 +56,84 @@ class CallViewModel(
         // Agora reports a finished snapshot through this sink. The file path selects the waiting
         // capture, and a path that is no longer registered (timed out or never started) is
         // ignored.
-        agoraEngine.callbackSink = { filePath, errorCode ->
+        agoraEngine.callbackSink = CallEventSink { filePath, errorCode ->
             pendingSnapshots[filePath]?.complete(errorCode)
         }
         viewModelScope.launch {
             refreshWalletBalance()
         }
+        // "Hang Up" on the ongoing-call notification comes over the call control bus.
+        viewModelScope.launch {
+            channelHolder.sharedFlow.collect {
+                val status = _uiState.value.status
+                if (status != CallStatus.IDLE && status != CallStatus.ENDED) endCall("user_ended")
+            }
+        }
     }
+
+    // --- the names that the call screen and the call actions use ---
+
+    val callsApi: CallApi get() = callRepo
+    val apiService: CallApi get() = callRepo
+    val requestRunner: SafeApiCaller get() = safeApiCaller
+    val reports: ReportApi get() = reportApi
+    val callStartedAtMillis: Long get() = startTimeMillis
+
+    /** The status poll of the current call ([CallTask]). */
+    var callJob: Job? = null
+
+    /** Places a call to [peerId] (the call screen's start for the caller). */
+    fun startCall(peerId: Int, peerName: String?, peerAvatarUrl: String?, type: CallType) {
+        _uiState.update {
+            it.copy(callType = type, peerId = peerId, peerName = peerName, peerAvatarUrl = peerAvatarUrl, label = peerName)
+        }
+        viewModelScope.launch { startCallAction(this@CallViewModel, peerId, type) }
+    }
+
+    /** Accepts the incoming call [callId] and follows it (the call screen's start for the callee). */
+    fun answerCall(callId: String, peerName: String?, peerAvatarUrl: String?, type: CallType) {
+        prepareForCall()
+        _uiState.update {
+            it.copy(callId = callId, status = CallStatus.RINGING, callType = type, peerName = peerName,
+                peerAvatarUrl = peerAvatarUrl, label = peerName)
+        }
+        viewModelScope.launch {
+            when (val accepted = safeApiCaller.call(CallEndCoroutine(this@CallViewModel, callId, 7))) {
+                is ResourceState.Success -> callJob = viewModelScope.launch(block = CallTask(this@CallViewModel, callId, null, 1))
+                else -> _uiState.update { it.copy(status = CallStatus.ERROR, errorMessage = accepted.toUserMessage()) }
+            }
+        }
+    }
+
+    /** Clears what an earlier call left before a new one starts. */
+    fun prepareForCall() {
+        callJob?.cancel()
+        hangupRequested = false
+        lastModerationAlertId = null
+        _uiState.update {
+            CallUiState(status = CallStatus.REQUESTING, callType = it.callType, peerId = it.peerId, peerName = it.peerName,
+                peerAvatarUrl = it.peerAvatarUrl, label = it.label, walletBalance = it.walletBalance)
+        }
+    }
+
+    /**
+     * Reads the call's details every [STATUS_POLL_MS] until it ends, handing each to the bus and to
+     * [handleCallDetail]; a failed read is tried again.
+     */
+    suspend fun pollStatus(callId: String) {
+        while (_uiState.value.status != CallStatus.ENDED && _uiState.value.status != CallStatus.ERROR) {
+            val detail = safeApiCaller.call { callRepo.getCallDetail(callId) }
+            if (detail is ResourceState.Success) {
+                channelHolder.callDetails.tryEmit(detail.data)
+                handleCallDetail(detail.data)
+            }
+            delay(STATUS_POLL_MS)
+        }
+    }
+
+    fun endCall() = endCall("user_ended")
+
+    fun dismissModerationAlert() = resetUiState()
 
     override fun onCleared() {
         statusJob?.cancel()
@@ -69,6 +141,7 @@ class CallViewModel(
         eventJob?.cancel()
         heartbeatJob?.cancel()
         videoJob?.cancel()
+        callJob?.cancel()
         CallForegroundService.stop(appContext)
         // A call still running without an explicit hangup is ended on the backend.
         val callId = _uiState.value.callId
@@ -128,7 +201,7 @@ class CallViewModel(
             file.asRequestBody("image/jpeg".toMediaType())
         )
         val sourceBody = source.toRequestBody("text/plain".toMediaType())
-        safeApiCaller.call { moderationApi.uploadFrame(callId, part, sourceBody) }
+        safeApiCaller.call { callRepo.submitFrame(callId, part, sourceBody) }
         // The frame is deleted whatever the upload result.
         file.delete()
     }
@@ -151,6 +224,7 @@ class CallViewModel(
         }
         // Set before anything else so onCleared never sends a second end request.
         hangupRequested = true
+        callJob?.cancel()
         // appScope lets the request outlive the ViewModel if the screen closes right after hangup.
         appScope.launch {
             safeApiCaller.call { callRepo.endCall(cid, reason) }
@@ -167,8 +241,8 @@ class CallViewModel(
         _uiState.update { it.copy(status = CallStatus.ENDED, endReason = reason) }
     }
 
-    private suspend fun handleCallDetail(detail: CallDetailDto) {
-        val newState = CallState.fromWire(detail.state)
+    suspend fun handleCallDetail(detail: CallDetailDto) {
+        val newState = CallState.Companion.fromWire(detail.state)
         val newDuration = detail.durationSeconds
 
         primaryId = detail.callerId
@@ -204,7 +278,7 @@ class CallViewModel(
         }
 
         // A terminal backend state ends the call locally.
-        if (newState in CallState.TERMINAL) {
+        if (newState in CallState.terminalStates) {
             statusJob?.cancel()
             timerJob?.cancel()
             eventJob?.cancel()
@@ -219,7 +293,8 @@ class CallViewModel(
                 it.copy(
                     status = CallStatus.ENDED,
                     endReason = detail.endReason ?: newState.name.lowercase(),
-                    durationSeconds = detail.durationSeconds,
+                    durationSeconds = detail.durationSeconds ?: it.durationSeconds,
+                    earnedAmount = detail.creatorEarnings ?: it.earnedAmount,
                     coinsCharged = detail.coinsCharged ?: it.coinsCharged,
                 )
             }
@@ -236,7 +311,7 @@ class CallViewModel(
 
     /** Whether the logged-in user placed this call. */
     fun isCaller(): Boolean {
-        val session = sessionManager.sessionStore.state.value as? LoggedInSession ?: return false
+        val session = sessionManager.state.value as? LoggedInSession ?: return false
         val caller = primaryId
         return caller != null && session.userId == caller
     }
@@ -371,7 +446,7 @@ class CallViewModel(
 
     /** The other participant's user id, or null before the call details are known. */
     private fun peerUserId(): Int? {
-        val session = sessionManager.sessionStore.state.value as? LoggedInSession ?: return null
+        val session = sessionManager.state.value as? LoggedInSession ?: return null
         val caller = primaryId ?: return null
         val creator = secondaryId ?: return null
         // The peer is the creator when this user is the caller, and the caller otherwise.
@@ -405,3 +480,5 @@ class CallViewModel(
         }
     }
 }
+
+const val STATUS_POLL_MS = 2_000L

@@ -53,7 +53,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 return xj4.a;
             case 3: {
                 CallViewModel callViewModel = (CallViewModel) this.receiver;
-                f44 uiState = callViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = callViewModel.uiState;
                 // The new mute flag is the inverse of the stored one. The engine is updated first,
                 // and the UI state still flips when no engine exists.
                 boolean muted = !((CallUiState) uiState.getValue()).isMicMuted;
@@ -64,14 +64,14 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 Object value = uiState.getValue();
                 // Compare-and-set loop: re-read the value and retry until `i` accepts the swap, so
                 // a concurrent write is not lost.
-                while (!uiState.i(value, CallUiState.copyWith((CallUiState) value, null, null, muted, null, 0, null, null, null, null, null, false, false, null, null, null, false, null, 2097119))) {
+                while (!uiState.compareAndSet(value, CallUiState.copyWith((CallUiState) value, null, null, muted, null, 0, null, null, null, null, null, false, false, null, null, null, false, null, 2097119))) {
                     value = uiState.getValue();
                 }
                 return xj4.a;
             }
             case 4: {
                 CallViewModel callViewModel = (CallViewModel) this.receiver;
-                f44 uiState = callViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = callViewModel.uiState;
                 // Only video calls react; other call types leave the engine and state untouched.
                 if (((CallUiState) uiState.getValue()).callType == CallType.VIDEO) {
                     boolean videoOff = ((CallUiState) uiState.getValue()).isVideoOff;
@@ -93,7 +93,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                         previewEngine.stopPreview();
                     }
                     Object value = uiState.getValue();
-                    while (!uiState.i(value, CallUiState.copyWith((CallUiState) value, null, null, false, null, 0, null, null, null, null, null, muted, false, null, null, null, false, null, 2080767))) {
+                    while (!uiState.compareAndSet(value, CallUiState.copyWith((CallUiState) value, null, null, false, null, 0, null, null, null, null, null, muted, false, null, null, null, false, null, 2080767))) {
                         value = uiState.getValue();
                     }
                 }
@@ -101,7 +101,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
             }
             case 5: {
                 CallViewModel callViewModel = (CallViewModel) this.receiver;
-                f44 uiState = callViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = callViewModel.uiState;
                 // Switching applies only to a video call with video on. The front-camera flag is
                 // inverted from each freshly read state inside the retry loop.
                 if (((CallUiState) uiState.getValue()).callType == CallType.VIDEO && !((CallUiState) uiState.getValue()).isVideoOff) {
@@ -112,7 +112,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                     Object value = uiState.getValue();
                     while (true) {
                         CallUiState state = (CallUiState) value;
-                        if (uiState.i(value, CallUiState.copyWith(state, null, null, false, null, 0, null, null, null, null, null, false, !state.isFrontCamera, null, null, null, false, null, 2064383))) {
+                        if (uiState.compareAndSet(value, CallUiState.copyWith(state, null, null, false, null, 0, null, null, null, null, null, false, !state.isFrontCamera, null, null, null, false, null, 2064383))) {
                             break;
                         }
                         value = uiState.getValue();

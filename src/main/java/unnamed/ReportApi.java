@@ -42,4 +42,21 @@ public interface ReportApi {
         fields.put("block", JsonElementKt.JsonPrimitive(block));
         return report(new JsonObject(fields), continuation);
     }
+
+    default Object send(ReportRequest request, Continuation<? super ReportResponseDto> continuation) {
+        return submit(request, continuation);
+    }
+
+    @POST("blocks")
+    Object block(
+            @Body JsonObject request,
+            Continuation<? super JsonObject> continuation
+    );
+
+    /** Blocks the user {@code userId}: neither can call the other any more. */
+    default Object blockUser(int userId, Continuation<? super JsonObject> continuation) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("user_id", JsonElementKt.JsonPrimitive(userId));
+        return block(new JsonObject(fields), continuation);
+    }
 }

@@ -205,7 +205,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    o1 = c.apiCaller.invoke(ActionTask(c, null, 1), this)
+                    o1 = c.apiCaller.invoke(CallReminderRequest(c.callApi, null, 0), this)
                     if (o1 == suspended) return suspended
                 }
                 // Failure and Offline are accepted but change nothing. Only Success rewrites the
@@ -217,13 +217,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // on every retry against the freshly read state.
                     while (true) {
                         val value = g.value
-                        val a2 = value as PresenceState
-                        val a3 = (rt.value as CallReminderListResponseDto).reminders
+                        val a2 = value as CallRemindersState
+                        val a3 = (rt.value as CallReminderListResponseDto).reminders as List<CallReminderDto>
                         val list1 = ArrayList<CallReminderItem>(a3.size)
                         val iterator: Iterator<CallReminderDto> = a3.iterator()
-                        // A status that matches no PresenceOwner key falls back to PENDING, so an
+                        // A status that matches no ReminderStatus key falls back to PENDING, so an
                         // unknown status string still passes the pending filter below.
-                        val g1 = PresenceOwner.PENDING
+                        val g1 = ReminderStatus.PENDING
                         while (iterator.hasNext()) {
                             val dto = iterator.next()
                             val a4 = dto.id
@@ -232,7 +232,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val j = (dto.direction == "incoming")
                             val c2 = dto.type
                             val d = dto.status
-                            val g2 = PresenceOwner.values().firstOrNull {
+                            val g2 = ReminderStatus.values().firstOrNull {
                                 it.key == d
                             }
                             val g3 = g2 ?: g1

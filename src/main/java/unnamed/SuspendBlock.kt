@@ -558,7 +558,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // until the response arrives.
                         uiState.update { it.copy(isLoading = true) }
                         val apiCaller = viewModel.apiCaller
-                        val request = ApiCallBlock(viewModel, null, 0)
+                        val request: suspend () -> Any? = { viewModel.listCalls() }
                         label = 1
                         response = apiCaller.execute(request, this)
                         if (response === suspendedMarker) return suspendedMarker
@@ -574,19 +574,19 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // With a null current user id, every call is marked as not the user's own.
                     val currentUserId = payload as Int?
                     uiState.update { current ->
-                        val items = (apiResult.data as PaginatedDto<*>).items
+                        val items = (apiResult.data as PaginatedDto<*>).data
                         // The list is sized to the item count, or to 10 when the items do not
                         // report a size.
                         val calls = ArrayList<CallHistoryItem>(collectionSizeOrDefault(items, 10))
                         for (dto in items as Iterable<CallDetailDto>) {
                             // A call without a peer gets null for the peer id, name and avatar.
                             val peer: CallPeerDto? = dto.peer
-                            val callType = CallType.fromValue(dto.callType)
-                            val status = CallStatus.fromValue(dto.status)
+                            val callType = CallType.fromValue(dto.type)
+                            val status = CallState.Companion.fromWire(dto.state)
                             val isOwnCall = currentUserId != null && dto.callerId == currentUserId
                             calls.add(
                                 CallHistoryItem(
-                                    dto.callId,
+                                    dto.id,
                                     callType,
                                     status,
                                     isOwnCall,
@@ -597,8 +597,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     dto.creatorEarnings,
                                     dto.ratePerMinute,
                                     dto.endReason,
-                                    peer?.userId,
-                                    peer?.displayName,
+                                    peer?.id,
+                                    peer?.name,
                                     peer?.avatarUrl,
                                 ),
                             )
@@ -609,7 +609,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // On failure the previous call list is kept and only the loading flag and
                     // error change.
-                    uiState.update { it.copy(isLoading = false, errorMessage = errorMessageOf(apiResult)) }
+                    uiState.update { it.copy(isLoading = false, errorMessage = (apiResult as ResourceState<*>).toUserMessage()) }
                 }
                 unitOrNull
             }
@@ -730,7 +730,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.uiState.update {
                         // Whole seconds since the call started, truncated. For example, 61 500 ms
                         // elapsed gives 61.
-                        it.copy(elapsedSeconds = ((System.currentTimeMillis() - viewModel.callStartedAtMillis) / 1000L).toInt())
+                        it.copy(elapsedSeconds = (System.currentTimeMillis() - viewModel.callStartedAtMillis) / 1000L)
                     }
                     if (!scope.isActive) return unitOrNull
                     owner = scope
@@ -817,7 +817,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val message: MessageDto = sendResponse.message
                             current.copy(
                                 messages = current.messages +
-                                    ChatMessage(message.body, message.id, message.senderId, message.createdAt, message.cost),
+                                    message.toChatMessage(),
                                 walletBalance = sendResponse.walletBalance,
                                 isSending = false,
                             )

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the reminder action receiver takes from the app component. */
+interface ReminderEntryPoint {
+    fun callApi(): CallApi
+}
