@@ -63,6 +63,7 @@ class CallReminderTask(
     }
 
     fun load() {
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = StateMachineLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -116,7 +117,7 @@ class ReminderActionHandler(
     private val reminderId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val kind = when (action) {

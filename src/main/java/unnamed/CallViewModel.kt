@@ -142,7 +142,7 @@ class CallViewModel(
         heartbeatJob?.cancel()
         videoJob?.cancel()
         callJob?.cancel()
-        CallForegroundService.stop(appContext)
+        CallForegroundService.Companion.stop(appContext)
         // A call still running without an explicit hangup is ended on the backend.
         val callId = _uiState.value.callId
         if (!hangupRequested && callId != null) {
@@ -152,7 +152,7 @@ class CallViewModel(
                 // viewModelScope is already cancelled when onCleared runs, so the end request goes
                 // through appScope to be sent at all.
                 appScope.launch {
-                    safeApiCaller.call { callRepo.endCall(callId, null) }
+                    safeApiCaller.call { callRepo.endCall(callId, null as String?) }
                 }
             }
         }
@@ -234,7 +234,7 @@ class CallViewModel(
         eventJob?.cancel()
         heartbeatJob?.cancel()
         videoJob?.cancel()
-        CallForegroundService.stop(appContext)
+        CallForegroundService.Companion.stop(appContext)
         if (engineJoined) {
             agoraEngine.rtcEngine?.leaveChannel()
         }
@@ -284,7 +284,7 @@ class CallViewModel(
             eventJob?.cancel()
             heartbeatJob?.cancel()
             videoJob?.cancel()
-            CallForegroundService.stop(appContext)
+            CallForegroundService.Companion.stop(appContext)
             if (engineJoined) {
                 agoraEngine.rtcEngine?.leaveChannel()
             }

@@ -63,7 +63,7 @@ class BlockUserTask(
     private val source: ReportSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = blockUserAction(owner, userId, source)
 }
 
@@ -86,6 +86,7 @@ class ReportOwner(
 
     /** Reads the calls again. */
     fun load() {
+        @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SuspendBlock(this, sessionManager.state.value?.userId, null, 11)
             as suspend CoroutineScope.() -> Unit)
     }

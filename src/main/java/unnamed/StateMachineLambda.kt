@@ -211,7 +211,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Failure and Offline are accepted but change nothing. Only Success rewrites the
                 // list.
                 val rt = o1 as ResourceState<*>
-                if (rt is Success) {
+                if (rt is ResourceState.Success) {
                     val g = c.state
                     // The whole DTO mapping sits inside the compare-and-set loop, so it is rebuilt
                     // on every retry against the freshly read state.
@@ -268,8 +268,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             break
                         }
                     }
-                } else if (rt !is Failure) {
-                    if (rt !is Offline) {
+                } else if (rt !is ResourceState.Error) {
+                    if (rt !is ResourceState.Offline) {
                         throw NoWhenBranchMatchedException()
                     }
                 }

@@ -797,7 +797,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(`$result`)
                         uiState.update { it.copy(isSending = true) }
                         val apiCaller = viewModel.apiCaller
-                        val request = ApiRequestBlock(viewModel, payload as String, null, 7)
+                        val request = RequestCoroutine(viewModel, payload as String, 7)
                         label = 1
                         response = apiCaller.execute(request, this)
                         if (response === suspendedMarker) return suspendedMarker

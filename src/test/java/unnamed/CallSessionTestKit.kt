@@ -1,6 +1,7 @@
 package unnamed
 
 import backend.BackendServer
+import com.alvilia.heystranger.core.network.dto.AuthResponseDto
 import com.alvilia.heystranger.core.network.dto.OtpSendRequest
 import com.alvilia.heystranger.core.network.dto.OtpVerifyRequest
 import java.io.ByteArrayOutputStream
@@ -35,8 +36,11 @@ class CallSessionTestKit {
 
     fun <T> api(type: Class<T>): T = apiClient.create(type)
 
-    /** Signs [email] in by its OTP code, which the stand-in prints. */
-    fun signIn(email: String): Int = runBlocking {
+    /** Signs [email] in by its OTP code, which the stand-in prints, and keeps the session. */
+    fun signIn(email: String): Int = login(email).let { session.saveSession(it.token, it.user); it.user.id }
+
+    /** The answer to [email]'s sign-in by its OTP code, which the stand-in prints. */
+    fun login(email: String): AuthResponseDto = runBlocking {
         val out = System.out
         val printed = ByteArrayOutputStream()
         System.setOut(PrintStream(printed, true))
@@ -46,9 +50,16 @@ class CallSessionTestKit {
             System.setOut(out)
         }
         val code = Regex("OTP for $email: (\\d+)").find(printed.toString())!!.groupValues[1]
-        val auth = api(AuthApi::class.java).verifyOtp(OtpVerifyRequest(email, code, "test"))
-        session.saveSession(auth.token, auth.user)
-        auth.user.id
+        api(AuthApi::class.java).verifyOtp(OtpVerifyRequest(email, code, "test"))
+    }
+
+    /** [type] called with [token] instead of the kept session. */
+    fun <T> apiAs(token: String, type: Class<T>): T {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        val converters = listOf(JsonConverterFactory("application/json".toMediaType(), JsonBodySerializer(json)))
+        return ApiClient(client, "https://api.service.example/api/v1/".toHttpUrl(), converters, emptyList()).create(type)
     }
 
     fun stop() {
