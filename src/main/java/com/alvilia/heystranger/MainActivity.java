@@ -31,7 +31,7 @@ import unnamed.ContentSlot;
 import unnamed.ContextChecks;
 import unnamed.ContextCombiner;
 import unnamed.ContextReadyListener;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineLauncher;
 import unnamed.DarkModeDetector;
 import unnamed.DispatcherRegistry;
@@ -63,7 +63,7 @@ import unnamed.ResultLauncher;
 import unnamed.SplashScreenSetup;
 import unnamed.SplashScreenSetupV31;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import unnamed.SavedStateHolder;
 import unnamed.StateMachineLambda;
 import unnamed.TaskDispatcher;
 import unnamed.TokenOwner;
@@ -294,10 +294,10 @@ public final class MainActivity extends BaseActivity implements CFCheckoutRespon
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        StateHolder holder = this.getActivityComponent().stateHolder;
+        SavedStateHolder holder = this.getActivityComponent().savedStateHolder;
         if (holder != null) {
             // Clears the holder's state after the base onDestroy has run.
-            holder.state = null;
+            holder.extras = null;
         }
 
     }

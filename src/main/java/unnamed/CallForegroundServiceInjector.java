@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Injector of CallForegroundService, implemented by its service component.
+ */
+public interface CallForegroundServiceInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of CreatorPresenceForegroundService, implemented by its service component.
+ */
+public interface PresenceServiceEntryPoint {
+}

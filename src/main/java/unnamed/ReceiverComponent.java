@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point of CallReminderActionReceiver, implemented by the application component.
+ */
+public interface ReceiverComponent {
+}

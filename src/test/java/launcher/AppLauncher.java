@@ -1,0 +1,164 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as the host would: Robolectric creates the manifest's application (HeyStrangerApp)
+ * and launcher activity (MainActivity). Prints the screen (texts, fields, clickable items), then
+ * reads lines "tap TEXT", "type FIELD TEXT" and "back" from standard input, printing the screen
+ * after each. run-app.sh starts it (not a test: its name keeps Surefire away).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppLauncher.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.alvilia.heystranger.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        Activity activity = controller.get();
+        settle();
+        System.out.print(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String answer = command(activity, line);
+            if (answer != null) System.out.println(answer);
+            settle();
+            if (activity.isFinishing()) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+            System.out.print(screen(activity));
+        }
+    }
+
+    /** Runs one command; returns a message when it could not be done. */
+    static String command(Activity activity, String line) {
+        String[] parts = line.split(" ", 2);
+        switch (parts[0]) {
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                return null;
+            case "tap": {
+                View view = parts.length < 2 ? null : find(root(activity), parts[1], false);
+                if (view == null) return "no item \"" + (parts.length < 2 ? "" : parts[1]) + "\" on the screen";
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target == null) return "\"" + parts[1] + "\" is not clickable";
+                target.performClick();
+                return null;
+            }
+            case "type": {
+                String[] args = parts.length < 2 ? new String[0] : parts[1].split(" ", 2);
+                if (args.length < 2) return "usage: type FIELD TEXT";
+                View field = find(root(activity), args[0], true);
+                if (!(field instanceof EditText)) return "no field \"" + args[0] + "\" on the screen";
+                ((EditText) field).setText(args[1]);
+                return null;
+            }
+            default:
+                return "commands: tap TEXT | type FIELD TEXT | back";
+        }
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    /** The first shown view whose text, hint or description is the name (exactly, else containing it). */
+    static View find(View root, String name, boolean field) {
+        View exact = search(root, name, field, true);
+        return exact != null ? exact : search(root, name, field, false);
+    }
+
+    static View search(View view, String name, boolean field, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (!field || view instanceof EditText) {
+            for (CharSequence label : labels(view)) {
+                String s = label.toString();
+                if (exact ? s.equalsIgnoreCase(name) : s.toLowerCase().contains(name.toLowerCase())) return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), name, field, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static CharSequence[] labels(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+        return java.util.stream.Stream.of(text, hint, view.getContentDescription())
+                .filter(s -> s != null && s.length() > 0).toArray(CharSequence[]::new);
+    }
+
+    /** One line per text, field and clickable item shown, indented by depth. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("---- screen ----\n");
+        print(root(activity), 0, out);
+        return out.append("----------------\n").toString();
+    }
+
+    static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            line = "[field " + (edit.getHint() == null ? "" : edit.getHint()) + "] " + edit.getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = ((TextView) view).getText().toString();
+        } else if (view.getContentDescription() != null) {
+            line = "(" + view.getContentDescription() + ")";
+        }
+        if (view instanceof Checkable) {
+            line = (((Checkable) view).isChecked() ? "[on] " : "[off] ") + (line == null ? "" : line);
+        }
+        if (line != null || view.isClickable()) {
+            out.append("  ".repeat(depth)).append(view.isClickable() ? "* " : "").append(line == null ? "(button)" : line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    /** Lets the main looper and the app's background work (network calls) finish. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

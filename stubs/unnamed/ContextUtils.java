@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in: CoroutineContext.plus under another name (ContextCombiner holds the behaviour).
+public final class ContextUtils extends ContextCombiner {
+    public static CoroutineContext combine(JobHandle job, CoroutineContext context) {
+        return plus(job, context);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: dagger.hilt.internal.GeneratedComponentManager (the interface) under an invented name.
+public interface GeneratedComponentOwner {
+    Object generatedComponent();
+}
