@@ -13,7 +13,6 @@ import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +22,10 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the app as the host would: Robolectric creates the manifest's application (HeyStrangerApp)
  * and launcher activity (MainActivity). Prints the screen (texts, fields, clickable items), then
  * reads lines "tap TEXT", "type FIELD TEXT" and "back" from standard input, printing the screen
- * after each. run-app.sh starts it (not a test: its name keeps Surefire away).
+ * after each. run-app.sh runs it through Surefire by name (its name keeps it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
-
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppLauncher.class).wasSuccessful() ? 0 : 1);
-    }
 
     @Test
     @SuppressWarnings("unchecked")
