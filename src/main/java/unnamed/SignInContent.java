@@ -130,14 +130,14 @@ public final class SignInContent implements ComposableContent {
                     long subtitleColor = AppColors.TEXT_SECONDARY;
                     TextCompose.text("Real people, real conversations", LayoutModifiers.paddingDefault(baseModifier, 0.0f, 6.0f, 0.0f, 28.0f, 5), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 54, 0, 131064);
                     StateHolder stateHolder = this.authState;
-                    // Only a Success state shows its message above the buttons. Each branch opens
+                    // Only a failure state shows its message above the buttons. Each branch opens
                     // a replace group with its own key, so switching branches swaps the group
                     // instead of reusing the other branch's slots.
-                    if ((SignInState) stateHolder.getValue() instanceof Success) {
+                    if ((SignInState) stateHolder.getValue() instanceof SignInFailure) {
                         composer2.startReplaceGroup(-2142335962);
                         SignInState value = (SignInState) stateHolder.getValue();
                         value.getClass();
-                        String message = ((Success) value).message;
+                        String message = ((SignInFailure) value).message;
                         long messageColor = AppColors.ERROR;
                         TypographyStyle messageStyle = ((TypeScale) composer2.consume(typographyKey)).bodyStyle;
                         TextCompose.text(message, LayoutModifiers.paddingDefault(baseModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer2, 48, 0, 131064);
@@ -146,19 +146,19 @@ public final class SignInContent implements ComposableContent {
                         composer2.startReplaceGroup(-2142010462);
                         composer2.endGroup(false);
                     }
-                    // All three buttons are disabled while the state is a ResultState. Each button
+                    // All three buttons are disabled while the state is loading. Each button
                     // reads the state separately.
-                    boolean primaryEnabled = !((SignInState) stateHolder.getValue() instanceof ResultState);
+                    boolean primaryEnabled = !((SignInState) stateHolder.getValue() instanceof SignInLoading);
                     ComposableBlock primaryContent = SignInScreenParts.PRIMARY_BUTTON_CONTENT;
                     UiKit.filledButton(this.primaryAction, fillWidth, primaryEnabled, null, primaryContent, composer2, 24624, 8);
-                    boolean secondaryEnabled = !((SignInState) stateHolder.getValue() instanceof ResultState);
+                    boolean secondaryEnabled = !((SignInState) stateHolder.getValue() instanceof SignInLoading);
                     UiModifier secondaryModifier = LayoutModifiers.paddingDefault(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     ComposableBlock secondaryContent = SignInScreenParts.SECONDARY_BUTTON_CONTENT;
                     UiKit.outlinedButton(this.secondaryAction, secondaryModifier, secondaryEnabled, null, secondaryContent, composer2, 24624);
                     // The Google button is only shown when a client id is configured
                     if (!StringChecks.isBlank("000000000000-placeholder.apps.googleusercontent.com")) {
                         composer2.startReplaceGroup(-2140663233);
-                        boolean googleEnabled = !((SignInState) stateHolder.getValue() instanceof ResultState);
+                        boolean googleEnabled = !((SignInState) stateHolder.getValue() instanceof SignInLoading);
                         UiModifier googleModifier = LayoutModifiers.paddingDefault(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         AppScope appScope = this.scope;
                         // The handler is rebuilt only when scope, context or launcher is a

@@ -76,47 +76,47 @@ public final class StateCollector extends SuspendLambda implements Function2 {
                 // Rethrows if this was resumed with a failure result, before any state is read.
                 CoroutineResultsKt.throwOnFailure(obj);
                 // Reads one snapshot of the current value rather than collecting. Any state that
-                // is not Success, including null, leaves obj2 null and does nothing.
-                ResultState value = (ResultState) ((StateHolder) obj4).getValue();
-                if (value instanceof Success) {
-                    obj2 = (Success) value;
+                // is not SignInSuccess, including null, leaves obj2 null and does nothing.
+                SignInState value = (SignInState) ((StateHolder) obj4).getValue();
+                if (value instanceof SignInSuccess) {
+                    obj2 = (SignInSuccess) value;
                 }
                 if (obj2 != null) {
                     // The callback receives the data before the launcher is started.
-                    function1.invoke(((Success) obj2).data);
+                    function1.invoke(((SignInSuccess) obj2).data);
                     ((SignInLauncher) obj3).launch();
                 }
                 return unit;
             case 1:
                 CoroutineResultsKt.throwOnFailure(obj);
-                ResultState value2 = (ResultState) ((StateHolder) obj4).getValue();
-                if (value2 instanceof Success) {
-                    obj2 = (Success) value2;
+                SignInState value2 = (SignInState) ((StateHolder) obj4).getValue();
+                if (value2 instanceof SignInSuccess) {
+                    obj2 = (SignInSuccess) value2;
                 }
                 if (obj2 != null) {
-                    function1.invoke(((Success) obj2).data);
+                    function1.invoke(((SignInSuccess) obj2).data);
                     ((SignInLauncher) obj3).launch();
                 }
                 return unit;
             case 2:
                 CoroutineResultsKt.throwOnFailure(obj);
-                ResultState value3 = (ResultState) ((StateHolder) obj4).getValue();
-                if (value3 instanceof Success) {
-                    obj2 = (Success) value3;
+                SignInState value3 = (SignInState) ((StateHolder) obj4).getValue();
+                if (value3 instanceof SignInSuccess) {
+                    obj2 = (SignInSuccess) value3;
                 }
                 if (obj2 != null) {
-                    function1.invoke(((Success) obj2).data);
+                    function1.invoke(((SignInSuccess) obj2).data);
                     ((SignInLauncher) obj3).launch();
                 }
                 return unit;
             default:
                 CoroutineResultsKt.throwOnFailure(obj);
-                ResultState value4 = (ResultState) ((StateHolder) obj4).getValue();
-                if (value4 instanceof Success) {
-                    obj2 = (Success) value4;
+                SignInState value4 = (SignInState) ((StateHolder) obj4).getValue();
+                if (value4 instanceof SignInSuccess) {
+                    obj2 = (SignInSuccess) value4;
                 }
                 if (obj2 != null) {
-                    function1.invoke(((Success) obj2).data);
+                    function1.invoke(((SignInSuccess) obj2).data);
                     ((SignInLauncher) obj3).launch();
                 }
                 return unit;
