@@ -188,8 +188,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 query.getClass();
                 FieldOwner fieldOwner = (FieldOwner) this.receiver;
                 fieldOwner.getClass();
-                StateFlow stateFlow9 = fieldOwner.fieldFlow;
-                for (Object current; !stateFlow9.compareAndSet(current = stateFlow9.getValue(), FieldState.copy$default((FieldState) current, false, null, query, null, 23)); ) {
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow9 = fieldOwner.fieldFlow;
+                for (Object current; !stateFlow9.compareAndSet(current = stateFlow9.getValue(), FieldState.withQuery((FieldState) current, query)); ) {
                 }
                 return unit;
             case 12:

@@ -10,7 +10,7 @@ suspend fun loadNotifications(owner: FieldOwner) {
         // Both failure branches reset items to null rather than keeping an earlier list.
         when (val result = owner.requestRunner.fetch(NotificationsRequest(owner, null, 0))) {
             is ResourceState.Success -> {
-                val items = (result.value as CursorPaginatedDto).items.map { it.iconName() }
+                val items = (result.value as CursorPaginatedDto<*>).items.map { it.iconName() }
                 owner.uiState.update { it.copy(isLoading = false, items = items, notice = null) }
             }
 

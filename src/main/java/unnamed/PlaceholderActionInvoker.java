@@ -381,7 +381,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
             }
             case 24: {
                 FieldOwner fieldOwner = (FieldOwner) this.receiver;
-                f44 uiState = fieldOwner.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = fieldOwner.uiState;
                 // An empty field state does nothing. Otherwise the reset list is rebuilt from each
                 // freshly read value until the swap succeeds, and only then is the task launched.
                 if (((FieldState) uiState.getValue()).count() != 0) {
@@ -396,7 +396,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                         for (FieldItem item : (Iterable<FieldItem>) fields) {
                             items.add(FieldItem.reset(item));
                         }
-                    } while (!uiState.i(value, FieldState.copyWith(fieldState, false, items, null, null, 27)));
+                    } while (!uiState.compareAndSet(value, FieldState.withItems(fieldState, items)));
                     wy1.I(za.M(fieldOwner), null, new FieldTask(fieldOwner, null, 1), 3);
                 }
                 return xj4.a;
