@@ -346,12 +346,12 @@ public final class ActionTask implements ClickAction {
                     if (epoch != null) {
                         String date = Instant.ofEpochMilli(epoch.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE);
                         date.getClass();
-                        ValueFlow flow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.state;
                         while (true) {
                             Object value = flow.getValue();
                             // Retries until the CAS succeeds, so a concurrent update to the
                             // profile state is not overwritten.
-                            if (flow.compareAndSet(value, ProfileState.copy((ProfileState) value, 0, false, null, date, null, null, null, null, null, null, null, null, null, 6135))) {
+                            if (flow.compareAndSet(value, ProfileState.withDateOfBirth((ProfileState) value, date))) {
                                 break;
                             }
                         }

@@ -21,10 +21,10 @@ internal class AvatarUploadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.uiState.update { it.copy(isSaving = true, errorMessage = null) }
         val name = state.name.trim()
-        val email = state.email.trim()
-        // A blank email becomes null, so no empty address is sent.
-        val optionalEmail = if (email.isBlank()) null else email
-        val basicRequest = UpdateBasicRequest(name, optionalEmail)
+        val city = state.city.trim()
+        // A blank city becomes null, so no empty city is sent.
+        val optionalCity = if (city.isBlank()) null else city
+        val basicRequest = UpdateBasicRequest(name, optionalCity, 0)
         // A false result returns at once, skipping the personal save, the upload and the move to
         // step 2.
         if (!owner.runUpdate(RequestTask(owner, basicRequest, null, 25))) {

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** The remote app config; no member is called yet. */
+import com.alvilia.heystranger.core.network.AppConfigDto;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+
+/** The remote app config: the WhatsApp support number and the terms. */
 public interface ConfigApi {
+
+    @GET("app-config")
+    Object getConfig(
+            Continuation<? super AppConfigDto> continuation
+    );
 }

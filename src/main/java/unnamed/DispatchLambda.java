@@ -117,11 +117,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 profile.getClass();
                 ProfileOwner profileOwner = (ProfileOwner) this.receiver;
                 profileOwner.getClass();
-                StateFlow stateFlow4 = profileOwner.profileFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = profileOwner.profileFlow;
                 // Identity comparison; setting the same instance again does nothing and skips the
                 // refresh.
                 if (stateFlow4.getValue() != profile) {
-                    stateFlow4.set(null, profile);
+                    stateFlow4.setValue(profile);
                     profileOwner.refresh(true);
                 }
                 return unit;
@@ -130,18 +130,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 str2.getClass();
                 ProfileOwner profileOwner2 = (ProfileOwner) this.receiver;
                 profileOwner2.getClass();
-                StateFlow stateFlow5 = profileOwner2.nameFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = profileOwner2.nameFlow;
                 stateFlow5.getClass();
-                stateFlow5.set(null, str2);
+                stateFlow5.setValue(str2);
                 return unit;
             case 6:
                 FileInfo fileInfo = (FileInfo) obj;
                 fileInfo.getClass();
                 ProfileOwner profileOwner3 = (ProfileOwner) this.receiver;
                 profileOwner3.getClass();
-                StateFlow stateFlow6 = profileOwner3.infoFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = profileOwner3.infoFlow;
                 stateFlow6.getClass();
-                stateFlow6.set(null, fileInfo);
+                stateFlow6.setValue(fileInfo);
                 // Unlike the profile branch, this refreshes even when the same info is set again.
                 profileOwner3.refresh(true);
                 return unit;
@@ -197,9 +197,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 str4.getClass();
                 ProfileUpdateOwner profileUpdateOwner = (ProfileUpdateOwner) this.receiver;
                 profileUpdateOwner.getClass();
-                StateFlow stateFlow10 = profileUpdateOwner.updateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow10 = profileUpdateOwner.updateFlow;
                 // Here over-long text is cut to 150 characters rather than rejected.
-                for (Object current; !stateFlow10.compareAndSet(current = stateFlow10.getValue(), ProfileState.copy$default((ProfileState) current, 0, false, null, null, null, null, null, null, StringUtils.truncate(150, str4), null, null, null, null, 5887)); ) {
+                for (Object current; !stateFlow10.compareAndSet(current = stateFlow10.getValue(), ProfileState.withBio((ProfileState) current, StringUtils.truncate(150, str4))); ) {
                 }
                 return unit;
             case 13:
@@ -207,9 +207,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 str5.getClass();
                 ProfileUpdateOwner profileUpdateOwner2 = (ProfileUpdateOwner) this.receiver;
                 profileUpdateOwner2.getClass();
-                StateFlow stateFlow11 = profileUpdateOwner2.updateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow11 = profileUpdateOwner2.updateFlow;
                 // Cut to 100 characters.
-                for (Object current; !stateFlow11.compareAndSet(current = stateFlow11.getValue(), ProfileState.copy$default((ProfileState) current, 0, false, StringUtils.truncate(100, str5), null, null, null, null, null, null, null, null, null, null, 6139)); ) {
+                for (Object current; !stateFlow11.compareAndSet(current = stateFlow11.getValue(), ProfileState.withName((ProfileState) current, StringUtils.truncate(100, str5))); ) {
                 }
                 return unit;
             case 14:
@@ -217,9 +217,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 str6.getClass();
                 ProfileUpdateOwner profileUpdateOwner3 = (ProfileUpdateOwner) this.receiver;
                 profileUpdateOwner3.getClass();
-                StateFlow stateFlow12 = profileUpdateOwner3.updateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow12 = profileUpdateOwner3.updateFlow;
                 // Cut to 50 characters.
-                for (Object current; !stateFlow12.compareAndSet(current = stateFlow12.getValue(), ProfileState.copy$default((ProfileState) current, 0, false, null, null, StringUtils.truncate(50, str6), null, null, null, null, null, null, null, null, 6127)); ) {
+                for (Object current; !stateFlow12.compareAndSet(current = stateFlow12.getValue(), ProfileState.withCity((ProfileState) current, StringUtils.truncate(50, str6))); ) {
                 }
                 return unit;
             case 15:

@@ -416,8 +416,8 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
             case 28: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 ProfileState profileState = (ProfileState) profileViewModel.uiState.getValue();
-                String userId = profileState.userId;
-                // Saving needs both a user id and a draft; if either is null, nothing happens.
+                String userId = profileState.dateOfBirth;
+                // Saving needs both a date of birth and a gender; if either is null, nothing happens.
                 if (userId != null) {
                     ProfileDraft profileDraft = profileState.draft;
                     if (profileDraft != null) {

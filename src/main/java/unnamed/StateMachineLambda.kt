@@ -708,11 +708,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val c1 = c.apiCaller
                     label = 1
-                    o1 = c1.invoke(ActionTask(c, null, 12), this)
+                    o1 = c1.invoke(suspend { c.profileApi.getProfile() }, this)
                     if (o1 == suspended) return suspended
                 }
                 val rt = o1 as ResourceState<*>
-                if (rt is Success) {
+                if (rt is ResourceState.Success) {
                     val a2 = (rt.value as ProfileResponseDto).user
                     val e = c.state
                     while (true) {
@@ -766,17 +766,17 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val c1 = c.apiCaller
                     label = 1
-                    o1 = c1.invoke(ActionTask(c, null, 13), this)
+                    o1 = c1.invoke(suspend { c.configApi.getConfig() }, this)
                     if (o1 == suspended) return suspended
                 }
                 val rt = o1 as ResourceState<*>
-                if (rt is Success) {
+                if (rt is ResourceState.Success) {
                     val d = c.supportNumber
                     val a2 = rt.value as AppConfigDto
                     // Only a success updates the support number and terms. Failure and offline
                     // keep the current values.
-                    d.value = a2.whatsappSupportNumber
-                    c.terms.value = a2.termsAndConditions
+                    d.value = a2.whatsapp_support_number
+                    c.terms.value = a2.terms_and_conditions
                 }
                 return Unit
             }
