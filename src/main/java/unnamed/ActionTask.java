@@ -75,7 +75,7 @@ public final class ActionTask implements ClickAction {
             Object second = this.second;
             switch (this.kind) {
                 case 0:
-                    ContentUtilsQ.launch((TaskScope) first, null, new SuspendBlock((Context) second, (Coordinator) third, null, 6), 3);
+                    ContentUtilsQ.launch((TaskScope) first, null, new SuspendBlock((Context) second, (SignInLauncher) third, null, 6), 3);
                     return unit;
                 case 1:
                     Gate gate = (Gate) first;

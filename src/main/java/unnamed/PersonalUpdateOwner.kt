@@ -6,6 +6,9 @@ import com.alvilia.heystranger.core.network.dto.ProfileResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+/** RequestCoroutine 27's name of [PersonalUpdateOwner]. */
+typealias PersonalDetailsViewModel = PersonalUpdateOwner
+
 /**
  * The Profile tab: the signed-in user's profile, its personal info (date of birth, gender and what
  * others see, UpdatePersonalJob) and signing out.
@@ -16,6 +19,9 @@ class PersonalUpdateOwner(
     @JvmField val safeApiCaller: SafeApiCaller,
     @JvmField val sessionManager: SessionManager,
 ) : ViewModel() {
+    @JvmField
+    val profileApi = api
+
     @JvmField
     val profile = MutableStateFlow<ProfileUiState>(ProfileLoading)
 

@@ -171,7 +171,7 @@ public final class SignInContent implements ComposableContent {
                         boolean anyChanged = contextChanged | composer2.changedInstance(signInLauncher);
                         Object remembered = composer2.rememberedValue();
                         if (anyChanged || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new SignInAction(appScope, context, signInLauncher, 0);
+                            remembered = new ActionTask(appScope, context, signInLauncher, 0);
                             composer2.updateRememberedValue(remembered);
                         }
                         UiKit.outlinedButton((Invokable) remembered, googleModifier, googleEnabled, null, SignInScreenParts.GOOGLE_BUTTON_CONTENT, composer2, 24624);
