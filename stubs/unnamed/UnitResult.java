@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: kotlin.Unit under an invented name: the one unit object that xj4.a, Unit.INSTANCE and UnitValue.INSTANCE hold.
+// Stand-in: kotlin.Unit under an invented name: the one unit object that xj4.a and UnitValue.INSTANCE hold.
 public final class UnitResult implements UnitValue {
     public static final UnitResult INSTANCE = new UnitResult();
 

@@ -75,7 +75,7 @@ public final class ActionTask implements ClickAction {
             Object second = this.second;
             switch (this.kind) {
                 case 0:
-                    ContentUtilsQ.launch((TaskScope) first, null, new SuspendBlock((Context) second, (Coordinator) third, null, 6), 3);
+                    ContentUtilsQ.launch((TaskScope) first, null, new SuspendBlock((Context) second, (SignInLauncher) third, null, 6), 3);
                     return unit;
                 case 1:
                     Gate gate = (Gate) first;
@@ -346,12 +346,12 @@ public final class ActionTask implements ClickAction {
                     if (epoch != null) {
                         String date = Instant.ofEpochMilli(epoch.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE);
                         date.getClass();
-                        ValueFlow flow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.state;
                         while (true) {
                             Object value = flow.getValue();
                             // Retries until the CAS succeeds, so a concurrent update to the
                             // profile state is not overwritten.
-                            if (flow.compareAndSet(value, ProfileState.copy((ProfileState) value, 0, false, null, date, null, null, null, null, null, null, null, null, null, 6135))) {
+                            if (flow.compareAndSet(value, ProfileState.withDateOfBirth((ProfileState) value, date))) {
                                 break;
                             }
                         }
