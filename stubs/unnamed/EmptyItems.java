@@ -6,4 +6,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyItems {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY = INSTANCE;
 }

@@ -93,7 +93,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Text over 150 characters is dropped whole, not cut; the state keeps its previous
                 // text.
                 if (str.length() <= 150) {
-                    StateFlow stateFlow = creatorOwner.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = creatorOwner.stateFlow;
                     // Retries with a copy built from the latest value until compareAndSet wins, so
                     // concurrent updates are not lost.
                     for (Object current; !stateFlow.compareAndSet(current = stateFlow.getValue(), CreatorUiState.copy$default((CreatorUiState) current, false, false, str, null, null, false, false, false, null, null, 507)); ) {
@@ -102,13 +102,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                StateFlow stateFlow2 = ((CreatorOwner) this.receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = ((CreatorOwner) this.receiver).stateFlow;
                 for (Object current; !stateFlow2.compareAndSet(current = stateFlow2.getValue(), CreatorUiState.copy$default((CreatorUiState) current, false, false, null, null, null, booleanValue2, false, false, null, null, 479)); ) {
                 }
                 return unit;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                StateFlow stateFlow3 = ((CreatorOwner) this.receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = ((CreatorOwner) this.receiver).stateFlow;
                 for (Object current; !stateFlow3.compareAndSet(current = stateFlow3.getValue(), CreatorUiState.copy$default((CreatorUiState) current, false, false, null, null, null, false, booleanValue3, false, null, null, 447)); ) {
                 }
                 return unit;
@@ -146,17 +146,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 profileOwner3.refresh(true);
                 return unit;
             case 7:
-                ScaleHolder scaleHolder = (ScaleHolder) obj;
+                StatsFilter scaleHolder = (StatsFilter) obj;
                 scaleHolder.getClass();
                 StatsViewModel statsViewModel = (StatsViewModel) this.receiver;
                 statsViewModel.getClass();
-                StateFlow stateFlow7 = statsViewModel.periodState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow7 = statsViewModel.periodState;
                 // Reload runs only when the scale instance changes, and only after the new scale
                 // is stored.
-                if (scaleHolder != ((PeriodState) stateFlow7.getValue()).scale) {
+                if (scaleHolder != ((StatsUiState) stateFlow7.getValue()).period) {
                     while (true) {
                         Object value = stateFlow7.getValue();
-                        if (stateFlow7.compareAndSet(value, PeriodState.copy$default((PeriodState) value, false, scaleHolder, null, null, null, null, null, null, null, 381))) {
+                        if (stateFlow7.compareAndSet(value, StatsUiState.copy$default((StatsUiState) value, false, scaleHolder, null, null, null, null, null, null, null, 381))) {
                             break;
                         }
                     }
@@ -166,17 +166,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8:
                 String str3 = (String) obj;
                 StatsViewModel statsViewModel2 = (StatsViewModel) this.receiver;
-                StateFlow stateFlow8 = statsViewModel2.periodState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = statsViewModel2.periodState;
                 Object value2;
-                PeriodState periodState;
+                StatsUiState periodState;
                 // The toggle is recomputed on each retry, because it depends on the query in the
                 // value being replaced.
                 do {
                     value2 = stateFlow8.getValue();
-                    periodState = (PeriodState) value2;
+                    periodState = (StatsUiState) value2;
                     // choosing the current query again clears it
                     str = Check.areEqual(periodState.query, str3) ? null : str3;
-                } while (!stateFlow8.compareAndSet(value2, PeriodState.copy$default(periodState, false, null, null, null, null, null, null, str, null, 383)));
+                } while (!stateFlow8.compareAndSet(value2, StatsUiState.copy$default(periodState, false, null, null, null, null, null, null, str, null, 383)));
                 return unit;
             case 9:
                 ((ErrorSink) this.receiver).report((Throwable) obj);

@@ -125,10 +125,10 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 return xj4.a;
             case 7: {
                 CreatorOwner creatorOwner = (CreatorOwner) this.receiver;
-                CreatorState creatorState = (CreatorState) creatorOwner.state.getValue();
+                CreatorUiState creatorState = (CreatorUiState) creatorOwner.state.getValue();
                 // The state is captured before the task launches, so the task works on the state
                 // at the time of the call.
-                wy1.I(za.M(creatorOwner), null, new ScopeTask(creatorOwner, creatorState, null, 13), 3);
+                wy1.I(za.M(creatorOwner), null, new SuspendBlock(creatorOwner, creatorState, null, 13), 3);
                 return xj4.a;
             }
             case 8:
@@ -207,27 +207,27 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 return xj4.a;
             case 15: {
                 PresenceViewModel presenceViewModel = (PresenceViewModel) this.receiver;
-                f44 menuVisible = presenceViewModel.statusMenuVisible;
+                kotlinx.coroutines.flow.MutableStateFlow menuVisible = presenceViewModel.statusMenuVisible;
                 // The flag is read once and its inverse written; the load task starts only when
                 // the menu goes from hidden to shown.
                 boolean wasVisible = (Boolean) menuVisible.getValue();
-                menuVisible.k(null, !wasVisible);
+                menuVisible.setValue(!wasVisible);
                 if (!wasVisible) {
                     wy1.I(za.M(presenceViewModel), null, new PresenceLoadTask(presenceViewModel, null, 1), 3);
                 }
                 return xj4.a;
             }
             case 16:
-                ((PresenceViewModel) this.receiver).statusMenuVisible.k(null, Boolean.FALSE);
+                ((PresenceViewModel) this.receiver).statusMenuVisible.setValue(Boolean.FALSE);
                 return xj4.a;
             case 17: {
                 PresenceViewModel presenceViewModel = (PresenceViewModel) this.receiver;
-                f44 updating = presenceViewModel.isUpdatingStatus;
+                kotlinx.coroutines.flow.MutableStateFlow updating = presenceViewModel.isUpdatingStatus;
                 PresenceStatus presenceStatus = (PresenceStatus) presenceViewModel.presenceStatus.getValue();
                 // Ignored while the status is unknown or an update is already running. Setting the
                 // flag before launch rejects a second call until it is cleared.
                 if (presenceStatus != null && !((Boolean) updating.getValue()).booleanValue()) {
-                    updating.k(null, Boolean.TRUE);
+                    updating.setValue(Boolean.TRUE);
                     // Request the opposite of the current status.
                     wy1.I(za.M(presenceViewModel), null, new PresenceUpdateTask(presenceViewModel, presenceStatus == PresenceStatus.ONLINE ? "offline" : "online", null, 2), 3);
                 }

@@ -17,6 +17,16 @@ import retrofit2.http.Query;
  */
 public interface PresenceApi {
 
+    @GET("presence")
+    Object getPresence(
+            Continuation<? super PresenceResponseDto> continuation
+    );
+
+    @POST("presence/heartbeat")
+    Object heartbeat(
+            Continuation<? super PresenceResponseDto> continuation
+    );
+
     @POST("presence")
     Object updatePresence(
             @Body PresenceUpdateRequest request,

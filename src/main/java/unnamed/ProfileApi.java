@@ -8,12 +8,18 @@ import com.alvilia.heystranger.core.network.dto.UpdatePersonalRequest;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.PUT;
 
 /**
  * The signed-in user's own profile; each update answers the whole profile.
  */
 public interface ProfileApi {
+
+    @GET("users/me")
+    Object getProfile(
+            Continuation<? super ProfileResponseDto> continuation
+    );
 
     @PUT("users/me/basic")
     Object updateBasic(

@@ -234,7 +234,7 @@ class RequestCoroutine(
         }
         else -> {
             (receiver as WalletViewModel).rechargeApi.initiateRecharge(
-                RechargeInitiateRequest((argument as RechargePack).amount)
+                RechargeInitiateRequest((argument as RechargePack).code)
             )
         }
     }

@@ -288,13 +288,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     while (true) {
                         val value = d.value
-                        val a2 = value as CreatorOwner
+                        val a2 = value as CreatorUiState
                         // The old error is cleared in the same swap that raises loading, so the
                         // previous failure is not shown while the new request runs.
                         if (d.compareAndSet(value, a2.copy(loading = true, error = null))) break
                     }
                     label = 1
-                    o1 = c.apiCaller.invoke(ActionTask(c, null, 2), this)
+                    o1 = c.apiCaller.invoke(ApiCallBlock(c, null, 2), this)
                     if (o1 == suspended) return suspended
                 }
                 // Every outcome, including failure and offline, ends with loading set to false.
@@ -306,7 +306,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (b1 == null) {
                         while (true) {
                             val value = d.value
-                            val a2 = value as CreatorOwner
+                            val a2 = value as CreatorUiState
                             if (d.compareAndSet(
                                     value,
                                     a2.copy(loading = false, error = "You don\'t have a creator profile yet.")
@@ -317,7 +317,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     while (true) {
                         val value = d.value
-                        val o2 = value as CreatorOwner
+                        val o2 = value as CreatorUiState
                         var a2 = b1.tagline
                         // A missing tagline becomes an empty string rather than null.
                         if (a2 == null) a2 = ""
@@ -341,13 +341,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else if (rt is Failure) {
                     while (true) {
                         val value = d.value
-                        val a2 = value as CreatorOwner
+                        val a2 = value as CreatorUiState
                         if (d.compareAndSet(value, a2.copy(loading = false, error = rt.error))) break
                     }
                 } else if (rt is Offline) {
                     while (true) {
                         val value = d.value
-                        val a2 = value as CreatorOwner
+                        val a2 = value as CreatorUiState
                         if (d.compareAndSet(
                                 value,
                                 a2.copy(loading = false, error = "You\'re offline. Check your connection.")

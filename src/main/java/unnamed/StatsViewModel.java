@@ -1,13 +1,25 @@
 package unnamed;
 
-public final class StatsViewModel extends ClosableViewModel {
-    public final PresenceApi repository;
-    public final UserSession userSession;
-    public final SafeApiCaller analytics;
-    public final StateFlow periodState;
-    public final ReadOnlyStateFlow uiState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-    public StatsViewModel(PresenceApi repository, UserSession userSession, SafeApiCaller analytics) {
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StatsViewModel extends ViewModel {
+    public final PresenceApi repository;
+    public final UserApi userSession;
+    public final SafeApiCaller analytics;
+    public final MutableStateFlow<StatsUiState> periodState;
+    public final StateFlow<StatsUiState> uiState;
+
+    public StatsViewModel(PresenceApi repository, UserApi userSession, SafeApiCaller analytics) {
         repository.getClass();
         userSession.getClass();
         analytics.getClass();
@@ -15,7 +27,7 @@ public final class StatsViewModel extends ClosableViewModel {
         this.userSession = userSession;
         this.analytics = analytics;
 
-        this.periodState = UiUtils.createStateFlow(
+        this.periodState = StateFlowKt.MutableStateFlow(
                 new StatsUiState(
                         true,
                         StatsFilter.WEEK,
@@ -26,14 +38,14 @@ public final class StatsViewModel extends ClosableViewModel {
                         null,
                         null,
                         null));
-        this.uiState = FlowUtils.asReadOnly(this.periodState);
+        this.uiState = FlowKt.asStateFlow(this.periodState);
 
         reload();
     }
 
     public final void reload() {
-        StatsFilter period = ((StatsUiState) this.periodState.getValue()).period;
-        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null,
-                new ReloadStatsBlock(this, period, null), 3);
+        StatsFilter period = this.periodState.getValue().period;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new ReloadStatsBlock(this, period, null));
     }
 }

@@ -668,14 +668,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throwOnFailure(`$result`)
                         // Both messages are cleared first, so only the outcome of this save is
                         // shown afterwards.
-                        viewModel.uiState.update { it.copy(isSaving = true, errorMessage = null, successMessage = null) }
+                        viewModel.uiState.update { it.copy(saving = true, error = null, success = null) }
                         // The request is built from the state captured when this block was
                         // created. Edits made after the launch are not part of this save.
-                        val callRate = snapshot.callRate
+                        val callRate = snapshot.tagline
                         val request = UpdateCreatorDetailsRequest(
                             if (callRate.isBlank()) null else callRate,
-                            snapshot.acceptsAudioCalls,
-                            snapshot.acceptsVideoCalls,
+                            snapshot.acceptsCalls,
+                            snapshot.acceptsChats,
                         )
                         val apiCaller = viewModel.apiCaller
                         val block = ApiRequestBlock(viewModel, request, null, 6)
@@ -693,16 +693,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     is ApiSuccess -> {
                         // The error message stays cleared from the start of the save, so only the
                         // success text shows.
-                        viewModel.uiState.update { it.copy(isSaving = false, successMessage = "Call settings saved.") }
+                        viewModel.uiState.update { it.copy(saving = false, success = "Call settings saved.") }
                         unitOrNull
                     }
                     is ApiError -> {
-                        viewModel.uiState.update { it.copy(isSaving = false, errorMessage = apiResult.message) }
+                        viewModel.uiState.update { it.copy(saving = false, error = apiResult.message) }
                         unitOrNull
                     }
                     is ApiOffline -> {
                         viewModel.uiState.update {
-                            it.copy(isSaving = false, errorMessage = "You're offline. Check your connection.")
+                            it.copy(saving = false, error = "You're offline. Check your connection.")
                         }
                         unitOrNull
                     }
