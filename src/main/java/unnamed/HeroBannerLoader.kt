@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
 import com.alvilia.heystranger.core.network.dto.CreatorDetailDto
 import com.alvilia.heystranger.core.network.dto.EarningsSummaryDto
@@ -9,11 +11,14 @@ import com.alvilia.heystranger.core.network.dto.PromoBannerDto
 
 class HeroBannerLoader(
     private val viewModel: SettingsViewModel,
-    private val creatorId: Int?
-) {
+    private val creatorId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         with(viewModel) {
-            val currentUuid = apiClient
+            val currentUuid = navigator
             val onlineFlow = stateFlow
 
             // Retry until the compare-and-set succeeds, so a concurrent update to the state is not
@@ -32,9 +37,9 @@ class HeroBannerLoader(
             val bannersResult = currentUuid.execute(DashboardLambda(viewModel, null, 0))
 
             val banners = when (bannersResult) {
-                is ApiSuccess<*> -> (bannersResult.data as List<*>?)?.map { dto ->
+                is ApiSuccess -> (bannersResult.data as List<*>?)?.map { dto ->
                     dto as PromoBannerDto
-                    BannerItem(dto.title, dto.imageUrl, dto.targetUrl, dto.placement, dto.id)
+                    BannerItem(dto.title, dto.bodyHtml, dto.priceLabel, dto.placement, dto.id)
                 }
                 else -> null
             } ?: emptyList()
@@ -43,22 +48,22 @@ class HeroBannerLoader(
             val heroBanners = banners.filter { it.placement == "hero_slider" || it.placement == "both" }
             val popupBanner = banners.firstOrNull { it.placement == "popup" || it.placement == "both" }
 
-            val effectivePopup = if (popupBanner != null && bannerStore.isBannerDue(popupBanner.id)) popupBanner else null
+            val effectivePopup = if (popupBanner != null && scheduler.shouldShow(popupBanner.id)) popupBanner else null
 
-            popupBanner?.let { bannerStore.showBannerAt(it.id) }
+            popupBanner?.let { scheduler.markShown(it.id) }
 
-            val creatorDto = (creatorResult as? ApiSuccess<*>)?.data as CreatorDetailDto?
+            val creatorDto = (creatorResult as? ApiSuccess)?.data as CreatorDetailDto?
             val creatorInfo = if (creatorDto != null) toCreatorInfo(creatorDto) else onlineFlow.value.creator
 
             // Fallbacks are read from the state being replaced, so a retry after a lost race keeps
             // the latest values.
             while (true) {
                 val older = onlineFlow.value
-                val earningsDto = (earningsResult as? ApiSuccess<*>)?.data as EarningsSummaryDto?
+                val earningsDto = (earningsResult as? ApiSuccess)?.data as EarningsSummaryDto?
                 val earnings = if (earningsDto != null) {
-                    EarningsSummary(earningsDto.today, earningsDto.week, earningsDto.month, earningsDto.total)
+                    EarningsSummary(earningsDto)
                 } else older.earnings
-                val levelDto = (levelResult as? ApiSuccess<*>)?.data as LevelProgressDto?
+                val levelDto = (levelResult as? ApiSuccess)?.data as LevelProgressDto?
                 val level = if (levelDto != null) toLevelProgress(levelDto) else older.level
                 val presenceStatus = resultMessage(creatorResult)
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.alvilia.heystranger.core.network.dto.CreatorDetailDto;
 import com.alvilia.heystranger.core.network.dto.CreatorDto;
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto;
+import com.alvilia.heystranger.core.network.dto.PaginatedDto;
 import com.alvilia.heystranger.core.network.dto.WalletBalanceDto;
 
 import kotlin.coroutines.Continuation;
@@ -10,15 +12,33 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
- * Wallet balance and creators: a creator's page and following them.
+ * Wallet balance and creators: the own creator record, a creator's page and following them.
  */
 public interface LookupApi {
 
     @GET("wallet")
     Object walletBalance(
             Continuation<? super WalletBalanceDto> continuation
+    );
+
+    @GET("creators")
+    Object getCreators(
+            @Query("per_page") int perPage,
+            Continuation<? super PaginatedDto<CreatorDto>> continuation
+    );
+
+    @GET("creators/following")
+    Object getFollowing(
+            @Query("per_page") int perPage,
+            Continuation<? super PaginatedDto<CreatorDto>> continuation
+    );
+
+    @GET("creators/me")
+    Object getOwnCreator(
+            Continuation<? super CreatorDetailDto> continuation
     );
 
     @GET("creators/{id}")

@@ -2,20 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SettingsViewModel extends ClosableViewModel {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class SettingsViewModel extends ViewModel {
 
     public final LookupApi repository;
     public final PresenceApi preferences;
-    public final Permissions permissions;
+    public final SettingsApi permissions;
     public final PopupBannerStore scheduler;
-    public final ApiClient navigator;
+    public final SafeApiCaller navigator;
     public final SessionManager session;
     public final Context context;
 
-    public final ValueFlow stateFlow;
-    public final ReadOnlyFlow readonlyState;
-    public final ValueFlow errorFlow;
-    public final ReadOnlyFlow readonlyError;
+    public final MutableStateFlow<ScreenState> stateFlow;
+    public final StateFlow<ScreenState> readonlyState;
+    public final MutableStateFlow<String> errorFlow;
+    public final StateFlow<String> readonlyError;
 
     /**
      * Each getClass call throws NullPointerException at once on a null dependency; context is not
@@ -24,9 +36,9 @@ public final class SettingsViewModel extends ClosableViewModel {
     public SettingsViewModel(
             LookupApi repository,
             PresenceApi preferences,
-            Permissions permissions,
+            SettingsApi permissions,
             PopupBannerStore scheduler,
-            ApiClient navigator,
+            SafeApiCaller navigator,
             SessionManager session,
             Context context
     ) {
@@ -59,11 +71,11 @@ public final class SettingsViewModel extends ClosableViewModel {
                 null
         );
 
-        this.stateFlow = ContentUtilsH.mutableFlowOf(initialState);
-        this.readonlyState = StateUtils.asReadOnly(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.readonlyState = FlowKt.asStateFlow(stateFlow);
 
-        this.errorFlow = ContentUtilsH.mutableFlowOf(null);
-        this.readonlyError = StateUtils.asReadOnly(errorFlow);
+        this.errorFlow = StateFlowKt.MutableStateFlow(null);
+        this.readonlyError = FlowKt.asStateFlow(errorFlow);
 
         refreshState();
     }
@@ -73,7 +85,7 @@ public final class SettingsViewModel extends ClosableViewModel {
      * starts the loader in this view model's scope.
      */
     public final void refreshState() {
-        Object currentSession = session.state.current.getValue();
+        Object currentSession = session.state.getValue();
 
         IdHolder idHolder = currentSession instanceof IdHolder
                 ? (IdHolder) currentSession
@@ -101,11 +113,23 @@ public final class SettingsViewModel extends ClosableViewModel {
             return;
         }
 
-        ContentUtilsQ.launch(
-                ContentUtilsI.scopeOf(this),
-                null,
-                new HeroBannerLoader(this, personId, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new HeroBannerLoader(this, personId, null)
         );
+    }
+
+    /** Marks the popup banner shown today and hides it. */
+    public final void save() {
+        ScreenState state = stateFlow.getValue();
+        BannerItem popup = state.getPopup();
+        if (popup == null) {
+            return;
+        }
+        stateFlow.setValue(ScreenState.copy(state, false, 95));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MarkPopupShownTask(scheduler, popup.getId(), null));
     }
 }

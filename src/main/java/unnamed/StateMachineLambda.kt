@@ -165,7 +165,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // label is set before the call, so a call that suspends resumes in the label 1
                     // branch above.
                     label = 1
-                    o1 = c.apiCaller.invoke(UpdateBlock(c, null, 0), this)
+                    o1 = c.apiCaller.invoke(ApiCallBlock(c, null, 3), this)
                     if (o1 == suspended) return suspended
                 }
                 val rt = o1 as ResourceState<*>

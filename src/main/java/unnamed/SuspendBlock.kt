@@ -640,7 +640,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         uiState.update {
                             it.copy(
                                 isLoading = false,
-                                details = toCreatorProfile(apiResult.data as CreatorDetailDto).details,
+                                details = toCreatorProfile(apiResult.data as com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto).details,
                                 errorMessage = null,
                             )
                         }
@@ -998,7 +998,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val achievements = if (achievementDtos != null) {
                         val list = ArrayList<Achievement>(collectionSizeOrDefault(achievementDtos, 10))
                         for (dto in achievementDtos as Iterable<AchievementDto>) {
-                            list.add(Achievement(dto.id, dto.title, dto.description, dto.iconUrl, dto.unlockedAt, dto.unlocked))
+                            list.add(Achievement(dto.code, dto.name, dto.description, dto.icon, dto.earnedAt, dto.earned))
                         }
                         list
                     } else {

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alvilia.heystranger.core.network.dto.BonusGoalDto
+import com.alvilia.heystranger.core.network.dto.ReturnBonusOfferDto
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The bonus centre: the return bonus (claimed by StateMachineLambda 0), the first-recharge bonus
+ * and the call-minute goals.
+ */
+class ProfileRefreshTask(
+    @JvmField val balanceApi: BalanceApi,
+    @JvmField val billingApi: BillingApi,
+    @JvmField val userApi: UserApi,
+    @JvmField val apiCaller: SafeApiCaller,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ReturnBonusState())
+    /** The outcome of the last claim. */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            val offer = apiCaller.call { balanceApi.returnBonus() }
+            val first = apiCaller.call { billingApi.firstRechargeBonus() }
+            val goals = apiCaller.call { billingApi.goals() }
+            state.update {
+                it.copy(
+                    offer = (offer as? ResourceState.Success<ReturnBonusOfferDto>)?.data ?: it.offer,
+                    firstRecharge = (first as? ResourceState.Success<JsonObject>)?.data?.let(::FirstRechargeBonus) ?: it.firstRecharge,
+                    goals = (goals as? ResourceState.Success<List<BonusGoalDto>>)?.data ?: it.goals,
+                )
+            }
+        }
+    }
+
+    fun claim() {
+        if (state.value.loading) return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = StateMachineLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+data class ReturnBonusState(
+    val loading: Boolean = false,
+    val offer: ReturnBonusOfferDto? = null,
+    val firstRecharge: FirstRechargeBonus? = null,
+    val goals: List<BonusGoalDto> = emptyList(),
+)
+
+/** The first-recharge bonus: open while [eligible], else the coins it gave. */
+data class FirstRechargeBonus(val eligible: Boolean, val percent: Int, val claimedCoins: Int?) {
+    constructor(json: JsonObject) : this(
+        json["eligible"]?.jsonPrimitive?.booleanOrNull ?: false,
+        json["bonus_percent"]?.jsonPrimitive?.intOrNull ?: 0,
+        json["claimed_coins"]?.jsonPrimitive?.intOrNull,
+    )
+}
+
+/** A number of coins as the app writes it, e.g. 1,250. */
+fun formatCount(count: Int): String = String.format(Locale.US, "%,d", count)
