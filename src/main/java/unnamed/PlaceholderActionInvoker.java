@@ -135,9 +135,9 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 ((SettingsViewModel) this.receiver).save();
                 return xj4.a;
             case 9: {
-                f44 screenState = ((SettingsViewModel) this.receiver).screenState;
+                kotlinx.coroutines.flow.MutableStateFlow screenState = ((SettingsViewModel) this.receiver).stateFlow;
                 Object value = screenState.getValue();
-                while (!screenState.i(value, ScreenState.copyWith((ScreenState) value, false, 95))) {
+                while (!screenState.compareAndSet(value, ScreenState.copyWith((ScreenState) value, false, 95))) {
                     value = screenState.getValue();
                 }
                 return xj4.a;
