@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public final class BackStackEntry {
     public final String destination;
+    /** Every destination of the stand-in host is a composable one. */
+    public final String navigatorName = "composable";
     public final EntryArguments arguments;
     final NavigationBuilder.Route route;
     final int id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an invented name: materializeModifier (composed, materializeModifier, styled, colorScheme: the modifier as it is) and icons.
+// Stand-in: a merged static holder under an invented name: materializeModifier (composed, materializeModifier, styled, colorScheme: the modifier as it is) and icons; addPathNodes (vector path nodes into a path: only the empty list here).
 public final class ErrorMessages {
     public static pv1 deleteIcon;
 
@@ -25,5 +25,11 @@ public final class ErrorMessages {
 
     public static ImageVectorValue title() {
         return ImageVectorValue.named("Filled.Edit");
+    }
+
+    public static void addPathNodes(java.util.List<?> nodes, PathWrapper target) {
+        if (!nodes.isEmpty()) {
+            throw new UnsupportedOperationException("vector path nodes");
+        }
     }
 }

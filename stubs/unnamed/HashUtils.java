@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies, under an obfuscated name.
+// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies, under an obfuscated name; combine adds a boolean's hash.
 public final class HashUtils {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
@@ -32,5 +32,9 @@ public final class HashUtils {
 
     public static StringBuilder startBuilder(String prefix, String separator, Object second, String suffix, int first) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-// Stand-in: an alignment-to-offset function (the alignment argument of Arrangement.spacedBy) under an invented name.
+// Stand-in: an alignment-to-offset function (the alignment argument of Arrangement.spacedBy) under an invented name; log is androidx.compose's Log.w of an invalid IME action (to the Android log).
 public final class Logger {
     public final int kind;
 
     public Logger(int kind) {
         this.kind = kind;
+    }
+
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
     }
 }

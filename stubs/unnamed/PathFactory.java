@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) under an invented name.
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) under an invented name; create() is a new empty path.
 public final class PathFactory {
     private PathFactory() {
     }
@@ -9,5 +9,9 @@ public final class PathFactory {
         PathBuilder path = new PathBuilder(0);
         path.moveTo(x, y);
         return path;
+    }
+
+    public static PathWrapper create() {
+        return new PathWrapper();
     }
 }

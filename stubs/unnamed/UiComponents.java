@@ -23,7 +23,7 @@ public final class UiComponents {
         return ModifierList.inert(modifier, "padding");
     }
 
-    public static Paint createPaint() {
-        return new Paint(Paint.ANTI_ALIAS_FLAG);
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an invented name: arrangement constants, Modifier.then (combine), a composed modifier (rememberModifier) and a cached icon (homeIcon).
+// Stand-in: a merged static holder under an invented name: arrangement constants, Modifier.then (combine), a composed modifier (rememberModifier) and a cached icon (homeIcon); requireHost and boundsOf: a focus target's owner and bounds.
 public final class UiUtils {
     public static final Placement verticalArrangement = Placement.TOP;
     public static final Placement spacing = new Placement("Arrangement.spacedBy", Placement.ARRANGEMENT);
@@ -15,5 +15,13 @@ public final class UiUtils {
 
     public static ModifierList rememberModifier(Object composer) {
         return ModifierList.EMPTY;
+    }
+
+    public static Object requireHost(Object node) {
+        return OwnerUtils.requireOwner(NodeUtils.requireCoordinator(node, 0).layoutNode);
+    }
+
+    public static HitTestResult boundsOf(Object target) {
+        return ((FocusTarget) target).boundsRelativeTo(null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.coroutines.CoroutineContext;
 import android.view.Choreographer;
 
 import java.util.ArrayList;

@@ -9,14 +9,14 @@ public final class ResultWrapper extends ModifierNode implements ParentDataNode 
      */
     @Override
     public final Object modifyParentData(Object obj) {
-        RowColumnData parentData;
-        if (obj instanceof RowColumnData) {
-            parentData = (RowColumnData) obj;
+        RowColumnParentData parentData;
+        if (obj instanceof RowColumnParentData) {
+            parentData = (RowColumnParentData) obj;
         } else {
             parentData = null;
         }
         if (parentData == null) {
-            parentData = new RowColumnData();
+            parentData = new RowColumnParentData();
         }
         parentData.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.source);
         return parentData;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.Modifier.Node under an invented name (see ModifierNode).
+public abstract class ElementNode extends ModifierNode {
+}

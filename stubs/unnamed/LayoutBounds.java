@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.geometry.Rect under an invented name.
+public final class LayoutBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public LayoutBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

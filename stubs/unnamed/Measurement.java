@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a lazy-layout measurement under an invented name.
+public interface Measurement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.node.Owner under an invented name.
+public interface Owner {
+}
