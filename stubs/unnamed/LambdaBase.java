@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (an alias of hl1).
-public interface LambdaBase extends Lambda1 {
+// Stand-in: kotlin.jvm.internal.Lambda of arity 1 under an invented name (a w52 that is a Function1).
+public abstract class LambdaBase extends w52 implements Lambda1 {
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: androidx.compose.runtime.MutableState under an invented name (ComposeState implements it).
+public interface MutableValue extends MutableState {
+}

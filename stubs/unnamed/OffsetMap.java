@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under an invented name: an offset in the original text to one in the transformed text and back.
+public interface OffsetMap {
+    OffsetMap IDENTITY = new OffsetMap() {
+        @Override
+        public int toTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int toOriginal(int offset) {
+            return offset;
+        }
+    };
+
+    int toTransformed(int offset);
+
+    int toOriginal(int offset);
+}
