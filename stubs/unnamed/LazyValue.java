@@ -5,4 +5,8 @@ public final class LazyValue extends Lazy {
     LazyValue(kotlin.Lazy<?> lazy) {
         super(lazy);
     }
+
+    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+        super(kotlin.LazyKt.lazy(initializer));
+    }
 }

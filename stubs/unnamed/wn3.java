@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an obfuscated name: material3 Scaffold (c) and viewModel() (A).
+// Stand-in: a merged static holder under an obfuscated name: material3 Scaffold (c) and viewModel() (A); j builds a serial descriptor (buildSerialDescriptor).
 public final class wn3 {
     private wn3() {
     }
@@ -28,5 +28,10 @@ public final class wn3 {
     public static androidx.lifecycle.ViewModel A(kotlin.reflect.KClass<?> modelClass, Object owner, Object factory, Object extras,
             Object composer) {
         return ViewModelOwners.get(modelClass, owner, factory, extras);
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context that delegates every operation to a wrapped context
  * and carries an exception alongside it.
@@ -14,17 +16,17 @@ public final class ContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return this.context.fold(initial, operation);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return this.context.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return this.context.minusKey(key);
     }
 

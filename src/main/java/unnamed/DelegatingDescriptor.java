@@ -34,7 +34,7 @@ public final class DelegatingDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.getDelegate().getKind();
    }
 
