@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one state.show call so the call can be repeated with the composer passed
  * in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldComposable implements Function3 {
     public final TypographyScheme keyboardOptions;
     public final String label;
