@@ -28,6 +28,7 @@ class CreatorOwner(
 
 typealias CallSettingsViewModel = CreatorOwner
 typealias CreatorProfileTask = CreatorOwner
+typealias CreatorDetailsViewModel = CreatorOwner
 typealias CallSettingsUiState = CreatorUiState
 
 /** The call settings screen: the creator profile's editable part and the load and save outcome. */

@@ -113,4 +113,3 @@ typealias CallHistoryViewModel = ReportOwner
 const val HISTORY_PAGE_SIZE = 50
 
 /** The size of [items] when known, else [default]. */
-fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default

@@ -105,7 +105,7 @@ class RequestCoroutine(
             (receiver as ReportViewModel).reportApi.submit(argument as ReportRequest)
         }
         4 -> {
-            (receiver as ExploreViewModel).creatorsApi.getCreator(argument as Int)
+            (receiver as CreatorProfileViewModel).creatorsApi.getCreator(argument as Int)
         }
         5 -> {
             (receiver as ExploreViewModel).presenceApi.updatePresence(argument as PresenceUpdateRequest)
