@@ -169,7 +169,7 @@ class CallViewModel(
     }
 
     /** Takes an Agora snapshot of [uid] and uploads it as a moderation frame. */
-    private suspend fun captureAndUploadFrame(callId: String, uid: Int, source: String) {
+    suspend fun captureAndUploadFrame(callId: String, uid: Int, source: String) {
         val dir = File(appContext.cacheDir, "call_frames")
         dir.mkdirs()
         // nanoTime in the name keeps each capture on its own path, because the path is the key in
