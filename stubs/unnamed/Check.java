@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name;
-// the merged name also holds Compose's background modifier; uninitialized throws kotlin's lateinit error.
+// the merged name also holds Compose's background modifier; uninitialized (and throwUninitialized) throws kotlin's lateinit error.
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -33,5 +33,9 @@ public final class Check {
 
     public static void uninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitialized(String name) {
+        uninitialized(name);
     }
 }

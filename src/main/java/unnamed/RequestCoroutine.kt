@@ -206,7 +206,7 @@ class RequestCoroutine(
             )
         }
         20 -> {
-            (receiver as IncomingCallActivity).callsApi.rejectCall(argument as String, CallRejectRequest())
+            (receiver as IncomingCallActivity).callApi.rejectCall(argument as String, CallRejectRequest())
         }
         21 -> {
             (receiver as CallViewModel).callsApi.rejectCall((argument as IncomingCall).callId, CallRejectRequest())

@@ -12,11 +12,12 @@ import android.os.IBinder;
 import unnamed.AppComponent;
 import unnamed.Check;
 import unnamed.CompanionObject;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.ForegroundServices;
 import unnamed.GeneratedComponentManager;
 import unnamed.GeneratedComponentOwner;
+import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.PresenceHeartbeat;
 import unnamed.PresenceServiceEntryPoint;
@@ -79,7 +80,7 @@ public final class CreatorPresenceForegroundService extends Service implements G
             throw null;
         }
 
-        CoroutineJob job = heartbeat.job;
+        Job job = heartbeat.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -105,7 +106,7 @@ public final class CreatorPresenceForegroundService extends Service implements G
                     throw null;
                 }
 
-                CoroutineJob job = heartbeat.job;
+                Job job = heartbeat.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -139,6 +140,7 @@ public final class CreatorPresenceForegroundService extends Service implements G
         builder.setFlag(2, true);
         builder.priority = -1;
         builder.contentIntent = pi;
+        builder.actions.add(new NotificationAction(android.R.drawable.ic_menu_close_clear_cancel, "Go offline", Companion.stopPendingIntent(this)));
 
         // Stays 0 below API 29. From 29 on, the type is passed to the start call.
         int foregroundType = 0;
@@ -167,7 +169,7 @@ public final class CreatorPresenceForegroundService extends Service implements G
             throw null;
         }
 
-        CoroutineJob job = heartbeat.job;
+        Job job = heartbeat.job;
         // A heartbeat is launched only when none is active, so repeated start commands never run
         // two at once.
         if (job == null || !job.isActive()) {
