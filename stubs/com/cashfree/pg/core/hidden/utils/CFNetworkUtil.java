@@ -1,5 +1,9 @@
 package com.cashfree.pg.core.hidden.utils;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.cashfree.pg.core.api.CFSession;
 
 import java.util.HashMap;
@@ -14,5 +18,12 @@ public final class CFNetworkUtil {
         Map<String, String> headers = new HashMap<>();
         headers.put("x-request-id", session.getPaymentSessionID());
         return headers;
+    }
+
+    /** Whether the device has a connected network (the SDK's network checks). */
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }
