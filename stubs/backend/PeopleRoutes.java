@@ -279,7 +279,8 @@ final class PeopleRoutes {
     }
 
     private Object presence(User u) {
-        return obj("presence", u.creator == null ? "offline" : u.creator.presence);
+        return obj("presence", u.creator == null ? "offline" : u.creator.presence,
+                "last_seen", u.creator == null || u.creator.lastSeen == null ? null : u.creator.lastSeen.toString());
     }
 
     /** Only creators set presence, and only approved ones go online. */

@@ -1,0 +1,174 @@
+package com.alvilia.heystranger
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
+import com.alvilia.heystranger.core.network.dto.CallReminderDto
+import com.alvilia.heystranger.core.network.dto.CallReminderRequestRequest
+import com.alvilia.heystranger.core.network.dto.DeviceTokenRequest
+import com.alvilia.heystranger.feature.calling.CallForegroundService
+import com.alvilia.heystranger.feature.calling.IncomingCallActivity
+import com.alvilia.heystranger.push.HeyStrangerFirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.AppScope
+import unnamed.CallApi
+import unnamed.CallSessionTestKit
+import unnamed.ChannelHolder
+import unnamed.DeviceTokenApi
+import unnamed.PresenceApi
+import unnamed.PresenceHeartbeat
+import unnamed.SafeApiCaller
+import unnamed.UnitValue
+
+/** The entry points other than MainActivity, each started as the system starts it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EntryPointsTest {
+    private val kit = CallSessionTestKit()
+    private val app: HeyStrangerApp = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as AppComponentImpl
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @After
+    fun tearDown() = kit.stop()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("condition not met in 10 s", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun push(vararg data: Pair<String, String>) {
+        val intent = Intent(app, HeyStrangerFirebaseMessagingService::class.java).setAction(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        data.forEach { (key, value) -> intent.putExtra(key, value) }
+        Robolectric.buildService(HeyStrangerFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun Notification.action(title: String) = actions.first { it.title == title }.actionIntent
+
+    @Test
+    fun hangUpFromTheCallNotificationSignalsTheCallBus() {
+        val controller = Robolectric.buildService(CallForegroundService::class.java,
+            Intent(app, CallForegroundService::class.java).putExtra("label", "Meera")).create().startCommand(0, 1)
+
+        val notification = shadowOf(controller.get()).lastForegroundNotification
+        assertEquals("Meera", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        val hangUp = shadowOf(notification.action("Hang Up")).savedIntent
+        controller.withIntent(hangUp).startCommand(0, 2)
+
+        val bus = component.callControlBusProvider.get() as ChannelHolder
+        assertEquals(UnitValue.INSTANCE, bus.channel.tryReceive().getOrNull())
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun presenceServiceBeatsUntilStoppedFromItsNotification() {
+        kit.signIn("meera@example.com")
+        val controller = Robolectric.buildService(CreatorPresenceForegroundService::class.java).create()
+        val service = controller.get()
+        // The heartbeat runs on the main looper here, so the test can move its 60 s clock.
+        val heartbeat = PresenceHeartbeat(component.presenceApiProvider.get() as PresenceApi,
+            component.safeApiCallerProvider.get() as SafeApiCaller, CoroutineScope(Dispatchers.Main))
+        service.presenceHeartbeat = heartbeat
+        controller.startCommand(0, 1)
+        assertTrue(heartbeat.job!!.isActive)
+        assertFalse(beatSeen())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idleUntil { beatSeen() }
+
+        val stop = shadowOf(shadowOf(service).lastForegroundNotification.action("Go offline")).savedIntent
+        controller.withIntent(stop).startCommand(0, 2)
+        assertNull(heartbeat.job)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    /** Whether the backend has a heartbeat time for the signed-in creator. */
+    private fun beatSeen(): Boolean {
+        val request = Request.Builder().url(kit.backend.baseUrl() + "presence").header("Authorization", "Bearer " + kit.session.token).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string().contains("last_seen") }
+    }
+
+    @Test
+    fun acceptFromTheReminderNotificationAcceptsTheReminder() {
+        val caller = kit.login("user@example.com")
+        val creatorId = kit.signIn("meera@example.com")
+        val reminder = runBlocking {
+            kit.apiAs(caller.token, CallApi::class.java).requestReminder(CallReminderRequestRequest(creatorId, "video", "2030-01-01T10:00:00Z"))
+        }.reminder
+
+        push("type" to "call_reminder", "reminder_id" to reminder.id, "caller_name" to "User", "call_type" to "video")
+        val notification = notifications.allNotifications.single()
+        assertEquals("User wants to call you", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        notification.action("Accept").send()
+
+        idleUntil { status(reminder.id) == "accepted" }
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    private fun status(id: String) = runBlocking { kit.api(CallApi::class.java).listReminders() }
+        .reminders.map { it as CallReminderDto }.single { it.id == id }.status
+
+    @Test
+    fun incomingCallMessageOpensTheRingingScreen() {
+        push("type" to "incoming_call", "call_id" to "call-7", "caller_id" to "5", "caller_name" to "Ravi",
+            "call_type" to "video", "rate_per_minute" to "12")
+
+        val notification = notifications.allNotifications.single()
+        val open = shadowOf(notification.fullScreenIntent).savedIntent
+        assertEquals(IncomingCallActivity::class.java.name, open.component!!.className)
+        assertEquals(12, open.getIntExtra("rate_per_minute", -1))
+
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java, open).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertTrue(texts(activity.window.decorView).any { it.contains("Ravi") })
+        // Opening the screen takes the ringing notification away.
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun newTokenIsRegisteredWhileSignedIn() {
+        kit.signIn("user@example.com")
+        val intent = Intent(app, HeyStrangerFirebaseMessagingService::class.java)
+            .setAction(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "fcm-new-token")
+        Robolectric.buildService(HeyStrangerFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
+        runBlocking { (component.appScopeProvider.get() as AppScope).coroutineContext.job.children.forEach { it.join() } }
+
+        // The service's registration took the first id, so another token gets the second.
+        val other = runBlocking { kit.api(DeviceTokenApi::class.java).registerToken(DeviceTokenRequest("fcm-other")) }
+        assertEquals(2 as Int?, other.id)
+    }
+}
