@@ -34,4 +34,9 @@ public final class Check {
     public static void uninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** The merged name also holds the app's notifications screen (route "notifications"). */
+    public static void showRoute(fl1 onBack, FieldOwner viewModel, pm1 composer, int changed) {
+        NotificationsScreen.show(onBack, viewModel, composer, changed);
+    }
 }

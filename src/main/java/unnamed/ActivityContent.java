@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.alvilia.heystranger.MainActivity;
+import java.util.List;
+
+/**
+ * MainActivity's content (kind 0): the navigation host over NavRouteRegistrar's route table from
+ * "splash", the bottom bar of BottomNavItems on the four tab routes, a call that an intent asked
+ * to open (TokenOwner.pendingCall), picture-in-picture allowed while a call route is shown (then
+ * the call alone), and the full-screen-intent prompt while MainActivity raises it.
+ */
+public final class ActivityContent implements Function2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pm1 c = (pm1) composer;
+        TokenOwner owner = (TokenOwner) activity.callViewModel.getValue();
+        NavigationHost host = NavigationHost.remember(c);
+        fp2 session = cl3.i(owner.sessionManager.state, c);
+        fp2 pendingCall = cl3.i(owner.pendingCall, c);
+        Object registrar = c.L();
+        if (registrar == li0.a) {
+            registrar = new NavRouteRegistrar(session, host, true, (Function0) () -> {
+                activity.enterPictureInPicture();
+                return xj4.a;
+            });
+            c.h0(registrar);
+        }
+        CallRequest call = (CallRequest) pendingCall.getValue();
+        nj2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (call != null && session.getValue() != null) {
+                owner.pendingCall.setValue(null);
+                new ComposeContentLambda(host, 27).invoke(call.callId, call.callerName, call.callerAvatarUrl, CallType.parse(call.callType));
+            }
+            return xj4.a;
+        }, c, call);
+        BackStackEntry top = host.current();
+        String route = top == null ? "" : top.destination;
+        activity.pipEnabled = route.startsWith("call/");
+        boolean inPip = (Boolean) activity.pipModeState.getValue();
+        Emit.container(c, ComposeNode.COLUMN, null, null, true, (Function2) (inner, flags) -> {
+            NavigationHost.show(host, "splash", registrar, inner);
+            if (!inPip && isTab(route)) {
+                bottomBar(inner, host, route);
+            }
+            return xj4.a;
+        });
+        if ((Boolean) activity.fullScreenIntentState.getValue()) {
+            Emit.dialog(c, new FullScreenPromptAction(activity, 1), (Function2) (inner, flags) -> {
+                Emit.text(inner, "Don't miss a call", null);
+                Emit.text(inner, "Allow full-screen notifications so incoming calls can ring on your lock screen.", null);
+                button(inner, "Enable", new FullScreenPromptAction(activity, 0));
+                button(inner, "Not now", new FullScreenPromptAction(activity, 1));
+                return xj4.a;
+            });
+        }
+        return xj4.a;
+    }
+
+    private static boolean isTab(String route) {
+        for (NavItem item : (List<NavItem>) BottomNavItems.items) {
+            if (item.route.route.equals(route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The tabs: a tap opens the tab's route above home, once. */
+    private static void bottomBar(Object composer, NavigationHost host, String current) {
+        Emit.container(composer, ComposeNode.ROW, null, null, true, (Function2) (row, flags) -> {
+            for (NavItem item : (List<NavItem>) BottomNavItems.items) {
+                String target = item.route.route;
+                Emit.container(row, ComposeNode.COLUMN, null, (Function0) () -> {
+                    if (!target.equals(current)) {
+                        host.navigate(target, (Function1) options -> {
+                            NavigationHost.NavOptions navOptions = (NavigationHost.NavOptions) options;
+                            navOptions.popUpTo("home", target.equals("home"));
+                            navOptions.launchSingleTop = true;
+                            return xj4.a;
+                        });
+                    }
+                    return xj4.a;
+                }, true, (Function2) (tab, tabFlags) -> {
+                    Emit.icon(tab, item.icon, item.label, null);
+                    Emit.text(tab, item.label, null);
+                    return xj4.a;
+                });
+            }
+            return xj4.a;
+        });
+    }
+
+    private static void button(Object composer, String label, Object onClick) {
+        Emit.container(composer, ComposeNode.ROW, null, onClick, true, (Function2) (row, flags) -> {
+            Emit.text(row, label, null);
+            return xj4.a;
+        });
+    }
+}

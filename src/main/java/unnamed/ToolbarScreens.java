@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+/** The route "auth": the sign-in card (SignInContent): phone, email or Google. */
+public final class ToolbarScreens {
+    private ToolbarScreens() {
+    }
+
+    public static void show(hl1 onSignedIn, fl1 onEmail, fl1 onPhone, SignInLauncher viewModel, pm1 composer, int changed) {
+        SignInLauncher launcher = ScreenKit.viewModel(composer, SignInLauncher.class, viewModel);
+        ComposeState state = ScreenKit.collect(composer, launcher.state);
+        onSignedIn(composer, onSignedIn, launcher, state, 0);
+        AppScope scope = ViewModelKt.getViewModelScope(launcher)::getCoroutineContext;
+        new SignInContent((Invokable) onPhone::invoke, (Invokable) onEmail::invoke, scope, ScreenKit.context(composer),
+                launcher, state, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The sign-in screens hand a success's data on (StateCollector) once the state shows it. */
+    static void onSignedIn(Object composer, hl1 callback, SignInLauncher launcher, ComposeState state, int variant) {
+        nj2.g(new StateCollector(callback, launcher, state, null, variant), composer, state.getValue());
+    }
+
+}
