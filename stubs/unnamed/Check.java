@@ -38,4 +38,9 @@ public final class Check {
     public static void throwUninitialized(String name) {
         uninitialized(name);
     }
+
+    /** The merged name also holds the app's notifications screen (route "notifications"). */
+    public static void showRoute(fl1 onBack, FieldOwner viewModel, pm1 composer, int changed) {
+        NotificationsScreen.show(onBack, viewModel, composer, changed);
+    }
 }
