@@ -47,7 +47,7 @@ public abstract class CallScreenKt {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.g(compact) ? 256 : 128) | (composer.h(onMinimize) ? 2048 : 1024);
         ni3 scope;
-        CallEndAction restart;
+        CallScreenRestart restart;
         // Every dirty slot uses the same code: 4 when the composer check reports a difference and
         // 2 when it doesn't, shifted left three bits per slot (slot 1 gives 32/16, slot 2 gives
         // 256/128, slot 3 gives 2048/1024). The mask 0x493 (1171) takes bit 0 plus the low code
@@ -121,7 +121,7 @@ public abstract class CallScreenKt {
                     int invalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                     Object endCall = composer.L();
                     if (invalid != 0 || endCall == empty) {
-                        endCall = new EndCallClick(viewModel, 0);
+                        endCall = new CallEndAction(viewModel, 0);
                         composer.h0(endCall);
                     }
                     EndCallButton((fl1) endCall, zz.P(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 48);
@@ -135,7 +135,7 @@ public abstract class CallScreenKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new CallEndAction(state, viewModel, compact, onMinimize, changed, 0);
+                    restart = new CallScreenRestart(state, viewModel, compact, onMinimize, changed, 0);
                     scope.d = restart;
                     // Both returns in the VIDEO branch skip the shared tail at the end of the
                     // method. That is why this restart object is built with 0 and the tail's with
@@ -236,7 +236,7 @@ public abstract class CallScreenKt {
             int invalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object endCall = composer.L();
             if (invalid != 0 || endCall == empty) {
-                endCall = new EndCallClick(viewModel, 1);
+                endCall = new CallEndAction(viewModel, 1);
                 composer.h0(endCall);
             }
             EndCallButton((fl1) endCall, zz.P(base, 0.0F, 28.0F, 0.0F, 0.0F, 13), composer, 48);
@@ -252,7 +252,7 @@ public abstract class CallScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new CallEndAction(state, viewModel, compact, onMinimize, changed, 1);
+        restart = new CallScreenRestart(state, viewModel, compact, onMinimize, changed, 1);
         scope.d = restart;
     }
 
