@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under another name (ImageVectorValue implements it).
-public interface ImageVector {
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under another name (ImageVectorValue implements it; it is a pv1, the name ControlButton takes).
+public interface ImageVector extends pv1 {
 }
