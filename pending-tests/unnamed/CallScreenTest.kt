@@ -38,6 +38,12 @@ class CallScreenTest {
         return null
     }
 
+    private fun described(view: View, text: String): View? {
+        if (text == view.contentDescription?.toString()) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) described(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     private fun tap(view: View) {
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
@@ -77,7 +83,8 @@ class CallScreenTest {
         idleUntil { find(root, "Unmute") != null }
         assertEquals(true, vm.uiState.value.isMicMuted)
 
-        tap(find(root, "End Call")!!)
+        // The end button's icon is the slot tj0.I (CallScreenRenderer kind 27, "End call").
+        tap(described(root, "End call")!!)
         idleUntil { find(root, "Call ended") != null }
         assertNotNull(find(root, "Call ended"))
         assertEquals(CallStatus.ENDED, vm.uiState.value.status)
