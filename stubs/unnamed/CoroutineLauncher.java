@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under an invented name, with R8's start
 // argument dropped: mask bit 1 means "no context given".
-public final class CoroutineLauncher {
+public class CoroutineLauncher {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

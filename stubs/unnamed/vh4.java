@@ -1,10 +1,15 @@
 package unnamed;
 
-// Stand-in: a holder of kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under an obfuscated name.
+// Stand-in: a holder of kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under an obfuscated name;
+// the merged name also holds kotlin.collections.CollectionsKt.listOf(vararg) (R).
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class vh4 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] p = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static java.util.List<Object> R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRowLambda implements Function2 {
     public final om2 content;
     public final int key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is picked by kind. Branches 0 to 27 each emit one fixed piece of
@@ -38,7 +39,7 @@ public final class CallScreenRenderer implements Function2 {
          }
          case 2: {
             String acc = (String)p0;
-            ContextElement element = (ContextElement)p1;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)p1;
             String joined;
             // With an empty accumulator no separator is added: "" then a gives "a", then b gives
             // "a, b". An element whose toString is empty leaves the accumulator empty, so the next

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Generic two-argument lambda for composable content.
  * Multiple parameters stored as fields.

@@ -256,7 +256,7 @@ public final class DialogActionLambda implements TriFunction {
                     VectorIcon icon = CommonUtils.messageIcon();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ButtonBar.icon(icon, null, SizeModifiers.size(modifier, 18.0f), 0L, composer19, 432, 8);
-                    TextScreen.text("Message", ScreenTools.padding(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 54, 0, 262140);
+                    TextScreen.text("Message", UiComponents.paddingValues(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 54, 0, 262140);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class DialogActionLambda implements TriFunction {
                     VectorIcon icon2 = ComposeUtils.callIcon();
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     ButtonBar.icon(icon2, null, SizeModifiers.size(modifier2, 18.0f), 0L, composer20, 432, 8);
-                    TextScreen.text("Request a call", ScreenTools.padding(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 54, 0, 262140);
+                    TextScreen.text("Request a call", UiComponents.paddingValues(modifier2, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 54, 0, 262140);
                 } else {
                     composer20.skipToGroupEnd();
                 }
