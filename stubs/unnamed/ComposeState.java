@@ -4,7 +4,7 @@ package unnamed;
 // write (when it differs) makes every live composition compose again from the root.
 import java.util.Objects;
 
-public final class ComposeState implements fp2, c44, MutableState, MutableValue, IntState, MutableStateHolder, StateHolder, FlowStateHolder {
+public final class ComposeState implements fp2, c44, MutableState, StateFlow2, Tracker, MutableValue, IntState, MutableStateHolder, StateHolder, FlowStateHolder {
     private volatile Object value;
 
     public ComposeState(Object value) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvilia.heystranger.core.network.dto.CallDetailDto
 import com.alvilia.heystranger.core.network.dto.CallEndRequest
+import com.alvilia.heystranger.core.network.dto.SubmitCallRatingRequest
 import com.alvilia.heystranger.feature.calling.CallForegroundService
 import io.agora.rtc2.RtcEngine
 import java.io.File
@@ -135,6 +136,18 @@ class CallViewModel(
     fun endCall() = endCall("user_ended")
 
     fun dismissModerationAlert() = resetUiState()
+
+    /**
+     * Rates the ended call: [rating] from 1 to 5 and an optional [comment]. [onDone] gets null once
+     * the rating is saved, else the message to show.
+     */
+    fun submitRating(rating: Int, comment: String?, onDone: (String?) -> Unit) {
+        val cid = _uiState.value.callId ?: return onDone(null)
+        viewModelScope.launch {
+            val result = safeApiCaller.call { callRepo.submitRating(cid, SubmitCallRatingRequest(rating, comment)) }
+            onDone(if (result is ResourceState.Success) null else result.toUserMessage())
+        }
+    }
 
     override fun onCleared() {
         statusJob?.cancel()
