@@ -10,6 +10,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.alvilia.heystranger.core.network.dto.SubmitCallRatingRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class CallScreenTest {
     }
 
     @Test
-    fun outgoingCallConnectsMutesAndHangsUpToTheSummary() {
+    fun outgoingCallConnectsMutesHangsUpAndIsRated() {
         val creator = kit.login("meera@example.com")
         kit.signIn("user@example.com")
         val app = RuntimeEnvironment.getApplication()
@@ -83,12 +84,22 @@ class CallScreenTest {
         idleUntil { find(root, "Unmute") != null }
         assertEquals(true, vm.uiState.value.isMicMuted)
 
+        idleUntil { vm.uiState.value.elapsedSeconds > 0 }
+
         // The end button's icon is the slot tj0.I (CallScreenRenderer kind 27, "End call").
         tap(described(root, "End call")!!)
         idleUntil { find(root, "Call ended") != null }
         assertNotNull(find(root, "Call ended"))
         assertEquals(CallStatus.ENDED, vm.uiState.value.status)
+
+        // The caller rates the connected call; the screen closes once the rating is saved.
+        tap(described(root, "4 stars")!!)
+        tap(find(root, "Submit")!!)
         idleUntil { closed }
         assertEquals(true, closed)
+        val again = runCatching {
+            runBlocking { kit.api(CallApi::class.java).submitRating(vm.uiState.value.callId!!, SubmitCallRatingRequest(5, null)) }
+        }
+        assertEquals(409, (again.exceptionOrNull() as retrofit2.HttpException).code())
     }
 }
