@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The creator's earnings (route creator_earnings): the period (DispatchLambda 7 reloads on a new
+ * one), its total, calls and minutes, today's earnings, the days with earnings (DispatchLambda 8
+ * picks a day), a retry on error (PlaceholderActionInvoker 19) and the way to withdraw.
+ */
+final class EarningsScreen {
+    private static final String[] PERIOD_LABELS = {"Today", "7 days", "30 days", "All time"};
+
+    private EarningsScreen() {
+    }
+
+    static void show(fl1 onBack, fl1 onWithdraw, StatsViewModel given, pm1 composer) {
+        StatsViewModel vm = ScreenKit.viewModel(StatsViewModel.class, given, composer);
+        StatsUiState state = ScreenKit.collect(vm.uiState, composer);
+        DispatchLambda selectPeriod = new DispatchLambda(1, vm, StatsViewModel.class, "selectPeriod",
+                "selectPeriod(Lunnamed/StatsFilter;)V", 0, 7);
+        DispatchLambda pickDay = new DispatchLambda(1, vm, StatsViewModel.class, "toggleQuery",
+                "toggleQuery(Ljava/lang/String;)V", 0, 8);
+        ScreenKit.column(composer, (Function2) (page, flags) -> {
+            ScreenKit.topBar(page, "Earnings", onBack);
+            ScreenKit.row(page, null, (Function2) (chips, f) -> {
+                for (StatsFilter period : StatsFilter.values()) {
+                    String label = PERIOD_LABELS[period.ordinal()];
+                    ScreenKit.button(chips, period == state.period ? "• " + label : label, true, (Function0) () -> selectPeriod.invoke(period));
+                }
+                return xj4.a;
+            });
+            if (state.loading) {
+                Emit.progress(page, null);
+            }
+            if (state.error != null) {
+                ScreenKit.text(page, state.error);
+                ScreenKit.button(page, "Retry", true, new PlaceholderActionInvoker(0, vm, StatsViewModel.class, "reload", "reload()V", 0, 19));
+            }
+            if (state.summary != null) {
+                ScreenKit.text(page, "Total earnings");
+                ScreenKit.text(page, formatCount(state.summary.amount) + " coins");
+                ScreenKit.text(page, state.summary.calls + " calls · " + state.summary.minutes + " min");
+            }
+            if (state.today != null) {
+                ScreenKit.text(page, "Today: " + formatCount(state.today.amount) + " coins");
+            }
+            ScreenKit.text(page, "Recent earnings");
+            for (DailyEarning day : state.recent) {
+                String line = day.date + ": " + formatCount(day.amount) + " coins";
+                ScreenKit.button(page, day.date.equals(state.query) ? "• " + line : line, true, (Function0) () -> pickDay.invoke(day.date));
+            }
+            ScreenKit.button(page, "Withdraw", true, onWithdraw);
+            return xj4.a;
+        });
+    }
+
+    private static String formatCount(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
+}

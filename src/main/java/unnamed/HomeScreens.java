@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService;
+
+/**
+ * The route creator_dashboard: the creator's online switch (PresenceViewModel through
+ * PlaceholderActionInvoker 14 to 17; the server's refusal, such as an account still under review,
+ * shows as its message), the level and today's earnings (SettingsViewModel), and the rows to the
+ * creator's other pages. Going online starts CreatorPresenceForegroundService; going offline sends
+ * it its stop action.
+ */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    public static void show(fl1 onBack, fl1 onPayouts, fl1 onCallSettings, fl1 onNotificationSettings, fl1 onCallQueue,
+            fl1 onLevels, fl1 onEarnings, PresenceStatusViewModel given, pm1 composer, int changed) {
+        PresenceStatusViewModel vm = ScreenKit.viewModel(PresenceStatusViewModel.class, given, composer);
+        SettingsViewModel dashboard = ScreenKit.viewModel(SettingsViewModel.class, null, composer);
+        PresenceStatus status = ScreenKit.collect(vm.presenceStatus, composer);
+        boolean updating = ScreenKit.collect(vm.isUpdatingStatus, composer);
+        String error = ScreenKit.collect(vm.errorMessage, composer);
+        ScreenState screen = ScreenKit.collect(dashboard.readonlyState, composer);
+        followPresence(composer, status);
+        boolean online = status == PresenceStatus.ONLINE;
+        ScreenKit.column(composer, (Function2) (page, flags) -> {
+            ScreenKit.topBar(page, "Creator Dashboard", onBack);
+            ScreenKit.text(page, online ? "You're Online" : "You're Offline");
+            ScreenKit.text(page, online ? "Users can call you now" : "Go online to receive calls");
+            ScreenKit.button(page, online ? "Go offline" : "Go online", status != null && !updating,
+                    new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "toggleStatus", "toggleStatus()V", 0, 17));
+            if (error != null) {
+                ScreenKit.text(page, error);
+                ScreenKit.button(page, "Retry", true,
+                        new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "refresh", "refresh()V", 0, 18));
+            }
+            LevelInfo level = screen.getLevel();
+            if (level != null) {
+                ScreenKit.row(page, onLevels, (Function2) (card, f) -> {
+                    ScreenKit.text(card, "Level " + level.level + " · " + level.title);
+                    ScreenKit.text(card, level.hours + "h of calls · view benefits and achievements");
+                    return xj4.a;
+                });
+            }
+            EarningsSummary today = screen.getEarnings();
+            ScreenKit.row(page, onEarnings, (Function2) (card, f) -> {
+                ScreenKit.text(card, "Today's earnings");
+                ScreenKit.text(card, today == null ? "—" : today.amount + " coins · " + today.calls + " calls");
+                return xj4.a;
+            });
+            ScreenKit.row(page, onCallQueue, new ScreenContentLambda2(2));
+            ScreenKit.row(page, onCallSettings, new ScreenContentLambda2(3));
+            ScreenKit.row(page, onNotificationSettings, new ScreenContentLambda2(9));
+            ScreenKit.row(page, onPayouts, new ScreenContentLambda2(5));
+            return xj4.a;
+        });
+    }
+
+    /** Starts the presence service when the creator is online, and stops it when the creator goes offline. */
+    private static void followPresence(pm1 composer, PresenceStatus status) {
+        Object remembered = composer.L();
+        if (remembered == li0.a) {
+            remembered = new PresenceStatus[1];
+            composer.h0(remembered);
+        }
+        PresenceStatus[] last = (PresenceStatus[]) remembered;
+        nj2.e(status, (Function1) scope -> {
+            Context context = composer.host.activity;
+            Intent intent = new Intent(context, CreatorPresenceForegroundService.class);
+            if (status == PresenceStatus.ONLINE) {
+                context.startForegroundService(intent);
+            } else if (status != null && last[0] == PresenceStatus.ONLINE) {
+                context.startService(intent.setAction(CreatorPresenceForegroundService.ACTION_STOP_PRESENCE));
+            }
+            last[0] = status;
+            return xj4.a;
+        }, composer);
+    }
+}
