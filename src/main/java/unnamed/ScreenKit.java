@@ -35,7 +35,7 @@ final class ScreenKit {
         Emit.container(composer, ComposeNode.COLUMN, null, null, true, content);
     }
 
-    static void row(Object composer, Object onClick, Function2 content) {
+    static void row(Object composer, Object onClick, Object content) {
         Emit.container(composer, ComposeNode.ROW, null, onClick, true, content);
     }
 
