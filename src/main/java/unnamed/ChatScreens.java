@@ -31,4 +31,10 @@ public final class ChatScreens {
             return xj4.a;
         });
     }
+
+    /** following: onOpenCreator and onMessage get the creator's id, onCall its id and CallType. */
+    public static void showList(fl1 onBack, hl1 onOpenCreator, vl1 onCall, hl1 onMessage, FavoritesViewModel vm, pm1 composer,
+            int changed) {
+        FollowingScreen.show(onBack, onOpenCreator, onCall, onMessage, vm, composer);
+    }
 }

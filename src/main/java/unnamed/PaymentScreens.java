@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.alvilia.heystranger.core.network.dto.PayoutMethodDto;
-import com.alvilia.heystranger.core.network.dto.WithdrawalDto;
-
 /**
  * show: the route "profile", the Profile tab: the signed-in user, the links to the creator
  * dashboard (or becoming one), following, notifications, support and the call ringtone, and
- * signing out (back to sign-in). showSimple: the route "payouts": payout methods, a withdrawal
- * request and the withdrawals made.
+ * signing out (back to sign-in). showSimple: the route "payouts"
+ * (PayoutsScreen).
  */
 public final class PaymentScreens {
     private PaymentScreens() {
@@ -55,42 +52,7 @@ public final class PaymentScreens {
         });
     }
 
-    public static void showSimple(fl1 onBack, PayoutMethodOwner viewModel, pm1 composer, int changed) {
-        PayoutMethodOwner owner = ScreenKit.viewModel(composer, PayoutMethodOwner.class, viewModel);
-        PayoutsState state = (PayoutsState) ScreenKit.collect(composer, owner.uiState).getValue();
-        ScreenKit.column(composer, (Function2) (c, flags) -> {
-            ScreenKit.topBar(c, "Payouts", onBack);
-            if (state.getWallet() != null) {
-                ScreenKit.text(c, "Balance: " + state.getWallet().balance + " coins");
-            }
-            ScreenKit.text(c, state.getMessage());
-            ScreenKit.text(c, state.getError());
-            for (PayoutMethodDto method : state.getMethods()) {
-                ScreenKit.text(c, method.label + (method.last4 != null ? " ••" + method.last4 : "") + (method.isDefault ? " (default)" : ""));
-                if (!method.isDefault) {
-                    ScreenKit.button(c, "Make default", !state.getBusy(), () -> {
-                        owner.makeDefault(method.id);
-                        return xj4.a;
-                    });
-                }
-                ScreenKit.button(c, "Remove", !state.getBusy(), () -> {
-                    owner.deleteMethod(method.id);
-                    return xj4.a;
-                });
-            }
-            ScreenKit.text(c, "Request withdrawal");
-            Emit.field(c, state.getAmount(), (Function1) text -> {
-                owner.setAmount((String) text);
-                return xj4.a;
-            }, "Amount (Coins)", true, null);
-            ScreenKit.button(c, "Withdraw", !state.getBusy(), () -> {
-                owner.submit();
-                return xj4.a;
-            });
-            for (WithdrawalDto withdrawal : state.getWithdrawals()) {
-                ScreenKit.text(c, withdrawal.amountCoins + " coins · " + withdrawal.status);
-            }
-            return xj4.a;
-        });
+    public static void showSimple(fl1 onBack, PayoutMethodOwner vm, pm1 composer, int changed) {
+        PayoutsScreen.show(onBack, vm, composer);
     }
 }

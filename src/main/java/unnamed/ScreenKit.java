@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
-/** The plain composables that the account screens are made of, over the Compose stand-in. */
+/**
+ * The plain composables that the screens are made of, over the Compose stand-in: the screen's view
+ * model (the one passed in, else the one of the composition's ViewModelStoreOwner), a StateFlow read
+ * as state, a top bar with a back button, texts, fields, clickable rows and buttons.
+ */
 final class ScreenKit {
     private ScreenKit() {
     }
@@ -47,31 +52,12 @@ final class ScreenKit {
         }
     }
 
-    static void button(Object composer, String label, boolean enabled, Function0 onClick) {
-        Emit.container(composer, ComposeNode.ROW, null, onClick, enabled, (Function2) (row, flags) -> {
-            Emit.text(row, label, null);
-            return xj4.a;
-        });
-    }
-
     /** An outlined text field bound to a remembered state. */
     static void field(Object composer, String label, ComposeState value) {
         Emit.field(composer, value.getValue(), (Function1) typed -> {
             value.setValue(typed);
             return xj4.a;
         }, label, true, null);
-    }
-
-    /** The top bar: a back arrow and the title. */
-    static void topBar(Object composer, String title, Object onBack) {
-        Emit.container(composer, ComposeNode.ROW, null, null, true, (Function2) (row, flags) -> {
-            Emit.container(row, ComposeNode.BOX, null, onBack, true, (Function2) (box, boxFlags) -> {
-                Emit.icon(box, null, "Back", null);
-                return xj4.a;
-            });
-            Emit.text(row, title, null);
-            return xj4.a;
-        });
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -88,5 +74,42 @@ final class ScreenKit {
             text(composer, ((SignInFailure) state).message);
         }
         return !(state instanceof SignInLoading);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewModel> T viewModel(Class<T> type, T given, Object composer) {
+        return viewModel(composer, type, given);
+    }
+
+    /** collectAsState().value: the screen composes again when the flow moves on. */
+    @SuppressWarnings("unchecked")
+    static <T> T collect(StateFlow<T> flow, Object composer) {
+        return (T) cl3.i(flow, composer).getValue();
+    }
+
+    static void row(Object composer, Object onClick, Object content) {
+        Emit.container(composer, ComposeNode.ROW, null, onClick, true, content);
+    }
+
+    static void button(Object composer, String label, boolean enabled, Object onClick) {
+        Emit.container(composer, ComposeNode.ROW, null, onClick, enabled, (Function2) (inner, flags) -> {
+            Emit.text(inner, label, null);
+            return xj4.a;
+        });
+    }
+
+    /** The top bar: the back button (ScreenContentLambda3 2, "Back") and the title slot or text. */
+    static void topBar(Object composer, Object title, Object onBack) {
+        row(composer, null, (Function2) (bar, flags) -> {
+            if (onBack != null) {
+                Emit.container(bar, ComposeNode.BOX, null, onBack, true, new ScreenContentLambda3(2));
+            }
+            if (title instanceof String) {
+                text(bar, title);
+            } else {
+                Emit.content(bar, title, ScopeInstance.INSTANCE);
+            }
+            return xj4.a;
+        });
     }
 }

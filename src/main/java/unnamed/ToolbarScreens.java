@@ -21,4 +21,11 @@ public final class ToolbarScreens {
         nj2.g(new StateCollector(callback, launcher, state, null, variant), composer, state.getValue());
     }
 
+    public static void showTopBar(fl1 onBack, CreatorOwner vm, pm1 composer, int changed) {
+        CallSettingsScreen.show(onBack, vm, composer);
+    }
+
+    public static void showFab(fl1 onBack, ProgressViewModel vm, pm1 composer, int changed) {
+        LevelsScreen.show(onBack, vm, composer);
+    }
 }
