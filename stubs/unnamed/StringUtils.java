@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies, under an obfuscated name.
+// Stand-in: the R8 outlines of Kotlin data-class toString/hashCode bodies and of String.isBlank, under an obfuscated name.
 public final class StringUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** kotlin.text.StringsKt.isBlank, outlined. */
+    public static boolean isBlank(CharSequence text) {
+        return text == null ? false : kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -31,6 +31,9 @@ typealias ChatUiState = SessionState
 /** The state that the chat screen's send action reads. */
 abstract class SessionController : ViewModel() {
     @JvmField val state = MutableStateFlow(SessionState())
+
+    /** The selected tab (StateMachineLambda 4 sets it, SuspendBlock 1 follows it up). */
+    @JvmField var selectedIndex = 0
 }
 
 /**

@@ -15,17 +15,18 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.ResourceState.Offline
+import unnamed.ResourceState.Success
 
 /**
  * Several suspend lambdas merged into one class; [index] selects the body that runs,
  * [label] is the resume point and [captured] the captured receiver.
  */
-class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class StateMachineLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     var index: Int = 0
     var label: Int = 0
     var captured: Any? = null
@@ -88,7 +89,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> StateMachineLambda(captured as PointerInputTask, completion, 20)
             21 -> StateMachineLambda(captured as RetryTask, completion, 21)
             22 -> StateMachineLambda(captured as PendingAction, completion, 22)
-            23 -> StateMachineLambda(captured as ProfileUpdateOwner, completion, 23)
+            23 -> StateMachineLambda(captured as ObservationCoordinator, completion, 23)
             24 -> StateMachineLambda(captured as ActionTask, completion, 24)
             else -> StateMachineLambda(captured as DefaultDispatchTask, completion, 25)
         } as Continuation<Unit>
@@ -176,8 +177,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val s = formatCount((rt.value as ReturnBonusOfferDto).bonusCoins) + " bonus claimed!"
                     h.value = s
                     c.refresh()
-                } else if (rt is Failure) {
-                    h.value = rt.error
+                } else if (rt is ResourceState.Error) {
+                    h.value = rt.message
                 } else {
                     if (rt !is Offline) {
                         // ResourceState is handled as exactly Success, Failure or Offline. Any
@@ -339,11 +340,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         ) break
                     }
-                } else if (rt is Failure) {
+                } else if (rt is ResourceState.Error) {
                     while (true) {
                         val value = d.value
                         val a2 = value as CreatorUiState
-                        if (d.compareAndSet(value, a2.copy(loading = false, error = rt.error))) break
+                        if (d.compareAndSet(value, a2.copy(loading = false, error = rt.message))) break
                     }
                 } else if (rt is Offline) {
                     while (true) {
@@ -551,7 +552,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val c = (captured as MainLoopTask)
                 val b = label
-                l3@ run {
+                run l3@{
                     if (b != 0) {
                         if (b == 1) {
                             // Resuming after the channel wait goes straight into the loop
@@ -843,7 +844,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val c = (captured as ProfileUpdateOwner)
+                val c = (captured as ObservationCoordinator)
                 val b = label
                 if (b != 0) {
                     if (b == 1) {
@@ -875,7 +876,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if (c.invoke(this) === suspended) return suspended
+                    c.invoke()
                 }
                 return Unit
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -32,7 +34,7 @@ import kotlinx.coroutines.isActive
 /**
  * Several suspend lambda bodies merged into one class: [caseIndex] picks the body and [label] is its resume point.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend and create run. It is fixed per instance, and every value
      * outside 0 to 28 runs the last body.
@@ -262,22 +264,23 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         4 -> {
-            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
             COROUTINE_SUSPENDED
         }
         7 -> {
-            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
             Unit
         }
         25 -> {
-            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
             COROUTINE_SUSPENDED
         }
-        else -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+        else -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.getOrThrow()
         val preventUserInput = MutatePriority.PreventUserInput
         val suspendedMarker = COROUTINE_SUSPENDED
         val unitOrNull = Unit

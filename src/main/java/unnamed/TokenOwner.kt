@@ -30,7 +30,7 @@ class TokenOwner(
         viewModelScope.launch {
             sessionManager.state.filterNotNull().collect {
                 // The answer comes to CctTransportTask.onComplete, which registers it (TokenTask 11).
-                FirebaseMessaging.getInstance().token.addOnCompleteListener(CctTransportTask(this@TokenOwner, 0))
+                FirebaseMessaging.getInstance().token.addOnCompleteListener(CctTransportTask(this@TokenOwner, 0) as com.google.android.gms.tasks.OnCompleteListener<String>)
                 counter.refresh()
             }
         }

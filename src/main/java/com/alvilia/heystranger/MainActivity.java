@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity implements CFCheckoutRespon
             if (str3 == null) {
                 str3 = "audio";
             }
-            ((TokenOwner) this.callViewModel.getValue()).pendingCall.updateState((Object) null, new CallRequest(callId, str, str2, str3));
+            ((TokenOwner) this.callViewModel.getValue()).pendingCall.setValue(new CallRequest(callId, str, str2, str3));
         }
     }
 
