@@ -37,4 +37,20 @@ public final class DataClassHelpers {
     public static StringBuilder startToStringWithInts(String prefix, Object first, Object second, String separator, String suffix) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder beginToString(String prefix, String separator, Object second, String suffix, int first) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
 }

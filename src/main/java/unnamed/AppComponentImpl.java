@@ -89,4 +89,10 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
     public Object serviceComponent(Service service) {
         return new ServiceComponent(this);
     }
+
+    /** ReminderEntryPoint: the call API that the reminder action receiver answers with. */
+    @Override
+    public CallApi callApi() {
+        return (CallApi) callApiProvider.get();
+    }
 }

@@ -91,6 +91,10 @@ final class ScreenKit {
         Emit.container(composer, ComposeNode.ROW, null, onClick, true, content);
     }
 
+    static void button(Object composer, String label, boolean enabled, Function0 onClick) {
+        button(composer, label, enabled, (Object) onClick);
+    }
+
     static void button(Object composer, String label, boolean enabled, Object onClick) {
         Emit.container(composer, ComposeNode.ROW, null, onClick, enabled, (Function2) (inner, flags) -> {
             Emit.text(inner, label, null);

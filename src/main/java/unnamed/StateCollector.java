@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend body shared by four lambda variants (selected by classId): when the current state is a
 // success, its data is handed to the callback and the target is launched.
 public final class StateCollector extends SuspendLambda implements Function2 {
@@ -11,12 +15,12 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     public final int classId;
     public final Function1 callback;
     public final SignInLauncher target;
-    public final StateFlow stateFlow;
+    public final StateHolder stateFlow;
 
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public StateCollector(Function1 function1, SignInLauncher onSignedIn, StateFlow mutableSharedFlow, Continuation continuation, int i) {
+    public StateCollector(Function1 function1, SignInLauncher onSignedIn, StateHolder mutableSharedFlow, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.callback = function1;
@@ -49,16 +53,16 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         // discarded and Unit is always returned.
         switch (i) {
             case 0:
-                ((StateCollector) create((AppScope) obj, continuation)).invokeSuspend(unit);
+                ((StateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((StateCollector) create((AppScope) obj, continuation)).invokeSuspend(unit);
+                ((StateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((StateCollector) create((AppScope) obj, continuation)).invokeSuspend(unit);
+                ((StateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((StateCollector) create((AppScope) obj, continuation)).invokeSuspend(unit);
+                ((StateCollector) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

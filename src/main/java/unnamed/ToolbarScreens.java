@@ -18,7 +18,7 @@ public final class ToolbarScreens {
 
     /** The sign-in screens hand a success's data on (StateCollector) once the state shows it. */
     static void onSignedIn(Object composer, hl1 callback, SignInLauncher launcher, ComposeState state, int variant) {
-        nj2.g(new StateCollector(callback, launcher, state, null, variant), composer, state.getValue());
+        nj2.g(new StateCollector(callback::invoke, launcher, state, null, variant), composer, state.getValue());
     }
 
     public static void showTopBar(fl1 onBack, CreatorOwner vm, pm1 composer, int changed) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in: the R8 outline of a data-class toString body that appends several parts in turn, under an invented name.
+public final class TextHelpers {
+    public static void appendFields(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+    }
+}
