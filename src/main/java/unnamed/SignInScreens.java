@@ -26,4 +26,9 @@ public final class SignInScreens {
             return xj4.a;
         });
     }
+
+    /** creator_earnings: onBack leaves, onWithdraw opens the payouts. */
+    public static void showPair(fl1 onBack, fl1 onWithdraw, StatsViewModel vm, pm1 composer, int changed) {
+        EarningsScreen.show(onBack, onWithdraw, vm, composer);
+    }
 }
