@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under an invented name: its draw context, unit conversions at its density, and the draw calls on its canvas (colours as packed sRGB); image and brush drawing are not supported here.
 import android.graphics.Paint;
 
-public class CanvasDrawer extends CanvasScope {
+public class CanvasDrawer extends j70 {
     public final DrawContextHolder drawContext = new DrawContextHolder(this);
 
     public long getCenter() {

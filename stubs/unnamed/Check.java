@@ -43,4 +43,9 @@ public final class Check {
     public static void showRoute(fl1 onBack, FieldOwner viewModel, pm1 composer, int changed) {
         NotificationsScreen.show(onBack, viewModel, composer, changed);
     }
+
+    /** The merged name also holds the app's chat screen (route "chat/{userId}?name="). */
+    public static void show(int userId, String name, fl1 onBack, MessageOwner viewModel, pm1 composer, int changed) {
+        ChatScreen.show(userId, name, onBack, viewModel, composer, changed);
+    }
 }

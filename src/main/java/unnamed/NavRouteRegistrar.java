@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function1 with two behaviours selected by {@code kind}: a draw block that can mirror its
@@ -53,7 +54,7 @@ public final class NavRouteRegistrar implements Function1 {
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) p1;
                 // The wrapped content is always drawn first, before the predicate is checked, so
                 // ContentRenderer output lands on top of it.
-                delegatingDrawScope.drawContent2();
+                delegatingDrawScope.drawContent();
                 j70 canvasScope = delegatingDrawScope.drawScope;
                 // The predicate is evaluated on every draw; when it returns false only the
                 // underlying content is drawn.

@@ -96,7 +96,7 @@ public final class SettingsViewModel extends ViewModel {
         // Without a signed-in id, just leave the loading state.
         if (personId == null) {
             while (true) {
-                Object prevState = stateFlow.getValue();
+                ScreenState prevState = stateFlow.getValue();
                 ScreenState prev = (ScreenState) prevState;
 
                 ScreenState updated = ScreenState.copy(

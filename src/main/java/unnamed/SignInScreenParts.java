@@ -8,4 +8,9 @@ public final class SignInScreenParts {
 
     private SignInScreenParts() {
     }
+
+    /** The card's colours: the given container colour (CardDefaults.cardColors). */
+    public static SurfaceColors surfaceColors(long containerColor, UiComposer composer) {
+        return new SurfaceColors(containerColor);
+    }
 }
