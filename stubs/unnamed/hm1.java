@@ -21,4 +21,12 @@ public abstract class hm1 {
     public String toString() {
         return "function " + name + " (Kotlin reflection is not available)";
     }
+
+    // The bound receiver of a bound reference (FunctionReferenceImpl's other constructor, arguments in this order).
+    public Object receiver;
+
+    protected hm1(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        this(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+    }
 }

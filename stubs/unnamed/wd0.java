@@ -12,4 +12,9 @@ public final class wd0 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // Compose's DelegatableNodeKt.requireLayoutNode under the same holder; reached by no job.
+    public static u62 N(Object node) {
+        throw new UnsupportedOperationException("requireLayoutNode is not part of the Compose stand-in");
+    }
 }

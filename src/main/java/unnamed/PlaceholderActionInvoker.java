@@ -121,7 +121,7 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 return xj4.a;
             }
             case 6:
-                ((CallViewModel) this.receiver).endCall();
+                ((CallViewModel) this.receiver).dismissModerationAlert();
                 return xj4.a;
             case 7: {
                 CreatorOwner creatorOwner = (CreatorOwner) this.receiver;
@@ -154,45 +154,45 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
             }
             case 11: {
                 PayoutInfo payoutInfo = (PayoutInfo) this.receiver;
-                f44 uiState = payoutInfo.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = payoutInfo.uiState;
                 PayoutUiState current = (PayoutUiState) uiState.getValue();
                 // Only a loaded payout can be toggled. The flipped copy is shown at once, and the
                 // task is given both the pre-toggle state and the original payout.
                 if (current instanceof PayoutLoaded) {
                     PayoutLoaded loaded = (PayoutLoaded) current;
-                    Payout payout = loaded.payout;
-                    boolean flagged = !payout.isFlagged;
-                    int number = payout.number;
-                    String id = payout.id;
-                    String userId = payout.userId;
-                    String payoutMethodId = payout.payoutMethodId;
-                    PresenceStatus status = payout.status;
-                    String note = payout.note;
-                    List moderatorNotes = payout.moderatorNotes;
-                    double amount = payout.amount;
-                    int coins = payout.coins;
-                    int fee = payout.fee;
-                    Integer minAmount = payout.minAmount;
-                    Integer maxAmount = payout.maxAmount;
-                    Integer dailyLimit = payout.dailyLimit;
-                    boolean isVerified = payout.isVerified;
-                    boolean isDefault = payout.isDefault;
-                    int attempts = payout.attempts;
-                    String reference = payout.reference;
-                    List accountLast4Options = payout.accountLast4Options;
-                    List additionalDocuments = payout.additionalDocuments;
-                    String createdAt = payout.createdAt;
-                    String updatedAt = payout.updatedAt;
+                    CreatorDetail payout = loaded.payout;
+                    boolean flagged = !payout.isFollowing;
+                    int number = payout.creatorId;
+                    String id = payout.displayName;
+                    String userId = payout.avatarUrl;
+                    String payoutMethodId = payout.coverImageUrl;
+                    PresenceStatus status = payout.presence;
+                    String note = payout.tagline;
+                    List moderatorNotes = payout.tags;
+                    double amount = payout.ratingAverage;
+                    int coins = payout.ratingCount;
+                    int fee = payout.followerCount;
+                    Integer minAmount = payout.callPricePerMinute;
+                    Integer maxAmount = payout.audioRatePerMinute;
+                    Integer dailyLimit = payout.videoRatePerMinute;
+                    boolean isVerified = payout.acceptsCalls;
+                    boolean isDefault = payout.acceptsChats;
+                    int attempts = payout.totalCalls;
+                    String reference = payout.bio;
+                    List accountLast4Options = payout.interests;
+                    List additionalDocuments = payout.languages;
+                    String createdAt = payout.city;
+                    String updatedAt = payout.state;
                     // These getClass calls throw NullPointerException if id or either list is
                     // null, before any state changes.
                     id.getClass();
                     accountLast4Options.getClass();
                     additionalDocuments.getClass();
                     // Every field is copied unchanged except isFlagged.
-                    Payout updated = new Payout(number, id, userId, payoutMethodId, status, flagged, note, moderatorNotes, amount, coins, fee, minAmount, maxAmount, dailyLimit, isVerified, isDefault, attempts, reference, accountLast4Options, additionalDocuments, createdAt, updatedAt);
-                    // Unlike the other state writes here, this one goes through `k` rather than a
+                    CreatorDetail updated = new CreatorDetail(number, id, userId, payoutMethodId, status, flagged, note, moderatorNotes, amount, coins, fee, minAmount, maxAmount, dailyLimit, isVerified, isDefault, attempts, reference, accountLast4Options, additionalDocuments, createdAt, updatedAt);
+                    // Unlike the other state writes here, this one is a plain set rather than a
                     // retry loop.
-                    uiState.k(null, new PayoutLoaded(updated));
+                    uiState.setValue(new PayoutLoaded(updated));
                     wy1.I(za.M(payoutInfo), null, new ScopeUpdateTask(payoutInfo, loaded, payout, null, 10), 3);
                 }
                 return xj4.a;
@@ -375,8 +375,8 @@ public final class PlaceholderActionInvoker extends hm1 implements fl1 {
                 return xj4.a;
             case 23: {
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                int launchCount = MainActivity.launchCount;
-                mainActivity.restart();
+                int launchCount = MainActivity.baseIndex;
+                mainActivity.enterPictureInPicture();
                 return xj4.a;
             }
             case 24: {
