@@ -7,4 +7,8 @@ public final class Errors {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

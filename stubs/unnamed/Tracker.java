@@ -5,4 +5,8 @@ public interface Tracker extends fp2 {
     default int current() {
         return (Integer) getValue();
     }
+
+    default void moveTo(int value) {
+        ((MutableState) this).setValue(value);
+    }
 }

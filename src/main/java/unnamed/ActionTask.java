@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One ClickAction whose behaviour is chosen by kind. The three slots hold different types for each
  * kind and are cast in invoke, so the constructor arguments must match the kind's expected types.
  */
-public final class ActionTask implements ClickAction {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -281,7 +281,7 @@ public final class ActionTask implements ClickAction {
                 case 13:
                     // Reads both flows and the count at invoke time, not when the action was
                     // built.
-                    Sampler sampler = new Sampler((ContentFunction) ((StateFlow2) first).getValue(), (SingleCallback) ((StateFlow2) second).getValue(), ((Number) ((ClickAction) third).invoke()).intValue());
+                    Sampler sampler = new Sampler((ContentFunction) ((StateFlow2) first).getValue(), (SingleCallback) ((StateFlow2) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
                     return sampler;
                 case 14:
                     StateHolder stateHolder = (StateHolder) first;
@@ -371,7 +371,7 @@ public final class ActionTask implements ClickAction {
                     // If the permission is granted, the action runs directly; otherwise only the
                     // permission request is launched.
                     if (PermissionCheck.checkSelfPermission((Context) second, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-                        ((ClickAction) first).invoke();
+                        ((Function0) first).invoke();
                     } else {
                         ((CameraLauncher) third).launch("android.permission.CAMERA");
                     }

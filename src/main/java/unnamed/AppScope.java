@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * The application-wide coroutine scope: work launched in it outlives any screen (a hang-up sent
  * while the screen closes, reminder actions, push token registration).
  */
-public interface AppScope extends CoroutineScope {
+public interface AppScope extends TaskScope {
 }
