@@ -10,4 +10,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return text == null ? false : kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text.StringsKt.take, outlined with the count first. */
+    public static String truncate(int maxLength, String text) {
+        return kotlin.text.StringsKt.take(text, maxLength);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
  * One function object covering many callbacks; caseId picks the branch, and each branch casts the
  * receiver and the argument to its own types, so caseId must match the receiver it was built with.

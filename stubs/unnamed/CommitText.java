@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under an invented name.
+public final class CommitText {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitText(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

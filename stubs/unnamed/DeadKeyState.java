@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: Compose's dead-key combiner of a text field under an invented name: the accent waiting for the next key.
+public final class DeadKeyState {
+    public Integer pending;
+}

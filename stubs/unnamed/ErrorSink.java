@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: a library callback that takes a Throwable, under an invented name.
+public interface ErrorSink {
+    void report(Throwable error);
+}
