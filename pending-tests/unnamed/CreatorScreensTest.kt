@@ -26,9 +26,8 @@ class CreatorScreensTest {
     private fun dashboard(net: BackendSession): Pair<ScreenProbe, PresenceStatusViewModel> {
         val app = RuntimeEnvironment.getApplication()
         val vm = PresenceStatusViewModel(net.api(), net.caller)
-        val screen = ScreenProbe { c -> HomeScreens.show(none, none, none, none, none, none, none, vm, c, 0) }
-        screen.provide(SettingsViewModel::class.java,
-            SettingsViewModel(net.api(), net.api(), net.api(), PopupBannerStore(app), net.caller, net.session, app))
+        val settings = SettingsViewModel(net.api(), net.api(), net.api(), PopupBannerStore(app), net.caller, net.session, app)
+        val screen = ScreenProbe(settings) { c -> HomeScreens.show(none, none, none, none, none, none, none, vm, c, 0) }
         return screen to vm
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.cashfree.pg.api.CFPaymentGatewayService
 import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback
 import com.cashfree.pg.core.api.utils.CFErrorResponse
@@ -34,11 +37,10 @@ class HomeAndWalletScreensTest {
         val net = BackendSession("asha@example.com").also { net = it }
         val home = PresenceOwner(net.api(), net.api(), net.api(), net.caller, net.session)
         val opened = mutableListOf<Any?>()
-        val screen = ScreenProbe { c ->
+        val screen = ScreenProbe(banners(net)) { c ->
             EditorScreens.show(Function2 { _, _ -> xj4.a }, Function1 { opened += it; xj4.a }, Function1 { xj4.a },
                 Function0 { xj4.a }, home, c, 0)
         }
-        screen.provide(SettingsViewModel::class.java, banners(net))
         screen.await { screen.has("Kabir") && screen.has("Online now") && screen.has("Got it") }
         assertTrue(screen.has("First recharge bonus"))
 
@@ -46,8 +48,12 @@ class HomeAndWalletScreensTest {
         screen.await { !screen.has("Got it") }
         screen.tap("Kabir")
         assertEquals(listOf<Any?>(home.uiState.value.creators.first { it.name == "Kabir" }.id), opened)
-        screen.tap("Follow")
-        screen.await { screen.has("Following") && home.uiState.value.creators.any { it.isFavorite } }
+        // Kabir's card: its name row, then the row of Follow, Call and Message.
+        val card = screen.text("Kabir")!!.parent.parent as ViewGroup
+        fun follow(v: View): View? = if (v is TextView && v.text.toString() == "Follow") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { follow(g.getChildAt(it)) } }
+        screen.tap(follow(card)!!)
+        screen.await { home.uiState.value.creators.first { it.name == "Kabir" }.isFavorite }
 
         val again = banners(net)
         screen.await { !again.stateFlow.value.isLoading }

@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 
-/** A screen composed through the Compose stand-in in an activity: find views by text or description, tap them. */
-class ScreenProbe(content: (pm1) -> Unit) {
+/**
+ * A screen composed through the Compose stand-in in an activity, with [models] in the activity's
+ * view-model store (where a screen's viewModel() finds them): find views by text or description, tap them.
+ */
+class ScreenProbe(vararg models: ViewModel, content: (pm1) -> Unit) {
     val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val root: View
 
     init {
+        for (model in models) {
+            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <V : ViewModel> create(modelClass: Class<V>): V = model as V
+            })[model.javaClass]
+        }
         ComposeContent.setContent(activity, ContentSlot(Function2 { composer, _ -> content(composer as pm1); xj4.a }, 1, true))
         root = activity.findViewById<View>(android.R.id.content)!!
-    }
-
-    /** Puts [vm] in the activity's view-model store, where a screen's viewModel() finds it. */
-    fun <T : ViewModel> provide(type: Class<T>, vm: T) {
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = vm as V
-        })[type]
     }
 
     fun text(text: String): View? = first(root) { it is TextView && it !is EditText && it.text.toString() == text }
