@@ -10,6 +10,16 @@ public final class BackStackEntry {
     public final EntryArguments arguments;
     final NavigationBuilder.Route route;
     final int id;
+    /** Its saved state (NavBackStackEntry's state holder and the Bundle it keeps). */
+    public final SavedState state = new SavedState();
+
+    public static final class SavedState {
+        public final Holder holder = new Holder();
+    }
+
+    public static final class Holder {
+        public final Bundle savedState = new Bundle();
+    }
 
     BackStackEntry(NavigationBuilder.Route route, String destination, Bundle arguments, int id) {
         this.route = route;

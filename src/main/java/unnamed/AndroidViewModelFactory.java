@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 public final class AndroidViewModelFactory extends ViewModelFactory {
@@ -14,7 +17,7 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ClosableViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         if (application != null) {
             return createWithApplication(cls, application);
         }
@@ -25,14 +28,14 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
     }
 
     @Override
-    public final ClosableViewModel create(Class modelClass, CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (application != null)
             return create(modelClass);
         else {
             // If applicationKey is missing, ApplicationViewModel subclasses yield null. Other
             // classes fall through to the no-argument path.
             Application application =
-                    (Application) extras.map.get(applicationKey);
+                    (Application) extras.get(applicationKey);
 
             if (application != null)
                 return createWithApplication(modelClass, application);
@@ -49,11 +52,11 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
      * ApplicationViewModel subclasses need a public constructor taking one Application. Each
      * reflection failure is logged and gives null.
      */
-    public final ClosableViewModel createWithApplication(
+    public final ViewModel createWithApplication(
             Class modelClass, Application application) {
         if (ApplicationViewModel.class.isAssignableFrom(modelClass)) {
             try {
-                ClosableViewModel instance = (ClosableViewModel) modelClass.getConstructor(Application.class).newInstance(application);
+                ViewModel instance = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
                 instance.getClass();
                 return instance;
             } catch (NoSuchMethodException e) {

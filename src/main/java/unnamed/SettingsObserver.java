@@ -4,16 +4,19 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
-public final class SettingsObserver extends ContentObserver {
-    public final ChangeSink listener;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
-    public SettingsObserver(ChangeSink listener, Handler handler) {
+public final class SettingsObserver extends ContentObserver {
+    public final Channel listener;
+
+    public SettingsObserver(Channel listener, Handler handler) {
         super(handler);
         this.listener = listener;
     }
 
     @Override
     public final void onChange(final boolean selfChange, final Uri uri) {
-        listener.offer(EmptyValue.INSTANCE);
+        listener.offer(Unit.INSTANCE);
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: androidx.lifecycle.ViewModelProvider's outlined failures (a view model that can't be made) under an invented name.
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void warn(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void logFailure(String message, Class<?> modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+}
