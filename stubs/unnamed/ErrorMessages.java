@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an invented name: materializeModifier (composed, materializeModifier, styled, colorScheme: the modifier as it is) and icons; addPathNodes (vector path nodes into a path: only the empty list here).
+// Stand-in: a merged static holder under an invented name: materializeModifier (composed, materializeModifier, styled, colorScheme: the modifier as it is) and icons; addPathNodes (vector path nodes into a path: only the empty list here); U and D are the two branches of the collector of kind 1 in MultiStepSuspendFunction (not identified, reached by no job).
 public final class ErrorMessages {
     public static pv1 deleteIcon;
 
@@ -31,5 +31,13 @@ public final class ErrorMessages {
         if (!nodes.isEmpty()) {
             throw new UnsupportedOperationException("vector path nodes");
         }
+    }
+
+    public static void U(jb4 scope, jb2 state, Object layout, uv1 callback, Object value) {
+        throw new UnsupportedOperationException("ErrorMessages.U");
+    }
+
+    public static void D(jb2 state) {
+        throw new UnsupportedOperationException("ErrorMessages.D");
     }
 }

@@ -34,6 +34,15 @@ public class ScrollLogic {
         return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
     }
 
+    /** adjust and toAxisValue under the names that the wheel scrolling logic calls. */
+    public long axisOffset(long offset) {
+        return adjust(offset);
+    }
+
+    public float axisValue(long offset) {
+        return toAxisValue(offset);
+    }
+
     public long toOffset(float value) {
         return vertical ? OriginPacking.pack(0f, value) : OriginPacking.pack(value, 0f);
     }
