@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name;
-// the merged name also holds Compose's background modifier; uninitialized (and throwUninitialized) throws kotlin's lateinit error.
+// the merged name also holds Compose's background modifier; uninitialized (and throwUninitialized) throws kotlin's lateinit error; isSame is areEqual under another name.
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +13,10 @@ public final class Check {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static boolean equal(Object first, Object second) {

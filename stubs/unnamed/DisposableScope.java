@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: androidx.compose.runtime.DisposableEffectScope: onDispose(block) gives the result whose dispose runs block.
-public final class DisposableScope {
+public final class DisposableScope implements EffectScope {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {

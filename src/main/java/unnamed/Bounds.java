@@ -13,8 +13,24 @@ public class Bounds {
 
         public int flags;
 
+        /** The float rectangle face (a Compose Rect): its edges. */
+        public float left;
+
+        public float top;
+
+        public float right;
+
+        public float bottom;
+
         public Bounds() {
             reset();
+        }
+
+        public Bounds(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
         }
 
         public void reset() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds up to five captured values that each kind casts differently. Callers must pass them in the
  * order that kind's branch expects, or the casts throw.
@@ -151,7 +153,7 @@ public final class CaptureLambda implements Function1 {
             DelegatingDrawScope scope = (DelegatingDrawScope)p0;
             // Content is drawn first, so the cursor line lands on top of it.
             scope.drawContent();
-            CanvasScope canvasScope = scope.canvasScope;
+            CanvasScope canvasScope = scope.drawScope;
             float alpha = cursor.alpha.currentValue();
             // A fully transparent cursor skips all measuring and paint setup.
             if (alpha != 0.0F) {
