@@ -1,10 +1,19 @@
 package unnamed;
 
-import android.util.Log;
-
-// Stand-in: Compose's InlineClassHelper/logging of a misuse under an invented name: the message is logged.
+// Stand-in: androidx.lifecycle.ViewModelProvider's outlined failures (a view model that can't be made) under an invented name; report is Compose's report of a misuse that goes on (to the Android log).
 public final class Diagnostics {
+    private Diagnostics() {
+    }
+
     public static void report(String message) {
-        Log.w("Compose", message);
+        android.util.Log.e("Compose", message);
+    }
+
+    public static void warn(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void logFailure(String message, Class<?> modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
     }
 }
