@@ -87,6 +87,12 @@ object SequenceBuilders {
 object MiscUtils {
     @JvmStatic
     fun sparseGet(graph: Graph, id: Int): Any? = graph.map[id]
+
+    /** The merged name also holds the app's logo composable (AppLogo) at the top of the sign-in card. */
+    @JvmStatic
+    fun appLogo(modifier: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) {
+        Emit.icon(composer, ImageVectorValue.named("AppLogo"), "Hey Stranger", modifier)
+    }
 }
 
 object TextComparisons {
