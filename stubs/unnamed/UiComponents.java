@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a merged static holder under an invented name: the Switch composables (renderToggle, renderToggleAlternate: a switch, in another colour, showing checked, with no change handler), padding modifiers and Paint();
-// TipsSection is the app's ScreenTools.TipsSection under this merged name.
+// TipsSection, ProfileEditor and ViewModelScreen hand on to the app's ScreenTools composables of those names.
 import android.graphics.Paint;
 
 public final class UiComponents {
@@ -28,15 +28,19 @@ public final class UiComponents {
         return new PaintWrapper(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
-    /**
-     * ScreenTools.TipsSection. ScreenTools is not in the build yet (sources-out.txt), so the call reaches it by
-     * reflection; call it directly once ScreenTools compiles.
-     */
+    /** ScreenTools.TipsSection. */
     public static void TipsSection(int changed, Object composer) {
-        try {
-            Class.forName("unnamed.ScreenTools").getMethod("TipsSection", int.class, pm1.class).invoke(null, changed, composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ScreenTools.TipsSection is not in the build", e);
-        }
+        ScreenTools.TipsSection(changed, (pm1) composer);
+    }
+
+    /** ScreenTools.ProfileEditor: the creator page. */
+    public static void ProfileEditor(int creatorId, fl1 onBack, xl1 onProfileSaved, vl1 onScheduled, CreatorProfileViewModel viewModel,
+            pm1 composer, int changed) {
+        ScreenTools.ProfileEditor(creatorId, onBack, onProfileSaved, onScheduled, viewModel, composer, changed);
+    }
+
+    /** ScreenTools.ViewModelScreen: the call queue. */
+    public static void ViewModelScreen(fl1 onBack, CallReminderTask viewModel, pm1 composer, int changed) {
+        ScreenTools.ViewModelScreen(onBack, viewModel, composer, changed);
     }
 }

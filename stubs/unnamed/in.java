@@ -11,4 +11,9 @@ public final class in {
     public static Set<Object> c0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** copyInto with defaults (mask 14): the whole source array into the destination. */
+    public static void M(Object[] source, int destinationOffset, Object[] destination, int startIndex, int mask) {
+        System.arraycopy(source, 0, destination, 0, source.length);
+    }
 }

@@ -8,4 +8,7 @@ public final class nu4 {
     public static ImageVectorValue L() {
         return ImageVectorValue.named("Filled.EmojiEvents");
     }
+
+    /** A composable lambda slot that only the unused ActionButton reads. */
+    public static kg0 q;
 }

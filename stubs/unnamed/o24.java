@@ -20,4 +20,8 @@ public final class o24 {
         path.C(x, y);
         return path;
     }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

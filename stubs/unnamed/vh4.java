@@ -12,4 +12,15 @@ public final class vh4 {
     public static java.util.List<Object> R(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** CardDefaults.cardColors(containerColor): the container colour. */
+    public static Object w(long containerColor, pm1 composer) {
+        return containerColor;
+    }
+
+    /** Modifier.graphicsLayer(...): the stand-in draws nothing, so the modifier stays as it is. */
+    public static om2 M(om2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
+            Object shape, int mask) {
+        return modifier;
+    }
 }

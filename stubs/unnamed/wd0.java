@@ -12,4 +12,10 @@ public final class wd0 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): the stand-in lays the content out as a column. */
+    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed) {
+        Emit.content(composer, content, ScopeInstance.INSTANCE);
+    }
 }

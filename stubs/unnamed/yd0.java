@@ -8,4 +8,14 @@ public final class yd0 {
 
     private yd0() {
     }
+
+    /** A pull-to-refresh box (refreshing, onRefresh, modifier, content): the content. */
+    public static void b(boolean refreshing, fl1 onRefresh, Object modifier, kg0 content, pm1 composer, int changed, int defaults) {
+        Emit.content(composer, content, ScopeInstance.INSTANCE);
+    }
+
+    /** The full-screen photo viewer (photo, onDismiss): the photo, a click closes it. */
+    public static void a(String url, fl1 onDismiss, pm1 composer, int changed) {
+        ih0.b(url, kr.HIDDEN, 320.0f, null, onDismiss, composer, 0, 8);
+    }
 }

@@ -7,6 +7,7 @@ import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
 import com.alvilia.heystranger.core.network.dto.PaginatedDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,10 @@ class CreatorProfileViewModel(
     @JvmField val apiCaller: SafeApiCaller,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(CreatorProfileUiState())
+    /** The page's states as the creator page collects them: f the page, h a message for the snackbar, l an edit error. */
+    @JvmField val f: th3 = stateView(uiState)
+    @JvmField val h: th3 = stateView(MutableStateFlow<String?>(null))
+    @JvmField val l: th3 = stateView(MutableStateFlow<String?>(null))
 
     fun load(creatorId: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -42,6 +47,9 @@ class CreatorProfileViewModel(
 }
 
 typealias CreatorListViewModel = CreatorProfileViewModel
+
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private fun stateView(flow: StateFlow<Any?>): th3 = object : th3, StateFlow<Any?> by flow {}
 
 data class CreatorProfileUiState(
     val isLoading: Boolean = true,

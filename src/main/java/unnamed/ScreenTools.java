@@ -227,7 +227,7 @@ public abstract class ScreenTools implements fm0 {
     }
 
     public static xi toApiException(Status status) {
-        if (status.c != null) {
+        if (status.hasResolution()) {
             return new zl3(status);
         }
         return new xi(status);
@@ -341,7 +341,7 @@ public abstract class ScreenTools implements fm0 {
     public static final Paint getNativePaint(b05 $this$asFrameworkPaint) {
         if ($this$asFrameworkPaint == null) {
             qx1.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + hk3.a($this$asFrameworkPaint.getClass()).b());
+                    + hk3.a($this$asFrameworkPaint.getClass()).getQualifiedName());
         }
         return (Paint) $this$asFrameworkPaint.c;
     }
@@ -687,7 +687,7 @@ public abstract class ScreenTools implements fm0 {
                 selected = false;
             }
             kz borderStroke = !active ? new n24(vr1.g) : selected
-                    ? vr1.i
+                    ? new n24(vr1.i)
                     : new n24(ud0.b(vr1.h, 0.18f));
             long color = !active ? vr1.f : selected
                     ? ud0.c
@@ -777,7 +777,7 @@ public abstract class ScreenTools implements fm0 {
             Object obj = composer.L();
             ay4 empty = li0.a;
             if (obj == empty) {
-                obj = pl3.s(CallReminderInfo.AUDIO);
+                obj = pl3.s(CallType.AUDIO);
                 composer.h0(obj);
             }
             fp2 callType = (fp2) obj;
@@ -818,7 +818,7 @@ public abstract class ScreenTools implements fm0 {
         }
     }
 
-    public static final void CallRequestCard(h40 item, boolean inProgress, fl1 onDecline, fl1 onAccept, fl1 onCancel, pm1 composer, int i) {
+    public static final void CallRequestCard(CallReminderItem item, boolean inProgress, fl1 onDecline, fl1 onAccept, fl1 onCancel, pm1 composer, int i) {
         composer.Y(-194230817);
         int changedInstance = i | (composer.h(item) ? 4 : 2) | (composer.g(inProgress) ? 32 : 16) | (composer.h(onDecline) ? 256 : 128) | (composer.h(onAccept) ? 2048 : 1024)
                 | (composer.h(onCancel) ? 16384 : 8192);
@@ -849,8 +849,8 @@ public abstract class ScreenTools implements fm0 {
             lk3.D(composer, keyHashUpdate);
             yf setModifier = ei0.d;
             lk3.G(setModifier, composer, mod2);
-            String photoUrl = item.i;
-            boolean incoming = item.b;
+            String photoUrl = item.otherUserAvatarUrl;
+            boolean incoming = item.incoming;
             ih0.b(photoUrl, kr.OFFLINE, 40.0f, null, null, composer, 432, 24);
             om2 info = paddingWithDefaults(new l72(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ne0 infoLayout = le0.a(gv0.i, d71.t, composer, 0);
@@ -867,11 +867,11 @@ public abstract class ScreenTools implements fm0 {
             lk3.G(setLocalMap, composer, u2);
             o24.s(hashCode2, composer, setCompositeKeyHash, composer, keyHashUpdate);
             lk3.G(setModifier, composer, infoMod);
-            String name = item.h;
+            String name = item.otherUserName;
             String mainLine = incoming ? name + " wants to call you" : o24.j("Waiting on ", name);
             gc4 titleMedium = ((ii4) composer.j(ki4.a)).i;
             pb4.b(mainLine, null, vr1.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131066);
-            String scheduledAt = item.e;
+            String scheduledAt = item.requestedAt;
             String scheduledLabel;
             if (scheduledAt == null) {
                 scheduledLabel = "Requested for as soon as possible";
@@ -939,8 +939,8 @@ public abstract class ScreenTools implements fm0 {
             gc4 sectionLabel = ((ii4) composer.j(ki4.a)).m;
             pb4.b("Call Reminders", null, vr1.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionLabel, composer, 6, 0, 131066);
             composer.X(498128046);
-            for (h40 item : (List<h40>) reminders) {
-                boolean isProcessing = r02.j(processingId, item.a);
+            for (CallReminderItem item : (List<CallReminderItem>) reminders) {
+                boolean isProcessing = r02.j(processingId, item.id);
                 boolean changedInstance2 = (changedInstance & 896) == 256 | composer.h(item);
                 Object obj = composer.L();
                 ay4 empty = li0.a;
@@ -1036,7 +1036,7 @@ public abstract class ScreenTools implements fm0 {
             lk3.G(setLocalMap, composer, u2);
             o24.s(hashCode2, composer, setCompositeKeyHash, composer, keyHashUpdate);
             lk3.G(setModifier, composer, content);
-            String profilePhotoUrl = creator.c;
+            String profilePhotoUrl = creator.avatarUrl;
             Object obj3 = composer.L();
             if (obj3 == empty) {
                 obj3 = new af(photoViewerOpen, 18);
@@ -1071,7 +1071,7 @@ public abstract class ScreenTools implements fm0 {
             composer.p(true);
             if ((Boolean) photoViewerOpen.getValue()) {
                 composer.X(-1705928303);
-                String photoUrl = creator.c;
+                String photoUrl = creator.avatarUrl;
                 Object obj4 = composer.L();
                 if (obj4 == empty) {
                     obj4 = new af(photoViewerOpen, 22);
@@ -1113,7 +1113,7 @@ public abstract class ScreenTools implements fm0 {
         }
     }
 
-    public static final void ProfileEditor(int creatorId, fl1 onBack, xl1 onProfileSaved, vl1 onScheduled, CallReminderHandler viewModel,
+    public static final void ProfileEditor(int creatorId, fl1 onBack, xl1 onProfileSaved, vl1 onScheduled, CreatorProfileViewModel viewModel,
             pm1 composer, int i) {
         onBack.getClass();
         onProfileSaved.getClass();
@@ -1122,7 +1122,7 @@ public abstract class ScreenTools implements fm0 {
         int changedInstance = i | (composer.d(creatorId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onProfileSaved) ? 256 : 128) | (composer.h(onScheduled) ? 2048 : 1024)
                 | 8192;
         boolean mask = (changedInstance & 9363) != 9362;
-        CallReminderHandler callReminderHandler;
+        CreatorProfileViewModel callReminderHandler;
         if (composer.O(changedInstance & 1, mask)) {
             composer.T();
             int changed;
@@ -1138,7 +1138,7 @@ public abstract class ScreenTools implements fm0 {
                 }
                 ep4 key = ih0.Q(to3.n(viewModelStoreOwner), composer);
                 io0 extras = to3.m(viewModelStoreOwner);
-                callReminderHandler = (CallReminderHandler) wn3.A(hk3.a(CallReminderHandler.class),
+                callReminderHandler = (CreatorProfileViewModel) wn3.A(hk3.a(CreatorProfileViewModel.class),
                         viewModelStoreOwner, key, extras, composer);
                 changed = changedInstance & -57345;
             }
@@ -1406,9 +1406,9 @@ public abstract class ScreenTools implements fm0 {
             lk3.G(ei0.g, composer, Integer.valueOf(hashCode));
             lk3.D(composer, ei0.h);
             lk3.G(ei0.d, composer, rowContent);
-            LabeledValue("Rating", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(creator.i)}, 1)), composer, 6);
-            LabeledValue("Calls", String.valueOf(creator.q), composer, 6);
-            LabeledValue("Followers", String.valueOf(creator.k), composer, 6);
+            LabeledValue("Rating", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(creator.ratingAverage)}, 1)), composer, 6);
+            LabeledValue("Calls", String.valueOf(creator.totalCalls), composer, 6);
+            LabeledValue("Followers", String.valueOf(creator.followerCount), composer, 6);
             composer.p(true);
         } else {
             composer.R();

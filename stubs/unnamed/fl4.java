@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: a library lambda under an obfuscated name that no job of the app reaches; it keeps its arguments.
+
+public final class fl4 {
+    public final Object[] args;
+
+    public fl4(int p0) {
+        this.args = new Object[]{p0};
+    }
+
+}

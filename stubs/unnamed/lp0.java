@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: a Compose restart block under an obfuscated name (RecomposeScope.updateScope); it keeps its arguments, the stand-in composes again from the root.
+
+public final class lp0 {
+    public final Object[] args;
+
+    public lp0(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, int p9) {
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
+    }
+
+}

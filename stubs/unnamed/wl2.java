@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: a library lambda under an obfuscated name that no job of the app reaches; it keeps its arguments.
+
+public final class wl2 {
+    public final Object[] args;
+
+    public wl2(int p0, Object p1, Object p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+
+}

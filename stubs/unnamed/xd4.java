@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in: material3 TimePickerState under an obfuscated name: the hour (0-23) and minute picked.
+public final class xd4 {
+    public int hour;
+    public int minute;
+
+    public xd4(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+}
