@@ -1,15 +1,20 @@
 package unnamed;
 
-// Stand-in: a merged library lambda under an obfuscated name: its kind and two captured values (a CardView's
-// background and view; a content-capture session and its view). It holds the captures only.
-public class ay1 {
+// Stand-in: a two-field holder under an obfuscated name (R8 merged): the CardView delegate (b the background, c the card; Q sets the shadow padding) and, kind 11, a content-capture pair.
+public final class ay1 {
     public final int a;
-    public final Object b;
-    public final Object c;
+    public Object b;
+    public Object c;
 
-    public ay1(int a, Object b, Object c) {
-        this.a = a;
+    public ay1(int kind, Object b, Object c) {
+        this.a = kind;
         this.b = b;
         this.c = c;
+    }
+
+    public void Q(int left, int top, int right, int bottom) {
+        if (c instanceof android.view.View) {
+            ((android.view.View) c).setPadding(left, top, right, bottom);
+        }
     }
 }

@@ -17,4 +17,10 @@ public final class wd0 {
     public static u62 N(Object node) {
         throw new UnsupportedOperationException("requireLayoutNode is not part of the Compose stand-in");
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): the stand-in lays the content out as a column. */
+    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed) {
+        Emit.content(composer, content, ScopeInstance.INSTANCE);
+    }
 }
