@@ -33,6 +33,7 @@ public final class ActivityContent implements Function2 {
             });
             c.h0(registrar);
         }
+        Object routes = registrar;
         CallRequest call = (CallRequest) pendingCall.getValue();
         nj2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (call != null && session.getValue() != null) {
@@ -46,7 +47,7 @@ public final class ActivityContent implements Function2 {
         activity.pipEnabled = route.startsWith("call/");
         boolean inPip = (Boolean) activity.pipModeState.getValue();
         Emit.container(c, ComposeNode.COLUMN, null, null, true, (Function2) (inner, flags) -> {
-            NavigationHost.show(host, "splash", registrar, inner);
+            NavigationHost.show(host, "splash", routes, inner);
             if (!inPip && isTab(route)) {
                 bottomBar(inner, host, route);
             }
