@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One ClickAction whose behaviour is chosen by kind. The three slots hold different types for each
  * kind and are cast in invoke, so the constructor arguments must match the kind's expected types.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Invokable {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -117,7 +117,7 @@ public class AppLauncher {
     }
 
     /** One line per text, field and clickable item shown, indented by depth. */
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder("---- screen ----\n");
         print(root(activity), 0, out);
         return out.append("----------------\n").toString();

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +38,7 @@ public class AppStartTest {
 
     @Test
     public void launcherStartsMainActivityThroughTheAppComponent() {
-        HeyStrangerApp app = ApplicationProvider.getApplicationContext();
+        HeyStrangerApp app = (HeyStrangerApp) RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
