@@ -1,17 +1,13 @@
 package unnamed
 
 import backend.BackendServer
+import com.alvilia.heystranger.HeyStrangerApp
 import com.alvilia.heystranger.core.network.dto.FirebasePhoneLoginRequest
 import com.alvilia.heystranger.core.network.dto.WalletBalanceDto
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The network core wired as DestinationFactory kind 0 wires it, against the backend stand-in. */
+/** The network core from the app's DI component (DestinationFactory kind 0), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkCoreTest {
     private var backend: BackendServer? = null
@@ -31,29 +27,16 @@ class NetworkCoreTest {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }
 
+    /** The network objects as the app's own component (DestinationFactory kind 0) makes them. */
     private class Network(baseUrl: String) {
-        // kind 0, index 4, 5, 3, 2 and 6
-        val json = ConfiguredJsonCodec(
-            JsonSettings(true, true, true, false, true, JsonCodec.DEFAULT.settings.formatMode, JsonCodec.DEFAULT.settings.strict),
-            JsonCodec.DEFAULT.serializers)
-        val session = SessionManager(RuntimeEnvironment.getApplication())
-        val client: OkHttpClient = OkHttpClient.Builder().apply {
-            interceptors().add(AuthInterceptor(session))
-            interceptors().add(ResponseInterceptor(json))
-            interceptors().add(HttpLoggingInterceptor())
-            connectTimeout(30, TimeUnit.SECONDS)
-            readTimeout(30, TimeUnit.SECONDS)
-            writeTimeout(30, TimeUnit.SECONDS)
-        }.build()
-        val apiClient: ApiClient
-
         init {
             System.setProperty(ApiClient.BASE_URL_PROPERTY, baseUrl)
-            val converters = listOf(JsonConverterFactory("application/json".toMediaType(), JsonBodySerializer(json)))
-            apiClient = ApiClient(client, "https://api.service.example/api/v1/".toHttpUrl(), converters, emptyList())
         }
 
-        val caller = SafeApiCaller(json)
+        private val component = (RuntimeEnvironment.getApplication() as HeyStrangerApp).generatedComponent() as AppComponentImpl
+        val session = component.sessionManagerProvider.get() as SessionManager
+        val apiClient = component.apiClientProvider.get() as ApiClient
+        val caller = component.safeApiCallerProvider.get() as SafeApiCaller
     }
 
     private fun startBackend(): String = BackendServer.start(0).also { backend = it }.baseUrl()
