@@ -7,4 +7,10 @@ public final class TextHelpers {
             sb.append(part);
         }
     }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        appendFields(sb, parts);
+        return sb.toString();
+    }
 }

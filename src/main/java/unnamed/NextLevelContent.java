@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Box content that shows the next level's headline, a progress bar and an hours caption.
  */
 public final class NextLevelContent implements ComposableContent {
-    public final LevelInfo levelInfo;
+    public final NextLevelInfo levelInfo;
     public final float progressFraction;
-    public final TimeInfo timeInfo;
+    public final LevelInfo timeInfo;
 
-    public NextLevelContent(LevelInfo levelInfo, float f, TimeInfo timeInfo) {
+    public NextLevelContent(NextLevelInfo levelInfo, float f, LevelInfo timeInfo) {
         this.levelInfo = levelInfo;
         this.progressFraction = f;
         this.timeInfo = timeInfo;
@@ -68,7 +70,7 @@ public final class NextLevelContent implements ComposableContent {
             }
             ProgressIndicators.linear((Function0) rememberedValue, h, j2, j3, 0, 0.0f, null, composer, 48, 112);
             // For example, hours 40, hoursDone 30 and hoursLeft 10 give "40h / 30h · 10h to go".
-            String str2 = this.timeInfo.hours + "h / " + this.levelInfo.hoursDone + "h · " + this.levelInfo.hoursLeft + "h to go";
+            String str2 = this.timeInfo.hours + "h / " + this.levelInfo.targetHours + "h · " + this.levelInfo.hoursRemaining + "h to go";
             TextStyleHolder textStyleHolder2 = ((ThemeColors) composer.consume(compositionLocal)).caption;
             long j4 = ColorPalette.captionColor;
             TextCompose.text(str2, UiComponents.paddingValues(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer, 48, 0, 131064);
