@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -34,8 +35,8 @@ public final class AccountSettingsContent implements ComposableContent {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) obj2).intValue();
-        Arrangement verticalArrangement = UiUtils.verticalArrangement;
-        Alignment horizontalAlignment = ContinuationKey.horizontal;
+        Key verticalArrangement = UiUtils.verticalArrangement;
+        HorizontalAlignment horizontalAlignment = ContinuationKey.horizontal;
         columnScope.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer2.changed(columnScope) ? 4 : 2;
