@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
 import com.alvilia.heystranger.core.network.dto.CallReminderDto
 import com.alvilia.heystranger.core.network.dto.CallReminderRequestRequest
@@ -48,7 +48,7 @@ import unnamed.UnitValue
 @RunWith(RobolectricTestRunner::class)
 class EntryPointsTest {
     private val kit = CallSessionTestKit()
-    private val app: HeyStrangerApp = ApplicationProvider.getApplicationContext()
+    private val app: HeyStrangerApp = RuntimeEnvironment.getApplication() as HeyStrangerApp
     private val component get() = app.generatedComponent() as AppComponentImpl
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
