@@ -11,11 +11,13 @@ import org.robolectric.RuntimeEnvironment
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
 import com.alvilia.heystranger.core.network.dto.CallReminderDto
 import com.alvilia.heystranger.core.network.dto.CallReminderRequestRequest
+import com.alvilia.heystranger.core.network.dto.CallRequestRequest
 import com.alvilia.heystranger.core.network.dto.DeviceTokenRequest
 import com.alvilia.heystranger.feature.calling.CallForegroundService
 import com.alvilia.heystranger.feature.calling.IncomingCallActivity
 import com.alvilia.heystranger.push.HeyStrangerFirebaseMessagingService
 import com.google.firebase.messaging.FirebaseMessagingService
+import io.agora.rtc2.RtcEngine
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +55,10 @@ class EntryPointsTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @After
-    fun tearDown() = kit.stop()
+    fun tearDown() {
+        kit.stop()
+        RtcEngine.destroy()
+    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -152,6 +157,57 @@ class EntryPointsTest {
         // Opening the screen takes the ringing notification away.
         assertTrue(notifications.allNotifications.isEmpty())
     }
+
+    @Test
+    fun acceptOnTheRingingScreenConnectsTheCallInMainActivity() {
+        val callId = ringMeera()
+        val ringing = ringingScreen(callId)
+        tap(ringing, "Accept")
+
+        val open = shadowOf(ringing).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        assertEquals(callId, open.getStringExtra("open_call_id"))
+        assertTrue(ringing.isFinishing)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        Robolectric.buildActivity(MainActivity::class.java, open).setup()
+        idleUntil { callState(callId) == "connected" }
+    }
+
+    @Test
+    fun rejectOnTheRingingScreenRejectsTheCall() {
+        val callId = ringMeera()
+        val ringing = ringingScreen(callId)
+        tap(ringing, "Reject")
+
+        assertTrue(ringing.isFinishing)
+        idleUntil { callState(callId) == "rejected" }
+    }
+
+    /** A user calls Meera, who is signed in on this device; returns the call's id. */
+    private fun ringMeera(): String {
+        val caller = kit.login("user@example.com")
+        val creatorId = kit.signIn("meera@example.com")
+        return runBlocking { kit.apiAs(caller.token, CallApi::class.java).requestCall(CallRequestRequest(creatorId, "audio")) }.call.id
+    }
+
+    /** IncomingCallActivity as the incoming-call message's full-screen intent opens it. */
+    private fun ringingScreen(callId: String): IncomingCallActivity {
+        push("type" to "incoming_call", "call_id" to callId, "caller_name" to "User", "call_type" to "audio")
+        val open = shadowOf(notifications.allNotifications.single().fullScreenIntent).savedIntent
+        return Robolectric.buildActivity(IncomingCallActivity::class.java, open).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun callState(id: String) = runBlocking { kit.api(CallApi::class.java).getCallDetail(id) }.state
+
+    private fun tap(activity: android.app.Activity, description: String) {
+        var view: View? = views(activity.window.decorView).first { it.contentDescription?.toString() == description }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
