@@ -183,6 +183,35 @@ class EntryPointsTest {
         idleUntil { callState(callId) == "rejected" }
     }
 
+    @Test
+    fun fullScreenPromptNotNowIsRemembered() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(prompted(main.get()))
+
+        tap(main.get(), "Not now")
+        assertFalse(prompted(main.get()))
+        main.pause().resume()
+        assertFalse(prompted(main.get()))
+    }
+
+    @Test
+    fun fullScreenPromptEnableOpensTheSettingAndAsksAgainNextTime() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(main.get(), "Enable")
+        val settings = shadowOf(main.get()).nextStartedActivity
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertFalse(prompted(main.get()))
+
+        main.pause().resume()
+        assertTrue(prompted(main.get()))
+    }
+
+    private fun prompted(activity: MainActivity): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(activity.window.decorView).contains("Don't miss a call")
+    }
+
     /** A user calls Meera, who is signed in on this device; returns the call's id. */
     private fun ringMeera(): String {
         val caller = kit.login("user@example.com")
@@ -199,8 +228,9 @@ class EntryPointsTest {
 
     private fun callState(id: String) = runBlocking { kit.api(CallApi::class.java).getCallDetail(id) }.state
 
-    private fun tap(activity: android.app.Activity, description: String) {
-        var view: View? = views(activity.window.decorView).first { it.contentDescription?.toString() == description }
+    /** Taps the view that shows [label] (its text or description). */
+    private fun tap(activity: android.app.Activity, label: String) {
+        var view: View? = views(activity.window.decorView).first { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -226,5 +256,15 @@ class EntryPointsTest {
         // The service's registration took the first id, so another token gets the second.
         val other = runBlocking { kit.api(DeviceTokenApi::class.java).registerToken(DeviceTokenRequest("fcm-other")) }
         assertEquals(2 as Int?, other.id)
+    }
+
+    @Test
+    fun incomingCallWithoutACallIdRingsNothing() {
+        push("type" to "incoming_call", "caller_name" to "Ravi")
+        assertTrue(notifications.allNotifications.isEmpty())
+        // Opened without one, the ringing screen closes at once.
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java,
+            Intent(app, IncomingCallActivity::class.java).putExtra("caller_name", "Ravi")).setup().get()
+        assertTrue(activity.isFinishing)
     }
 }
