@@ -7,15 +7,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
 import com.alvilia.heystranger.core.network.dto.CallReminderDto
 import com.alvilia.heystranger.core.network.dto.CallReminderRequestRequest
+import com.alvilia.heystranger.core.network.dto.CallRequestRequest
 import com.alvilia.heystranger.core.network.dto.DeviceTokenRequest
 import com.alvilia.heystranger.feature.calling.CallForegroundService
 import com.alvilia.heystranger.feature.calling.IncomingCallActivity
 import com.alvilia.heystranger.push.HeyStrangerFirebaseMessagingService
 import com.google.firebase.messaging.FirebaseMessagingService
+import io.agora.rtc2.RtcEngine
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,12 +50,15 @@ import unnamed.UnitValue
 @RunWith(RobolectricTestRunner::class)
 class EntryPointsTest {
     private val kit = CallSessionTestKit()
-    private val app: HeyStrangerApp = ApplicationProvider.getApplicationContext()
+    private val app: HeyStrangerApp = RuntimeEnvironment.getApplication() as HeyStrangerApp
     private val component get() = app.generatedComponent() as AppComponentImpl
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @After
-    fun tearDown() = kit.stop()
+    fun tearDown() {
+        kit.stop()
+        RtcEngine.destroy()
+    }
 
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -153,6 +158,87 @@ class EntryPointsTest {
         assertTrue(notifications.allNotifications.isEmpty())
     }
 
+    @Test
+    fun acceptOnTheRingingScreenConnectsTheCallInMainActivity() {
+        val callId = ringMeera()
+        val ringing = ringingScreen(callId)
+        tap(ringing, "Accept")
+
+        val open = shadowOf(ringing).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        assertEquals(callId, open.getStringExtra("open_call_id"))
+        assertTrue(ringing.isFinishing)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        Robolectric.buildActivity(MainActivity::class.java, open).setup()
+        idleUntil { callState(callId) == "connected" }
+    }
+
+    @Test
+    fun rejectOnTheRingingScreenRejectsTheCall() {
+        val callId = ringMeera()
+        val ringing = ringingScreen(callId)
+        tap(ringing, "Reject")
+
+        assertTrue(ringing.isFinishing)
+        idleUntil { callState(callId) == "rejected" }
+    }
+
+    @Test
+    fun fullScreenPromptNotNowIsRemembered() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(prompted(main.get()))
+
+        tap(main.get(), "Not now")
+        assertFalse(prompted(main.get()))
+        main.pause().resume()
+        assertFalse(prompted(main.get()))
+    }
+
+    @Test
+    fun fullScreenPromptEnableOpensTheSettingAndAsksAgainNextTime() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap(main.get(), "Enable")
+        val settings = shadowOf(main.get()).nextStartedActivity
+        assertEquals("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertFalse(prompted(main.get()))
+
+        main.pause().resume()
+        assertTrue(prompted(main.get()))
+    }
+
+    private fun prompted(activity: MainActivity): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(activity.window.decorView).contains("Don't miss a call")
+    }
+
+    /** A user calls Meera, who is signed in on this device; returns the call's id. */
+    private fun ringMeera(): String {
+        val caller = kit.login("user@example.com")
+        val creatorId = kit.signIn("meera@example.com")
+        return runBlocking { kit.apiAs(caller.token, CallApi::class.java).requestCall(CallRequestRequest(creatorId, "audio")) }.call.id
+    }
+
+    /** IncomingCallActivity as the incoming-call message's full-screen intent opens it. */
+    private fun ringingScreen(callId: String): IncomingCallActivity {
+        push("type" to "incoming_call", "call_id" to callId, "caller_name" to "User", "call_type" to "audio")
+        val open = shadowOf(notifications.allNotifications.single().fullScreenIntent).savedIntent
+        return Robolectric.buildActivity(IncomingCallActivity::class.java, open).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun callState(id: String) = runBlocking { kit.api(CallApi::class.java).getCallDetail(id) }.state
+
+    /** Taps the view that shows [label] (its text or description). */
+    private fun tap(activity: android.app.Activity, label: String) {
+        var view: View? = views(activity.window.decorView).first { (it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -170,5 +256,15 @@ class EntryPointsTest {
         // The service's registration took the first id, so another token gets the second.
         val other = runBlocking { kit.api(DeviceTokenApi::class.java).registerToken(DeviceTokenRequest("fcm-other")) }
         assertEquals(2 as Int?, other.id)
+    }
+
+    @Test
+    fun incomingCallWithoutACallIdRingsNothing() {
+        push("type" to "incoming_call", "caller_name" to "Ravi")
+        assertTrue(notifications.allNotifications.isEmpty())
+        // Opened without one, the ringing screen closes at once.
+        val activity = Robolectric.buildActivity(IncomingCallActivity::class.java,
+            Intent(app, IncomingCallActivity::class.java).putExtra("caller_name", "Ravi")).setup().get()
+        assertTrue(activity.isFinishing)
     }
 }
