@@ -78,6 +78,10 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
         viewModels.put(ProfileEditViewModel.class, new DestinationFactory(this, 22, 1));
         viewModels.put(AppConfigLoader.class, new DestinationFactory(this, 23, 1));
         viewModels.put(RechargeSession.class, new DestinationFactory(this, 24, 1));
+        // The screens ask for these names: home's view model is the one built as PresenceOwner.
+        viewModels.put(HomeViewModel.class, new DestinationFactory(this, 4, 1));
+        viewModels.put(CreatorProfileViewModel.class, () -> new CreatorProfileViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
+        viewModels.put(FavoritesViewModel.class, () -> new FavoritesViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
     }
 
     @Override

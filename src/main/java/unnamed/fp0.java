@@ -1,18 +1,24 @@
 package unnamed;
 
-// The creator page's body under the header: presence, the stats and the About Me text.
+// The creator page's body under the header: the name, tagline and presence, the stats, follow or unfollow, and the
+// About Me text.
 public final class fp0 implements Function2 {
     private final CreatorDetail creator;
+    private final fl1 onFollow;
 
     public fp0(Object creator, Object onScheduledCall, Object onFollow, Object onPhoto, Object scheduleDialogOpen, boolean offersAudio) {
         this.creator = (CreatorDetail) creator;
+        this.onFollow = (fl1) onFollow;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         CallUi.column(composer, (Function2) (column, flags) -> {
+            ScreenKit.text(column, creator.displayName);
+            ScreenKit.text(column, creator.tagline);
             ScreenTools.OnlineIndicator(creator.presence == PresenceStatus.ONLINE, (pm1) column, 0);
             ScreenTools.StatsRow(creator, (pm1) column, 0);
+            ScreenKit.button(column, creator.isFollowing ? "Following" : "Follow", true, (Object) onFollow);
             if (creator.bio != null) {
                 ScreenTools.AboutMeSection(creator.bio, (pm1) column, 0);
             }
