@@ -154,20 +154,22 @@ public final class ComposeHost {
         return true;
     }
 
-    /** While a BackHandler is composed, the activity's back goes to it (OnBackInvokedDispatcher, API 33+). */
+    /** While a BackHandler is composed, the activity's back goes to it (the activity's OnBackPressedDispatcher). */
     private void watchBack() {
-        if (android.os.Build.VERSION.SDK_INT < 33) {
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
             return;
         }
-        android.window.OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
-        if (!backHandlers.isEmpty() && backCallback == null) {
-            android.window.OnBackInvokedCallback callback = this::handleBack;
-            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+        if (backCallback == null) {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    handleBack();
+                }
+            };
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(callback);
             backCallback = callback;
-        } else if (backHandlers.isEmpty() && backCallback != null) {
-            dispatcher.unregisterOnBackInvokedCallback((android.window.OnBackInvokedCallback) backCallback);
-            backCallback = null;
         }
+        ((androidx.activity.OnBackPressedCallback) backCallback).setEnabled(!backHandlers.isEmpty());
     }
 
     public void dispose() {
@@ -176,6 +178,9 @@ public final class ComposeHost {
         }
         disposed = true;
         LIVE.remove(this);
+        if (backCallback != null) {
+            ((androidx.activity.OnBackPressedCallback) backCallback).remove();
+        }
         composer.disposeComposition();
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in: androidx.navigation.NavHostController under an invented name, with the NavHost
 // composable: a back stack of entries over the route table, navigate (with options), navigateBack
-// and the dispatcher that back callbacks register with. A change of the back stack composes again.
+// and the dispatcher that back callbacks register with; while more than one entry stands, the
+// system back pops the top one. A change of the back stack composes again.
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,10 @@ public final class NavigationHost {
             return;
         }
         pm1 c = (pm1) composer;
+        if (host.backStack.size() > 1 && c.host != null) {
+            // The NavHost's own BackHandler: the system back pops the top entry.
+            c.host.addBackHandler((kotlin.jvm.functions.Function0<Object>) host::navigateBack);
+        }
         c.V(-1, top.id);
         try {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) top.route.content)

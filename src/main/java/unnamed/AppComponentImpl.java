@@ -78,6 +78,9 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
         viewModels.put(ProfileEditViewModel.class, new DestinationFactory(this, 22, 1));
         viewModels.put(AppConfigLoader.class, new DestinationFactory(this, 23, 1));
         viewModels.put(RechargeSession.class, new DestinationFactory(this, 24, 1));
+        // The screens ask for these by the names below.
+        viewModels.put(HomeViewModel.class, new DestinationFactory(this, 4, 1));
+        viewModels.put(ProgressViewModel.class, () -> new ProgressViewModel((StatusApi) statusApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
     }
 
     @Override

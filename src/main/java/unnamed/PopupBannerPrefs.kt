@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-private var popupBannerPrefs: DataStore<Preferences>? = null
+private var popupBannerPrefs: Pair<File, DataStore<Preferences>>? = null
 
-/** The app's one preferences store of the popup banner (a file under filesDir/datastore). */
+/** The app's one preferences store of the popup banner (a file under filesDir/datastore), one per file. */
 val Context.popupBannerStore: DataStore<Preferences>
     get() = synchronized(PopupBannerStore::class.java) {
-        popupBannerPrefs ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/popup_banner.preferences_pb")
-        }.also { popupBannerPrefs = it }
+        val file = File(applicationContext.filesDir, "datastore/popup_banner.preferences_pb")
+        popupBannerPrefs?.takeIf { it.first == file }?.second
+            ?: PreferenceDataStoreFactory.create { file }.also { popupBannerPrefs = file to it }
     }
 
 /** Records [bannerId] as shown today: "<id>:<yyyy-MM-dd>". */
