@@ -82,6 +82,7 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
         viewModels.put(HomeViewModel.class, new DestinationFactory(this, 4, 1));
         viewModels.put(CreatorProfileViewModel.class, () -> new CreatorProfileViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
         viewModels.put(FavoritesViewModel.class, () -> new FavoritesViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
+        viewModels.put(ProgressViewModel.class, () -> new ProgressViewModel((StatusApi) statusApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
     }
 
     @Override
