@@ -83,6 +83,7 @@ package backend;
  * | GET    | blocks                            | -                                | [CallReminderUserDto]               |
  * | POST   | blocks                            | {user_id}                        | {message}                           |
  * | POST   | device-tokens                     | DeviceTokenRequest               | DeviceTokenResponseDto              |
+ * | GET    | push/{token} (public)             | -                                | [push message data]: taken once     |
  * | GET    | app-config                        | -                                | AppConfigDto                        |
  *
  * period is one of today, week (default), month, all.

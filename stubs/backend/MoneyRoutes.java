@@ -99,6 +99,9 @@ final class MoneyRoutes {
         check(caller.balance >= rate, 402, "Not enough balance for one minute of this call (" + rate + " coins needed). Recharge your wallet.");
         Call c = new Call(String.valueOf(store.nextId("call")), caller.id, creator.id, type, rate);
         store.calls.put(c.id, c);
+        store.push(creator.id, obj("type", "incoming_call", "call_id", c.id, "caller_id", String.valueOf(caller.id),
+                "caller_name", caller.name, "caller_avatar_url", caller.avatarUrl, "call_type", c.type,
+                "rate_per_minute", String.valueOf(c.rate)));
         return obj("call", obj("id", c.id, "state", c.state, "type", c.type, "rate_per_minute", c.rate,
                 "creator_id", c.creatorId));
     }

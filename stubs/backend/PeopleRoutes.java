@@ -83,7 +83,15 @@ final class PeopleRoutes {
         s.route("POST", "reports", this::report);
         s.route("GET", "blocks", r -> json(r.user.blocked.stream().map(store::user).map(this::summary).toList()));
         s.route("POST", "blocks", r -> block(r.user, store.user(r.requiredInt("user_id"))));
-        s.route("POST", "device-tokens", r -> obj("id", store.deviceTokens.computeIfAbsent(r.requiredStr("token"), t -> store.nextId("device"))));
+        s.route("POST", "device-tokens", r -> {
+            store.deviceOwners.put(r.requiredStr("token"), r.user.id);
+            return obj("id", store.deviceTokens.computeIfAbsent(r.requiredStr("token"), t -> store.nextId("device")));
+        });
+        // The push stand-in of the device that registered the token collects its messages here.
+        s.openRoute("GET", "push/{token}", r -> {
+            List<?> messages = store.outbox.remove(r.param("token"));
+            return json(messages == null ? List.of() : messages);
+        });
         s.route("GET", "app-config", r -> obj("whatsapp_support_number", "910000000000", "terms_and_conditions",
                 "Be kind and respectful. Calls and messages are paid with coins from your wallet. "
                         + "Coins are not refundable. Harassment, nudity and spam lead to a ban."));
@@ -333,6 +341,7 @@ final class PeopleRoutes {
         Reminder m = new Reminder(String.valueOf(store.nextId("reminder")), r.user.id, creator.id, type, requestedAt);
         store.reminders.put(m.id, m);
         store.notify(creator.id, "call_reminder", "Call request", r.user.name + " wants to call you.", "call_queue");
+        store.push(creator.id, obj("type", "call_reminder", "reminder_id", m.id, "caller_name", r.user.name, "call_type", type));
         return obj("reminder", reminderJson(m, r.user));
     }
 

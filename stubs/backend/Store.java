@@ -8,6 +8,7 @@ import java.time.*;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.*;
+import kotlinx.serialization.json.JsonObject;
 
 /** All state of the stand-in. Callers hold the lock of this object while they use it. */
 final class Store {
@@ -321,6 +322,18 @@ final class Store {
         creator.lifetimeEarned += share;
         earnings.add(new Earning(creator.id, now(), share));
         return share;
+    }
+
+    /** Messages the backend would push, kept per device token until that device's push service collects them. */
+    final Map<String, List<JsonObject>> outbox = new HashMap<>();
+    /** The user each device token was registered for. */
+    final Map<String, Integer> deviceOwners = new HashMap<>();
+
+    /** Queues a push message for every device token the user registered. */
+    void push(int userId, JsonObject message) {
+        deviceOwners.forEach((token, owner) -> {
+            if (owner == userId) outbox.computeIfAbsent(token, t -> new ArrayList<>()).add(message);
+        });
     }
 
     void notify(int userId, String type, String title, String body, String deepLink) {

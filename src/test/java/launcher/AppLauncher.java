@@ -3,6 +3,9 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +15,11 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the app as the host would: Robolectric creates the manifest's application (HeyStrangerApp)
  * and launcher activity (MainActivity). Prints the screen (texts, fields, clickable items), then
- * reads lines "tap TEXT", "type FIELD TEXT" and "back" from standard input, printing the screen
- * after each. run-app.sh runs it through Surefire by name (its name keeps it out of the test run).
+ * reads lines "tap TEXT", "type FIELD TEXT", "back" and "push" (the device's push service collects
+ * the messages that the backend stand-in keeps for its token) from standard input, printing the
+ * screen after each; an activity that the app starts becomes the screen. run-app.sh runs it through
+ * Surefire by name (its name keeps it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -39,10 +49,14 @@ public class AppLauncher {
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
-            String answer = command(activity, line);
+            String answer = line.equals("push") ? push(activity) : command(activity, line);
             if (answer != null) System.out.println(answer);
             settle();
-            if (activity.isFinishing()) {
+            Activity next = started(activity);
+            if (next != null) {
+                activity = next;
+                settle();
+            } else if (activity.isFinishing()) {
                 System.out.println("(the app has closed)");
                 break;
             }
@@ -77,7 +91,7 @@ public class AppLauncher {
                 return null;
             }
             default:
-                return "commands: tap TEXT | type FIELD TEXT | back";
+                return "commands: tap TEXT | type FIELD TEXT | back | push";
         }
     }
 
@@ -146,6 +160,48 @@ public class AppLauncher {
                 print(group.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** Plays the push service: delivers the backend's messages for this device's token to the app's service. */
+    static String push(Activity activity) throws Exception {
+        String base = System.getProperty("heystranger.base_url");
+        if (base == null) return "no backend: start ./run-backend.sh PORT and pass PORT to ./run-app.sh";
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        String body;
+        try (var in = new URL(base + "push/" + token).openStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        int count = 0;
+        for (JsonElement message : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(body))) {
+            Intent intent = new Intent(activity, com.alvilia.heystranger.push.HeyStrangerFirebaseMessagingService.class)
+                    .setAction(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+            JsonElementKt.getJsonObject(message).forEach((key, value) -> intent.putExtra(key, JsonElementKt.getJsonPrimitive(value).getContent()));
+            Robolectric.buildService(com.alvilia.heystranger.push.HeyStrangerFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+            count++;
+        }
+        return "(push: " + count + " message(s) delivered)";
+    }
+
+    /**
+     * The activity that the app has just opened (a started activity, or a notification's full-screen
+     * intent as the device shows it), created as the host would; null when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    static Activity started(Activity activity) throws Exception {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            for (Notification notification : shadowOf(manager).getAllNotifications()) {
+                if (notification.fullScreenIntent != null) next = shadowOf(notification.fullScreenIntent).getSavedIntent();
+            }
+        }
+        if (next == null) return null;
+        if (next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            System.out.println("(opened outside the app: " + next + ")");
+            return null;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Lets the main looper and the app's background work (network calls) finish. */
