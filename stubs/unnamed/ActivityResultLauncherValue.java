@@ -3,7 +3,9 @@ package unnamed;
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult's launcher. The build has no
 // androidx.activity registry, so a launch is answered from the host: a permission request gets each
 // permission's current grant state (Context.checkSelfPermission), an Intent is started and its
-// launch recorded. Every launch is kept in launched; deliver(result) hands a result to the callback.
+// launch recorded; a device's own picker (GetContent, TakePicture) is not there, and its result is what a test
+// hands in. Every launch is kept in launched; deliver(result) hands a result to the callback; lastLaunched()
+// is the launcher launched last (a test's way to it).
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,11 +16,12 @@ import java.util.Map;
 
 public final class ActivityResultLauncherValue implements zh2 {
     public final List<Object> launched = new ArrayList<>();
-    private final i4 contract;
+    private static ActivityResultLauncherValue lastLaunched;
+    private final Object contract;
     private Object onResult;
     private ComposeHost host;
 
-    private ActivityResultLauncherValue(i4 contract) {
+    private ActivityResultLauncherValue(Object contract) {
         this.contract = contract;
     }
 
@@ -26,7 +29,7 @@ public final class ActivityResultLauncherValue implements zh2 {
         pm1 c = (pm1) composer;
         Object launcher = c.rememberedValue();
         if (!(launcher instanceof ActivityResultLauncherValue)) {
-            launcher = new ActivityResultLauncherValue((i4) contract);
+            launcher = new ActivityResultLauncherValue(contract);
             c.updateRememberedValue(launcher);
         }
         ((ActivityResultLauncherValue) launcher).onResult = onResult;
@@ -37,8 +40,9 @@ public final class ActivityResultLauncherValue implements zh2 {
     @Override
     public void launch(Object input) {
         launched.add(input);
+        lastLaunched = this;
         Activity activity = host != null ? host.activity : null;
-        if (activity == null) {
+        if (activity == null || !(contract instanceof i4)) {
             return;
         }
         if (input instanceof String[]) {
@@ -53,6 +57,10 @@ public final class ActivityResultLauncherValue implements zh2 {
         } else if (input instanceof Intent) {
             activity.startActivity((Intent) input);
         }
+    }
+
+    public static ActivityResultLauncherValue lastLaunched() {
+        return lastLaunched;
     }
 
     @SuppressWarnings("unchecked")

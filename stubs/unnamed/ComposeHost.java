@@ -41,7 +41,8 @@ public final class ComposeHost {
     /** setContent: installs the content as the activity's content view and composes it. */
     public static ComposeHost setContent(Activity activity, Object content) {
         for (ComposeHost old : new ArrayList<>(LIVE)) {
-            if (old.activity == activity) {
+            // The same activity, or one of an application that is gone (a test before this one).
+            if (old.activity == activity || old.activity.getApplication() != activity.getApplication()) {
                 old.dispose();
             }
         }

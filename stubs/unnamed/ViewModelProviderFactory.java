@@ -6,7 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
 // Stand-in: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under an invented name: a view
-// model bound in the component's view-model map comes from its provider, any other from the delegate.
+// model bound in the component's view-model map (under its class, or a subclass of the class asked for:
+// the names that one view model has) comes from its provider, any other from the delegate.
 public class ViewModelProviderFactory extends ViewModelFactory {
     /** Implemented by the application component (Hilt's ViewModelFactoriesEntryPoint). */
     public interface ViewModelMap {
@@ -24,14 +25,24 @@ public class ViewModelProviderFactory extends ViewModelFactory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        InstanceProvider provider = viewModels.get(modelClass);
+        InstanceProvider provider = providerOf(modelClass);
         return provider != null ? (T) provider.get() : delegate.create(modelClass, extras);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        InstanceProvider provider = viewModels.get(modelClass);
+        InstanceProvider provider = providerOf(modelClass);
         return provider != null ? (T) provider.get() : delegate.create(modelClass);
+    }
+
+    private InstanceProvider providerOf(Class<?> modelClass) {
+        InstanceProvider provider = viewModels.get(modelClass);
+        for (Map.Entry<Class<?>, InstanceProvider> entry : viewModels.entrySet()) {
+            if (provider == null && modelClass.isAssignableFrom(entry.getKey())) {
+                provider = entry.getValue();
+            }
+        }
+        return provider;
     }
 }

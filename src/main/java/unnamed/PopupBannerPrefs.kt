@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 private var popupBannerPrefs: DataStore<Preferences>? = null
+private var popupBannerFile: File? = null
 
-/** The app's one preferences store of the popup banner (a file under filesDir/datastore). */
+/** The app's one preferences store of the popup banner (a file under filesDir/datastore, one store per file). */
 val Context.popupBannerStore: DataStore<Preferences>
     get() = synchronized(PopupBannerStore::class.java) {
-        popupBannerPrefs ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/popup_banner.preferences_pb")
-        }.also { popupBannerPrefs = it }
+        val file = File(applicationContext.filesDir, "datastore/popup_banner.preferences_pb")
+        popupBannerPrefs?.takeIf { file == popupBannerFile }
+            ?: PreferenceDataStoreFactory.create { file }.also { popupBannerPrefs = it; popupBannerFile = file }
     }
 
 /** Records [bannerId] as shown today: "<id>:<yyyy-MM-dd>". */

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
+import com.google.firebase.auth.PhoneAuthProvider
+import java.io.File
+import java.util.UUID
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J6, J7, J19, J28, J29, J30 from MainActivity, after signing in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJourneyTest {
+    private val backend = BackendServer.start(0)
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
+
+    private fun signInByPhone(app: AppDriver, phone: String) {
+        app.tap("Sign in with phone")
+        app.type("Phone number", phone)
+        app.tap("Send code")
+        app.await("Enter the code")
+        app.type("Code", PhoneAuthProvider.sentCode(UUID.nameUUIDFromBytes("phone:$phone".toByteArray()).toString()))
+        app.tap("Verify")
+    }
+
+    @Test
+    fun newUserOnboardsBecomesACreatorAndReadsTheInbox() {
+        val app = AppDriver(backend)
+        signInByPhone(app, "+919812345678")
+        app.await("Set up your profile")
+        BackendSession.eventually { app.field("What should we call you?").text.toString() == "New user" }
+        app.type("What should we call you?", "")
+        app.tap("Next")
+        app.await("Enter your display name")
+
+        app.type("What should we call you?", "Meera")
+        app.type("City", "Pune")
+        app.tap("Next")
+        app.await("Add a photo")
+        app.type("Date of birth (YYYY-MM-DD)", "1998-07-21")
+        app.tap("○ Female")
+        app.tap("Add a photo")
+        val photo = File(app.activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        ActivityResultLauncherValue.lastLaunched().deliver(Uri.fromFile(photo))
+        app.idle()
+        app.tap("Save")
+        app.await("You're all set")
+
+        app.tap("Become a Creator")
+        app.type("Tagline", "Talk about books")
+        app.tap("Continue")
+        app.await("Selfie verification")
+        app.tap("Take selfie")
+        val camera = ActivityResultLauncherValue.lastLaunched()
+        File(app.activity.cacheDir, (camera.launched.last() as Uri).lastPathSegment!!).writeBytes(ByteArray(64))
+        camera.deliver(true)
+        app.await("Verification pending")
+        app.tap("Done")
+        app.await("Home")
+
+        app.tap("Profile")
+        app.await("Meera")
+        assertTrue(app.texts().toString(), app.shows("Pune") && app.shows("You're a creator"))
+        app.tap("Notifications")
+        app.await("• Application received")
+        app.tap("Mark all read")
+        app.await("Application received")
+    }
+
+    @Test
+    fun supportOpensWhatsAppShowsTermsAndDeletionIsScheduledAndCancelled() {
+        val app = AppDriver(backend)
+        app.signInByEmail("user@example.com")
+        app.await("Home")
+        app.tap("Profile")
+        app.tap("Support")
+        app.await("Chat with us on WhatsApp")
+        app.tap("Chat with us on WhatsApp")
+        val whatsApp = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, whatsApp.action)
+        assertEquals(Uri.parse("https://wa.me/910000000000"), whatsApp.data)
+        app.tap("Terms & Conditions")
+        assertTrue(app.texts().any { it.startsWith("Be kind and respectful.") })
+
+        app.tap("Delete Account")
+        app.await("Delete your account?")
+        app.tap("Delete")
+        app.await("Account deletion scheduled")
+        app.tap("Cancel deletion")
+        app.await("Delete Account")
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import com.alvilia.heystranger.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app from its start: MainActivity as the launcher creates it, pointed at [backend]; finds
+ * views by their text or hint, taps and types as a user does, waits for the screen to show a text.
+ */
+class AppDriver(val backend: BackendServer) {
+    val activity: MainActivity
+
+    init {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    fun root(): View = activity.findViewById(android.R.id.content)!!
+
+    fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun all(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun texts(): List<String> = all(root()).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    fun shows(text: String) = text in texts()
+
+    /** Waits until the screen shows [text]. */
+    fun await(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("\"$text\" not shown: ${texts()}")
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun tap(text: String) {
+        var v: View? = all(root()).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    fun field(hint: String): EditText = all(root()).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
+        ?: throw AssertionError("no field \"$hint\" on the screen")
+
+    fun type(hint: String, text: String) {
+        field(hint).setText(text)
+        idle()
+    }
+
+    /** Runs [action] and returns the OTP code that the backend printed for [email] meanwhile. */
+    fun otpFor(email: String, action: () -> Unit): String {
+        val out = System.out
+        val printed = ByteArrayOutputStream()
+        System.setOut(PrintStream(printed, true))
+        try {
+            action()
+            BackendSession.eventually { printed.toString().contains("OTP for $email") }
+        } finally {
+            System.setOut(out)
+        }
+        return Regex("OTP for $email: (\\d+)").find(printed.toString())!!.groupValues[1]
+    }
+
+    /** Signs in by email OTP from the sign-in screen. */
+    fun signInByEmail(email: String) {
+        tap("Sign in with email")
+        type("Email", email)
+        val code = otpFor(email) { tap("Send code") }
+        await("Enter the code")
+        type("Code", code)
+        tap("Verify")
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowServiceManager
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
+import com.google.firebase.auth.PhoneAuthProvider
+import java.util.UUID
+
+/** J3, J4, J5 from MainActivity: sign in, land on home or onboarding, open again, sign out. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJourneyTest {
+    private val backend = BackendServer.start(0)
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun emailOtpSignsInOpensHomeAgainAndSignOutReturnsToSignIn() {
+        val app = AppDriver(backend)
+        app.tap("Sign in with email")
+        app.type("Email", "user@example.com")
+        val code = app.otpFor("user@example.com") { app.tap("Send code") }
+        app.await("Enter the code")
+        app.type("Code", if (code == "000000") "111111" else "000000")
+        app.tap("Verify")
+        app.await("The code is invalid or has expired.")
+        assertTrue(app.shows("Enter the code"))
+
+        app.type("Code", code)
+        app.tap("Verify")
+        app.await("Home")
+        assertTrue(app.shows("Profile"))
+
+        val again = AppDriver(backend)
+        again.await("Profile")
+        again.tap("Profile")
+        again.await("Sign out")
+        again.tap("Sign out")
+        again.await("Sign in with email")
+    }
+
+    @Test
+    fun phoneSignInTakesANewUserToOnboarding() {
+        val app = AppDriver(backend)
+        app.tap("Sign in with phone")
+        app.type("Phone number", "+919876543210")
+        app.tap("Send code")
+        app.await("Enter the code")
+        val verificationId = UUID.nameUUIDFromBytes("phone:+919876543210".toByteArray()).toString()
+        app.type("Code", PhoneAuthProvider.sentCode(verificationId))
+        app.tap("Verify")
+        app.await("Set up your profile")
+    }
+
+    @Test
+    fun googleSignInWithAnAccountOnTheDevice() {
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        CredentialProviderPlayServicesImpl.addAccount("gina@example.com", "Gina")
+        val app = AppDriver(backend)
+        app.tap("Sign in with Google")
+        app.await("Set up your profile")
+        CredentialProviderPlayServicesImpl.removeAccounts()
+    }
+}
