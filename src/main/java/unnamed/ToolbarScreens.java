@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
-/** The route "auth": the sign-in card (SignInContent): phone, email or Google. */
+/** The route "auth": the sign-in card (SignInContent): phone, email or Google, and a failed Google sign-in's message. */
 public final class ToolbarScreens {
     private ToolbarScreens() {
     }
@@ -14,6 +14,9 @@ public final class ToolbarScreens {
         AppScope scope = ViewModelKt.getViewModelScope(launcher)::getCoroutineContext;
         new SignInContent((Invokable) onPhone::invoke, (Invokable) onEmail::invoke, scope, ScreenKit.context(composer),
                 launcher, state, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
+        // A Google sign-in that failed before reaching the backend (SuspendBlock 6).
+        LoginErrorEvent event = (LoginErrorEvent) ScreenKit.collect(composer, launcher.events).getValue();
+        ScreenKit.text(composer, event != null ? event.message : null);
     }
 
     /** The sign-in screens hand a success's data on (StateCollector) once the state shows it. */

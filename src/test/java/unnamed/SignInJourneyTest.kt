@@ -2,7 +2,6 @@ package unnamed
 
 import backend.BackendServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +68,14 @@ class SignInJourneyTest {
         app.tap("Sign in with Google")
         app.await("Set up your profile")
         CredentialProviderPlayServicesImpl.removeAccounts()
+    }
+
+    @Test
+    fun googleSignInWithoutAnAccountShowsTheErrorOnSignIn() {
+        ShadowServiceManager.setServiceAvailability("credential", false)
+        val app = AppDriver(backend)
+        app.tap("Sign in with Google")
+        app.await("No credentials available")
+        assertTrue(app.shows("Sign in with email"))
     }
 }
