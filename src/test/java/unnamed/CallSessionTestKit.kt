@@ -63,6 +63,7 @@ class CallSessionTestKit {
     }
 
     fun stop() {
+        io.agora.rtc2.RtcEngine.destroy()
         backend.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.Manifest
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,18 +67,14 @@ class CallScreenTest {
             kit.api(LookupApi::class.java), kit.session, kit.caller, ChannelHolder(), app, appScope)
         var closed = false
         val onClose = Function0 { closed = true; xj4.a }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ComposeContent.setContent(activity, ContentSlot(Function2 { composer, _ ->
-            CallScreenKt.CallRoute(creator.user.id, "Meera", null, CallType.AUDIO, onClose, onClose, null, true, onClose, vm,
-                composer as pm1, 0)
-            xj4.a
-        }, 1, true))
-        val root = activity.findViewById<View>(android.R.id.content)
+        val root = ScreenProbe(vm) {
+            CallScreenKt.CallRoute(creator.user.id, "Meera", null, CallType.AUDIO, onClose, onClose, null, true, onClose, vm, it, 0)
+        }.root
 
         idleUntil { vm.uiState.value.status == CallStatus.RINGING }
         runBlocking { kit.apiAs(creator.token, CallApi::class.java).acceptCall(vm.uiState.value.callId!!) }
         idleUntil { find(root, "Mute") != null }
-        tap(find(root, "Mute")!!)
+        tap(described(root, "Mute")!!)
         idleUntil { find(root, "Unmute") != null }
         assertEquals(true, vm.uiState.value.isMicMuted)
 

@@ -71,7 +71,7 @@ class CallScreensTest {
 
     private fun show(activity: Activity, content: (pm1) -> Unit): View {
         ComposeContent.setContent(activity, ContentSlot(Function2 { composer, _ -> content(composer as pm1); xj4.a }, 1, true))
-        return activity.findViewById(android.R.id.content)
+        return activity.findViewById<View>(android.R.id.content)!!
     }
 
     @Test
@@ -140,7 +140,7 @@ class CallScreensTest {
         declined.appScope = object : AppScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.IO
         }
-        val root = declined.findViewById<View>(android.R.id.content)
+        val root = declined.findViewById<View>(android.R.id.content)!!
         assertNotNull(find(root, "Sam"))
         assertNotNull(find(root, "Incoming video call"))
         assertNotNull(find(root, "30 coins/min"))
@@ -152,7 +152,7 @@ class CallScreensTest {
         val second = runBlocking { calls.requestCall(CallRequestRequest(creator.user.id, "audio")).call.id }
         val accepted = Robolectric.buildActivity(IncomingCallActivity::class.java,
             Intent().putExtra("call_id", second).putExtra("caller_name", "Sam")).setup().get()
-        tap(described(accepted.findViewById(android.R.id.content), "Accept")!!)
+        tap(described(accepted.findViewById<View>(android.R.id.content)!!, "Accept")!!)
         val opened = shadowOf(accepted).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals(second, opened.getStringExtra("open_call_id"))

@@ -5,6 +5,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.alvilia.heystranger.core.network.dto.CallRejectRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,7 +86,7 @@ class CallViewModelTest {
         idleUntil { vm.uiState.value.status == CallStatus.RINGING }
         val callId = vm.uiState.value.callId!!
 
-        runBlocking { kit.apiAs(creator.token, CallApi::class.java).declineCall(callId) }
+        runBlocking { kit.apiAs(creator.token, CallApi::class.java).rejectCall(callId, CallRejectRequest()) }
         idleUntil { vm.uiState.value.status == CallStatus.ENDED }
 
         assertEquals(CallStatus.ENDED, vm.uiState.value.status)
