@@ -1,12 +1,23 @@
 package unnamed;
 
-// Stand-in: R8-merged lambdas under an obfuscated name: the schedule dialog's content (five arguments; lost, so it throws)
-// and, kind 2, the CallReminders restart block (kept only).
+// Stand-in: R8-merged lambdas under an obfuscated name: the schedule dialog's content (five arguments: audio or video,
+// now or at the picked time today or tomorrow, Cancel, Send with the type and the ISO time) and, kind 2, the
+// CallReminders restart block (kept only).
 public final class mp0 implements Function2 {
     private final int kind;
+    private ComposeState callType;
+    private ComposeState timing;
+    private xd4 timePicker;
+    private fl1 onDismiss;
+    private vl1 onScheduled;
 
     public mp0(Object callType, Object timing, Object timePicker, Object onDismiss, Object onScheduled) {
         this.kind = 0;
+        this.callType = (ComposeState) callType;
+        this.timing = (ComposeState) timing;
+        this.timePicker = (xd4) timePicker;
+        this.onDismiss = (fl1) onDismiss;
+        this.onScheduled = (vl1) onScheduled;
     }
 
     public mp0(Object reminders, Object processingId, Object onDecline, Object onAccept, Object onCancel, int changed, int kind) {
@@ -15,6 +26,34 @@ public final class mp0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            CallUi.column(composer, (Function2) (column, flags) -> {
+                CallUi.text(column, "Request a call");
+                for (CallType type : new CallType[]{CallType.AUDIO, CallType.VIDEO}) {
+                    ScreenKit.button(column, (callType.getValue() == type ? "\u2713 " : "") + (type == CallType.AUDIO ? "Audio Call" : "Video Call"),
+                            true, (Function0) () -> { callType.setValue(type); return xj4.a; });
+                }
+                for (fl3 when : fl3.values()) {
+                    String label = when == fl3.NOW ? "Now" : String.format("At %02d:%02d", timePicker.hour, timePicker.minute);
+                    ScreenKit.button(column, (timing.getValue() == when ? "\u2713 " : "") + label, true,
+                            (Function0) () -> { timing.setValue(when); return xj4.a; });
+                }
+                CallUi.button(column, onDismiss, true, new DialogActionLambda(20));
+                CallUi.button(column, (Function0) () -> { onScheduled.invoke(callType.getValue(), requestedAt()); return xj4.a; }, true,
+                        new DialogActionLambda(21));
+                return xj4.a;
+            });
+            return xj4.a;
+        }
         throw new UnsupportedOperationException("mp0 kind " + kind + " is lost");
+    }
+
+    private String requestedAt() {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        if (timing.getValue() == fl3.NOW) {
+            return now.toOffsetDateTime().toString();
+        }
+        java.time.ZonedDateTime at = now.withHour(timePicker.hour).withMinute(timePicker.minute).withSecond(0).withNano(0);
+        return (at.isBefore(now) ? at.plusDays(1) : at).toOffsetDateTime().toString();
     }
 }

@@ -53,6 +53,9 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
 
     public AppComponentImpl(ContextModule contextModule) {
         this.contextModule = contextModule;
+        // The creator page's call reminders and the call queue.
+        viewModels.put(CallReminderHandler.class, () -> new CallReminderHandler((CallApi) callApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
+        viewModels.put(CallReminderTask.class, () -> new CallReminderTask((CallApi) callApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
         viewModels.put(AccountDeletionOwner.class, new DestinationFactory(this, 0, 1));
         viewModels.put(SignInLauncher.class, new DestinationFactory(this, 1, 1));
         viewModels.put(ProfileRefreshTask.class, new DestinationFactory(this, 2, 1));
@@ -78,6 +81,10 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
         viewModels.put(ProfileEditViewModel.class, new DestinationFactory(this, 22, 1));
         viewModels.put(AppConfigLoader.class, new DestinationFactory(this, 23, 1));
         viewModels.put(RechargeSession.class, new DestinationFactory(this, 24, 1));
+        // The screens ask for these names: home's view model is the one built as PresenceOwner.
+        viewModels.put(HomeViewModel.class, new DestinationFactory(this, 4, 1));
+        viewModels.put(CreatorProfileViewModel.class, () -> new CreatorProfileViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
+        viewModels.put(FavoritesViewModel.class, () -> new FavoritesViewModel((LookupApi) lookupApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
     }
 
     @Override

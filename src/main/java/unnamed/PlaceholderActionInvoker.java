@@ -15,7 +15,7 @@ import java.util.List;
  * Runs one of 30 actions on the receiver, picked by `kind`. Each case casts the receiver to its
  * own type, so a receiver that does not match `kind` fails with ClassCastException.
  */
-public final class PlaceholderActionInvoker extends hm1 implements fl1, j32 {
+public final class PlaceholderActionInvoker extends hm1 implements j32 {
     public final int kind;
 
     public PlaceholderActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,9 +2,18 @@ package unnamed;
 
 // The creator page's body under the header: presence, the stats and the About Me text.
 public final class fp0 implements Function2 {
+    // Message, the calls (audio when the creator offers it) and "Request a call", which opens the schedule dialog.
+    private final fl1 onMessage;
+    private final hl1 onCall;
+    private final ComposeState scheduleDialogOpen;
+    private final boolean offersAudio;
     private final CreatorDetail creator;
 
     public fp0(Object creator, Object onScheduledCall, Object onFollow, Object onPhoto, Object scheduleDialogOpen, boolean offersAudio) {
+        this.onMessage = (fl1) onScheduledCall;
+        this.onCall = (hl1) onPhoto;
+        this.scheduleDialogOpen = (ComposeState) scheduleDialogOpen;
+        this.offersAudio = offersAudio;
         this.creator = (CreatorDetail) creator;
     }
 
@@ -16,6 +25,13 @@ public final class fp0 implements Function2 {
             if (creator.bio != null) {
                 ScreenTools.AboutMeSection(creator.bio, (pm1) column, 0);
             }
+            if (offersAudio) {
+                ScreenKit.button(column, "Audio Call", true, (Function0) () -> onCall.invoke(CallType.AUDIO));
+            }
+            ScreenKit.button(column, "Video Call", true, (Function0) () -> onCall.invoke(CallType.VIDEO));
+            CallUi.button(column, onMessage, true, new DialogActionLambda(18));
+            CallUi.button(column, (Function0) () -> { scheduleDialogOpen.setValue(Boolean.TRUE); return xj4.a; }, true,
+                    new DialogActionLambda(19));
             return xj4.a;
         });
         return xj4.a;

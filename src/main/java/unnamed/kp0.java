@@ -7,6 +7,7 @@ public final class kp0 implements Function2 {
     private final CreatorProfileViewModel viewModel;
     private final int creatorId;
     private final vl1 onScheduled;
+    private final xl1 onCall;
     private final fp2 pageState;
 
     public kp0(Object onBack, Object viewModel, int creatorId, Object onProfileSaved, Object onScheduled, Object pageState,
@@ -15,6 +16,7 @@ public final class kp0 implements Function2 {
         this.viewModel = (CreatorProfileViewModel) viewModel;
         this.creatorId = creatorId;
         this.onScheduled = (vl1) onScheduled;
+        this.onCall = (xl1) onProfileSaved;
         this.pageState = (fp2) pageState;
     }
 
@@ -26,13 +28,22 @@ public final class kp0 implements Function2 {
             CallUi.text(composer, state.getErrorMessage() != null ? state.getErrorMessage() : "Loading…");
             return xj4.a;
         }
+        CallReminderHandler reminders = ScreenKit.viewModel(composer, CallReminderHandler.class, null);
+        Object sent = cl3.i(reminders.statusMessage, (pm1) composer).getValue();
+        if (sent != null) {
+            CallUi.text(composer, sent);
+        }
         ScreenTools.ProfileHeader(creator, onBack, state.isLoading(), (fl1) () -> {
             viewModel.load(creatorId);
             return xj4.a;
-        }, (fl1) () -> xj4.a, (hl1) photo -> xj4.a, (fl1) () -> {
+        }, (fl1) () -> onScheduled.invoke(creatorId, creator.displayName), (hl1) type -> onCall.invoke(creatorId, creator.displayName,
+                creator.avatarUrl, type), (fl1) () -> {
             viewModel.toggleFollow();
             return xj4.a;
-        }, onScheduled, creator.acceptsCalls, (pm1) composer, 0);
+        }, (vl1) (type, at) -> {
+            reminders.schedule(creatorId, (CallType) type, (String) at);
+            return xj4.a;
+        }, creator.acceptsCalls, (pm1) composer, 0);
         return xj4.a;
     }
 }
