@@ -3,9 +3,11 @@ package unnamed
 import android.Manifest
 import com.alvilia.heystranger.MainActivity
 import com.alvilia.heystranger.core.network.dto.CallReminderDto
+import com.alvilia.heystranger.core.network.dto.CallRequestRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16 and J10 from the app's start: a creator's page schedules a call, then calls; the creator answers on the backend. */
+/** J10, J16, J17 and J15 from the app's start: a creator's page schedules a call, calls, messages; the Calls tab lists the call. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorPageCallTest {
     private val kit = CallSessionTestKit()
@@ -47,5 +49,28 @@ class CreatorPageCallTest {
         app.tap(app.described("End call")!!)
         app.await { app.has("Call ended") }
         app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
+
+    @Test
+    fun messageOpensThePaidChatAndTheCallsTabListsTheCall() {
+        val creator = kit.login("meera@example.com")
+        kit.signIn("user@example.com")
+        runBlocking { kit.api(CallApi::class.java).requestCall(CallRequestRequest(creator.user.id, "audio")) }
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Message") }
+        app.tap("Message")
+        app.await { app.has("Send") }
+        app.views().filterIsInstance<android.widget.EditText>().first().setText("Hello")
+        app.tap("Send")
+        app.await { app.has("You: Hello") }
+        app.tap(app.described("Back")!!)
+        app.await { app.has("Request a call") }
+        app.tap(app.described("Back")!!)
+        app.await { app.has("Calls") }
+        app.tap("Calls")
+        app.await { app.has("Report") }
+        assertTrue(app.texts().containsAll(listOf("Meera", "Block")))
     }
 }
