@@ -73,4 +73,30 @@ class CreatorPageCallTest {
         app.await { app.has("Report") }
         assertTrue(app.texts().containsAll(listOf("Meera", "Block")))
     }
+
+    @Test
+    fun aReportDuringTheCallCanEndIt() {
+        val creator = kit.login("meera@example.com")
+        kit.signIn("user@example.com")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Audio Call") }
+        app.tap("Audio Call")
+        app.await { app.has("Ringing…") }
+        val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
+        val callId = runBlocking { creatorCalls.getIncomingCall() }.call!!.id
+        runBlocking { creatorCalls.acceptCall(callId) }
+        app.await { app.described("Safety") != null }
+        app.tap(app.described("Safety")!!)
+        app.await { app.has("Report") }
+        app.tap("Report")
+        app.await { app.has("Spam or scam") }
+        app.tap("Spam or scam")
+        app.await { app.has("Report and end call") }
+        app.tap("Report and end call")
+        app.await { app.has("Call ended") }
+        app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
 }
