@@ -53,6 +53,9 @@ public final class AppComponentImpl implements AppInjector, ReceiverComponent, R
 
     public AppComponentImpl(ContextModule contextModule) {
         this.contextModule = contextModule;
+        // The creator page's call reminders and the call queue.
+        viewModels.put(CallReminderHandler.class, () -> new CallReminderHandler((CallApi) callApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
+        viewModels.put(CallReminderTask.class, () -> new CallReminderTask((CallApi) callApiProvider.get(), (SafeApiCaller) safeApiCallerProvider.get()));
         viewModels.put(AccountDeletionOwner.class, new DestinationFactory(this, 0, 1));
         viewModels.put(SignInLauncher.class, new DestinationFactory(this, 1, 1));
         viewModels.put(ProfileRefreshTask.class, new DestinationFactory(this, 2, 1));

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.Manifest
+import com.alvilia.heystranger.MainActivity
+import com.alvilia.heystranger.core.network.dto.CallReminderDto
+import com.alvilia.heystranger.core.network.dto.CallRequestRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J10, J16, J17 and J15 from the app's start: a creator's page schedules a call, calls, messages; the Calls tab lists the call. */
+@RunWith(RobolectricTestRunner::class)
+class CreatorPageCallTest {
+    private val kit = CallSessionTestKit()
+
+    @After
+    fun tearDown() = kit.stop()
+
+    @Test
+    fun creatorPageSchedulesACallThenCallsAndTheCallConnectsAndEnds() {
+        val creator = kit.login("meera@example.com")
+        kit.signIn("user@example.com")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Request a call") }
+
+        app.tap("Request a call")
+        app.await { app.has("Send") }
+        app.tap("Send")
+        app.await { app.has("Call reminder sent") }
+        val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
+        val reminder = runBlocking { creatorCalls.listReminders() }.reminders.single() as CallReminderDto
+        assertEquals(listOf("incoming", "pending", "audio"), listOf(reminder.direction, reminder.status, reminder.type))
+
+        app.tap("Audio Call")
+        app.await { app.has("Ringing…") }
+        val callId = runBlocking { creatorCalls.getIncomingCall() }.call!!.id
+        runBlocking { creatorCalls.acceptCall(callId) }
+        app.await { app.described("Mute") != null }
+        app.tap(app.described("End call")!!)
+        app.await { app.has("Call ended") }
+        app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
+
+    @Test
+    fun messageOpensThePaidChatAndTheCallsTabListsTheCall() {
+        val creator = kit.login("meera@example.com")
+        kit.signIn("user@example.com")
+        runBlocking { kit.api(CallApi::class.java).requestCall(CallRequestRequest(creator.user.id, "audio")) }
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Message") }
+        app.tap("Message")
+        app.await { app.has("Send") }
+        app.views().filterIsInstance<android.widget.EditText>().first().setText("Hello")
+        app.tap("Send")
+        app.await { app.has("You: Hello") }
+        app.tap(app.described("Back")!!)
+        app.await { app.has("Request a call") }
+        app.tap(app.described("Back")!!)
+        app.await { app.has("Calls") }
+        app.tap("Calls")
+        app.await { app.has("Report") }
+        assertTrue(app.texts().containsAll(listOf("Meera", "Block")))
+    }
+
+    @Test
+    fun aReportDuringTheCallCanEndIt() {
+        val creator = kit.login("meera@example.com")
+        kit.signIn("user@example.com")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Audio Call") }
+        app.tap("Audio Call")
+        app.await { app.has("Ringing…") }
+        val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
+        val callId = runBlocking { creatorCalls.getIncomingCall() }.call!!.id
+        runBlocking { creatorCalls.acceptCall(callId) }
+        app.await { app.described("Safety") != null }
+        app.tap(app.described("Safety")!!)
+        app.await { app.has("Report") }
+        app.tap("Report")
+        app.await { app.has("Spam or scam") }
+        app.tap("Spam or scam")
+        app.await { app.has("Report and end call") }
+        app.tap("Report and end call")
+        app.await { app.has("Call ended") }
+        app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
+}
