@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a merged static holder under an invented name: the Switch composables (renderToggle, renderToggleAlternate: a switch, in another colour, showing checked, with no change handler), padding modifiers and Paint();
-// TipsSection, ProfileEditor and ViewModelScreen hand on to the app's ScreenTools composables of those names.
+// TipsSection, OnlineBadge, ProfileEditor and ViewModelScreen hand on to the app's ScreenTools composables of those names.
 import android.graphics.Paint;
 
 public final class UiComponents {
@@ -31,6 +31,11 @@ public final class UiComponents {
     /** ScreenTools.TipsSection. */
     public static void TipsSection(int changed, Object composer) {
         ScreenTools.TipsSection(changed, (pm1) composer);
+    }
+
+    /** ScreenTools.OnlineBadge. */
+    public static void OnlineBadge(int changed, Object composer) {
+        ScreenTools.OnlineBadge(changed, (pm1) composer);
     }
 
     /** ScreenTools.ProfileEditor: the creator page. */

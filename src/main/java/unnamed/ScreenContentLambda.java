@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose kind picks the body. Kinds 0 to 22 and 27 are composable slots that take a
@@ -283,7 +288,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     // adds the element while keeping the continuation interceptor outermost
                     CoroutineContext coroutineContext = (CoroutineContext) obj;
-                    ContextElement contextElement = (ContextElement) obj2;
+                    CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                     // getClass is called only so that a null context or element throws
                     // NullPointerException.
                     coroutineContext.getClass();
@@ -291,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The element's key is dropped first, so a context that already has this key
                     // gets the entry replaced rather than doubled.
                     CoroutineContext remaining = coroutineContext.minusKey(contextElement.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // With nothing else left, the element alone is the whole result.
                     if (remaining == empty) {
                         return contextElement;
@@ -300,27 +305,27 @@ public final class ScreenContentLambda implements Function2 {
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.get(continuationKey);
                     // Without an interceptor, the element is simply paired with whatever remains.
                     if (continuationInterceptor == null) {
-                        return new CombinedContext(contextElement, remaining);
+                        return new CombinedContext(remaining, contextElement);
                     }
                     // The interceptor is taken out of the rest so it can be placed around both.
                     // When nothing else remains, the result holds only the interceptor and the
                     // element.
                     CoroutineContext rest = remaining.minusKey(continuationKey);
-                    return rest == empty ? new CombinedContext(continuationInterceptor, contextElement) : new CombinedContext(continuationInterceptor, new CombinedContext(contextElement, rest));
+                    return rest == empty ? new CombinedContext(contextElement, continuationInterceptor) : new CombinedContext(new CombinedContext(rest, contextElement), continuationInterceptor);
                 }
             case 24:
                 {
                     // Unboxing throws NullPointerException if the boolean is null.
                     boolean booleanValue = (Boolean) obj;
-                    ContextElement contextElement = (ContextElement) obj2;
+                    CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                     // Returns the boolean as given, and the element is not examined.
                     return booleanValue;
                 }
             // Kinds 25 and 26 behave the same: the context plus the element.
             case 25:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 26:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27:
                 {
                     Composer composer = (Composer) obj;
