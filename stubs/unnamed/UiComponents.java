@@ -1,10 +1,15 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an invented name: the Switch composables (renderToggle, renderToggleAlternate: a switch, in another colour, showing checked, with no change handler), padding modifiers and Paint();
+// Stand-in: a merged static holder under an invented name: the Switch composables (renderToggle, renderToggleAlternate: a switch, in another colour, showing checked, with no change handler), padding modifiers, Paint() and the confirm button's label (confirmLabel);
 // TipsSection, OnlineBadge, ProfileEditor and ViewModelScreen hand on to the app's ScreenTools composables of those names.
 import android.graphics.Paint;
 
 public final class UiComponents {
+    /** The confirm button's label content; reached by no route (see SubmitAction), so it refuses to draw. */
+    public static final Object confirmLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("confirmLabel is reached by no route");
+    };
+
     private UiComponents() {
     }
 
