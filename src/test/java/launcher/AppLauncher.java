@@ -40,6 +40,9 @@ public class AppLauncher {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        // The person at the device allows what the app asks for (notifications, microphone, camera).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.alvilia.heystranger.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
         Activity activity = controller.get();
