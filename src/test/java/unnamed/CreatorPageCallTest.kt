@@ -63,6 +63,7 @@ class CreatorPageCallTest {
         app.tap("Message")
         app.await { app.has("Send") }
         app.views().filterIsInstance<android.widget.EditText>().first().setText("Hello")
+        app.await { app.views().filterIsInstance<android.widget.EditText>().first().text.toString() == "Hello" }
         app.tap("Send")
         app.await { app.has("You: Hello") }
         app.tap(app.described("Back")!!)
