@@ -10,6 +10,7 @@ import com.alvilia.heystranger.MainActivity
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -21,6 +22,8 @@ class AppDriver(val backend: BackendServer) {
 
     init {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl())
+        // Notifications are allowed, so the start asks for no permission and no request sits among the started activities.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
