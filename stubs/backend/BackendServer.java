@@ -46,7 +46,7 @@ package backend;
  * | POST   | calls/{callId}/connected          | -                                | CallActionResponseDto               |
  * | POST   | calls/{callId}/end                | CallEndRequest                   | CallEndResponseDto                  |
  * | POST   | calls/{callId}/rating             | {rating, comment}                | {rating: CallRatingRecordDto}       |
- * | POST   | calls/{callId}/frame              | multipart "frame" + "subject"    | FrameScanQueuedResponseDto          |
+ * | POST   | calls/{callId}/frame              | multipart "frame" + "subject"    | FrameScanQueuedResponseDto (subject "flagged" flags the call: CallDetailDto.moderation_alert) |
  * | GET    | calls/{callId}/refresh-token      | -                                | AgoraTokenResponseDto               |
  * | GET    | call-reminders                    | -                                | CallReminderListResponseDto         |
  * | POST   | call-reminders                    | CallReminderRequestRequest       | CallReminderResponseDto             |

@@ -132,7 +132,9 @@ final class MoneyRoutes {
         return obj("id", c.id, "caller_id", c.callerId, "creator_id", c.creatorId, "type", c.type, "state", c.state,
                 "rate_per_minute", c.rate, "started_at", c.connectedAt, "ended_at", c.endedAt,
                 "duration_seconds", duration, "coins_charged", charged, "creator_earnings", c.creatorEarnings,
-                "end_reason", c.endReason, "peer", obj("id", peer.id, "name", peer.name, "avatar_url", peer.avatarUrl));
+                "end_reason", c.endReason, "peer", obj("id", peer.id, "name", peer.name, "avatar_url", peer.avatarUrl),
+                "moderation_alert", c.flaggedScanId == null ? null
+                        : obj("scan_id", c.flaggedScanId, "detected_at", c.flaggedAt, "verdict", "flagged"));
     }
 
     private Call ringingForCreator(Request r) {
@@ -198,11 +200,16 @@ final class MoneyRoutes {
         return obj("rating", obj("id", c.ratingId, "rating", c.rating, "comment", c.comment));
     }
 
+    /** The scan is stood in by the frame's subject: a frame whose subject is "flagged" flags the call. */
     private Object frame(Request r) {
         Call c = store.call(r.param("callId"), r.user);
         r.part("frame");
         check(c.type.equals("video"), 409, "Only video calls are scanned.");
         c.frames++;
+        if (new String(r.part("subject").data(), java.nio.charset.StandardCharsets.UTF_8).trim().equals("flagged")) {
+            c.flaggedScanId = store.nextId("scan");
+            c.flaggedAt = Store.now();
+        }
         return obj("message", "Frame queued for review.");
     }
 

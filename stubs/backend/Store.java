@@ -75,7 +75,8 @@ final class Store {
         final Instant requestedAt = now();
         String state = "ringing", endReason, comment;
         Instant connectedAt, endedAt;
-        Integer durationSeconds, coinsCharged, creatorEarnings, ratingId, rating;
+        Integer durationSeconds, coinsCharged, creatorEarnings, ratingId, rating, flaggedScanId;
+        Instant flaggedAt;
         int frames;
 
         Call(String id, int callerId, int creatorId, String type, int rate) {

@@ -14,8 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
-/** J10, J16, J17 and J15 from the app's start: a creator's page schedules a call, calls, messages; the Calls tab lists the call. */
+/** J10, J16, J17 and J15 from the app's start: a creator's page schedules a call, calls, messages; the Calls tab lists the call;
+ * in a call the user reports, sees the moderation alert; a block from the Calls tab stops later calls. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorPageCallTest {
     private val kit = CallSessionTestKit()
@@ -98,5 +103,90 @@ class CreatorPageCallTest {
         app.tap("Report and end call")
         app.await { app.has("Call ended") }
         app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
+
+    @Test
+    fun aReportDuringTheCallCanLeaveItRunning() {
+        val (app, callId, creatorCalls) = connectedCall("Audio Call")
+        app.tap(app.described("Safety")!!)
+        app.await { app.has("Report") }
+        app.tap("Report")
+        app.await { app.has("Spam or scam") }
+        app.tap("Spam or scam")
+        app.await { app.has("Report only") }
+        val out = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true))
+        try {
+            app.tap("Report only")
+            app.await { "reported user" in printed.toString() }
+        } finally {
+            System.setOut(out)
+        }
+        app.await { app.described("End call") != null }
+        assertEquals("connected", runBlocking { creatorCalls.getCallDetail(callId) }.state)
+    }
+
+    @Test
+    fun aFlaggedFrameAlertsTheCalleeAndGotItKeepsTheCall() {
+        val user = kit.login("user@example.com")
+        val creatorId = kit.signIn("meera@example.com")
+        val callId = runBlocking { kit.apiAs(user.token, CallApi::class.java).requestCall(CallRequestRequest(creatorId, "video")) }.call.id
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val answer = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("open_call_id", callId).putExtra("caller_name", "Sam").putExtra("call_type", "video")
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java, answer).setup().get())
+        app.await { app.described("Safety") != null }
+        val frame = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("frame", "frame.jpg", byteArrayOf(1, 2, 3).toRequestBody())
+            .addFormDataPart("subject", "flagged").build()
+        OkHttpClient().newCall(Request.Builder().url(kit.backend.baseUrl() + "calls/$callId/frame")
+            .header("Authorization", "Bearer ${user.token}").post(frame).build()).execute().use { assertEquals(200, it.code) }
+        app.await { app.has("Got it") }
+        app.tap("Got it")
+        app.await { !app.has("Got it") }
+        assertEquals("connected", runBlocking { kit.api(CallApi::class.java).getCallDetail(callId) }.state)
+    }
+
+    @Test
+    fun aBlockFromTheCallsTabStopsALaterCall() {
+        kit.signIn("user@example.com")
+        runBlocking { kit.api(CallApi::class.java).requestCall(CallRequestRequest(creator.user.id, "audio")) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Calls")
+        app.await { app.has("Block") }
+        app.tap("Block")
+        app.await { app.texts().count { it == "Block" } > 1 }
+        app.tap(app.views().filter { it is android.widget.TextView && it.text.toString() == "Block" }.last())
+        app.await { app.has("Meera blocked.") }
+        app.tap("Home")
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Audio Call") }
+        app.tap("Audio Call")
+        app.await { app.has("You can't call this user.") }
+    }
+
+    private val creator by lazy { kit.login("meera@example.com") }
+
+    /** The user calls Meera from her page with [button] and she answers: the screen, the call id and her API. */
+    private fun connectedCall(button: String): Triple<ScreenDriver, String, CallApi> {
+        val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
+        kit.signIn("user@example.com")
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has(button) }
+        app.tap(button)
+        app.await { app.has("Ringing…") }
+        val callId = runBlocking { creatorCalls.getIncomingCall() }.call!!.id
+        runBlocking { creatorCalls.acceptCall(callId) }
+        app.await { app.described("Safety") != null }
+        return Triple(app, callId, creatorCalls)
     }
 }
