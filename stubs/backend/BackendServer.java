@@ -117,7 +117,6 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
 
     private BackendServer(int port) throws IOException {
-        Store.skew = java.time.Duration.ZERO;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PREFIX, this::handle);
         server.setExecutor(executor);
@@ -134,11 +133,6 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the backend stand-in on port " + port, e);
         }
-    }
-
-    /** Moves the stand-in's clock on by [by] (tests only); a new server starts on the real clock. */
-    public void advanceClock(java.time.Duration by) {
-        Store.skew = Store.skew.plus(by);
     }
 
     public String baseUrl() {

@@ -242,11 +242,8 @@ final class Store {
 
     // ---- ids, time, accounts ----
 
-    /** How far a test has moved the stand-in's clock ahead of the real one. */
-    static volatile Duration skew = Duration.ZERO;
-
     static Instant now() {
-        return Instant.now().plus(skew).truncatedTo(ChronoUnit.SECONDS);
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS);
     }
 
     static LocalDate today() {

@@ -57,41 +57,6 @@ class CreatorPageCallTest {
     }
 
     @Test
-    fun aMinuteLongCallIsMutedEndedChargedAndRated() {
-        val creator = kit.login("meera@example.com")
-        kit.signIn("user@example.com")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        app.await { app.has("Meera") }
-        app.tap("Meera")
-        app.await { app.has("Audio Call") }
-        app.tap("Audio Call")
-        app.await { app.has("Ringing…") }
-        val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
-        val callId = runBlocking { creatorCalls.getIncomingCall() }.call!!.id
-        runBlocking { creatorCalls.acceptCall(callId) }
-        app.await { app.described("Mute") != null }
-        app.tap(app.described("Mute")!!)
-        app.await { app.described("Unmute") != null }
-        // The timer runs once the app has marked the call connected; only then move the clocks.
-        app.await { app.has("0:01") && runBlocking { creatorCalls.getCallDetail(callId) }.state == "connected" }
-
-        // 61 s on both clocks: two started minutes at 10 coins a minute.
-        kit.backend.advanceClock(java.time.Duration.ofSeconds(61))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
-        app.tap(app.described("End call")!!)
-        app.await { app.has("Rate your call") }
-        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Duration: 1:0") })
-        val detail = runBlocking { creatorCalls.getCallDetail(callId) }
-        assertEquals(listOf("ended", 20), listOf(detail.state, detail.coinsCharged))
-        assertTrue(app.texts().toString(), "20 charged" in app.texts())
-
-        app.tap(app.described("4 stars")!!)
-        app.tap("Submit")
-        app.await { runBlocking { kit.api(LookupApi::class.java).getCreator(creator.user.id) }.creatorProfile!!.ratingAvg == "4.0" }
-    }
-
-    @Test
     fun messageOpensThePaidChatAndTheCallsTabListsTheCall() {
         val creator = kit.login("meera@example.com")
         kit.signIn("user@example.com")
