@@ -12,29 +12,18 @@ final class CallUi {
     private CallUi() {
     }
 
-    @SuppressWarnings("unchecked")
     static <T extends ViewModel> T viewModel(Class<T> type, T given, Object composer) {
-        if (given != null) {
-            return given;
-        }
-        return (T) wn3.A(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), pf2.a(composer), null, null, composer);
+        return ScreenKit.viewModel(composer, type, given);
     }
 
     /** collectAsState().value: the screen composes again when the flow moves on. */
-    @SuppressWarnings("unchecked")
     static <T> T collect(StateFlow<T> flow, Object composer) {
-        return (T) cl3.i(flow, composer).getValue();
+        return ScreenKit.collect(flow, composer);
     }
 
     /** remember { mutableStateOf(initial) }. */
     static ComposeState remember(Object composer, Object initial) {
-        pm1 c = (pm1) composer;
-        Object value = c.L();
-        if (value == li0.a) {
-            value = pl3.s(initial);
-            c.h0(value);
-        }
-        return (ComposeState) value;
+        return ScreenKit.remember(composer, initial);
     }
 
     static void text(Object composer, Object text) {
@@ -42,11 +31,11 @@ final class CallUi {
     }
 
     static void column(Object composer, Function2 content) {
-        Emit.container(composer, ComposeNode.COLUMN, null, null, true, content);
+        ScreenKit.column(composer, content);
     }
 
     static void row(Object composer, Function2 content) {
-        Emit.container(composer, ComposeNode.ROW, null, null, true, content);
+        ScreenKit.row(composer, null, content);
     }
 
     /** A button whose label is a slot lambda (DialogActionLambda, ScreenContentLambda2 ...). */
@@ -56,9 +45,6 @@ final class CallUi {
 
     /** LaunchedEffect(key) { block() }: runs once per key. */
     static void launchedEffect(Object composer, Object key, Runnable block) {
-        nj2.g((Function2) (scope, completion) -> {
-            block.run();
-            return xj4.a;
-        }, composer, key);
+        ScreenKit.effect(composer, key, block);
     }
 }
