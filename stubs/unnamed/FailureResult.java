@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: kotlin.Result.Failure (a failed result) under an invented name; ResumableContinuation resumes it as the real failure.
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

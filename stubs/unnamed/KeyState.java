@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an invented name: the text, the packed selection and the composition.
-public final class KeyState {
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an invented name: the text, the packed selection and the composition (ab4 is its obfuscated name).
+public class KeyState {
     public final Object value;
     public final long mode;
     public final Object composition;

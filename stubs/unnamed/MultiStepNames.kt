@@ -54,12 +54,29 @@ interface jb4
 
 interface uv1
 
-/** The text-field selection manager: its layout (l()) and its value (b). */
+/** The text-field selection manager: its layout (l()), its value (b), whether it selects and shows its toolbar (e, u)
+ *  and its handle state (r). */
 open class ra4 {
     @JvmField var b: Any? = null
     @JvmField var layout: Any? = null
+    @JvmField var selecting = false
+    @JvmField var toolbar = false
+    @JvmField var handle = vq1.None
 
     open fun l(): Any? = layout
+
+    fun e(showToolbar: Boolean) {
+        selecting = true
+        toolbar = showToolbar
+    }
+
+    fun u(showToolbar: Boolean) {
+        toolbar = showToolbar
+    }
+
+    fun r(state: vq1) {
+        handle = state
+    }
 }
 
 /** material3's CalendarModel: a date as a CalendarDate. */

@@ -17,4 +17,9 @@ public interface OffsetMap {
     int toTransformed(int offset);
 
     int toOriginal(int offset);
+
+    /** The name ScreenBlock kind 5 calls toOriginal by. */
+    default int j(int offset) {
+        return toOriginal(offset);
+    }
 }

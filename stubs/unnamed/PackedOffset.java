@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: androidx.compose.ui.geometry.Offset under an invented name: x in the high 32 bits and y in the low 32 as float bits, with its arithmetic.
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: a merged static holder under an obfuscated name: the composite key hash update (r, s), RowScope.weight (f) and PathBuilder().moveTo (e).
+// Stand-in: a merged static holder under an obfuscated name: the composite key hash update (r, s), RowScope.weight (f) PathBuilder().moveTo (e) and string concatenation (j, k).
 public final class o24 {
     private o24() {
     }
@@ -23,5 +23,9 @@ public final class o24 {
 
     public static String j(String first, String second) {
         return first + second;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: a holder of kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under an obfuscated name;
-// the merged name also holds kotlin.collections.CollectionsKt.listOf(vararg) (R) and Modifier.graphicsLayer(block) (K, kept by name only).
+// the merged name also holds kotlin.collections.CollectionsKt.listOf(vararg) (R) and Modifier.graphicsLayer(block) (K, kept by name only) and an icon getter (E).
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -15,6 +15,11 @@ public final class vh4 {
 
     public static ModifierList K(Object modifier, Object block) {
         return ModifierList.inert(modifier, "graphicsLayer");
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static ImageVectorValue E() {
+        return ImageVectorValue.named("Filled.CheckCircle");
     }
 
     /** CardDefaults.cardColors(containerColor): the container colour. */

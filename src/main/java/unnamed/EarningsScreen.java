@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The creator's earnings (route creator_earnings): the period (DispatchLambda 7 reloads on a new
- * one), its total, calls and minutes, today's earnings, the days with earnings (DispatchLambda 8
- * picks a day), a retry on error (PlaceholderActionInvoker 19) and the way to withdraw.
+ * one), its total and today's earnings (ScreenBlock kind 8 in a card), its calls and minutes, the
+ * days with earnings (DispatchLambda 8 picks a day), a load error (ScreenBlock kind 2) with a retry
+ * (PlaceholderActionInvoker 19) and the way to withdraw.
  */
 final class EarningsScreen {
     private static final String[] PERIOD_LABELS = {"Today", "7 days", "30 days", "All time"};
@@ -31,16 +32,12 @@ final class EarningsScreen {
                 Emit.progress(page, null);
             }
             if (state.error != null) {
-                ScreenKit.text(page, state.error);
+                new ScreenBlock(new ErrorNotice(state.error), 2).invoke(ScopeInstance.INSTANCE, page, 0);
                 ScreenKit.button(page, "Retry", true, new PlaceholderActionInvoker(0, vm, StatsViewModel.class, "reload", "reload()V", 0, 19));
             }
             if (state.summary != null) {
-                ScreenKit.text(page, "Total earnings");
-                ScreenKit.text(page, formatCount(state.summary.amount) + " coins");
+                za.h(null, null, null, null, null, new ScreenBlock(state, 8), page, 0, 0);
                 ScreenKit.text(page, state.summary.calls + " calls · " + state.summary.minutes + " min");
-            }
-            if (state.today != null) {
-                ScreenKit.text(page, "Today: " + formatCount(state.today.amount) + " coins");
             }
             ScreenKit.text(page, "Recent earnings");
             for (DailyEarning day : state.recent) {

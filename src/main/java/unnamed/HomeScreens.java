@@ -7,9 +7,9 @@ import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService;
 /**
  * The route creator_dashboard: the creator's online switch (PresenceViewModel through
  * PlaceholderActionInvoker 14 to 17; the server's refusal, such as an account still under review,
- * shows as its message), the level and today's earnings (SettingsViewModel), and the rows to the
- * creator's other pages. Going online starts CreatorPresenceForegroundService; going offline sends
- * it its stop action.
+ * shows as its message), the level and today's earnings (SettingsViewModel; ScreenBlock kind 6
+ * once loaded), and the rows to the creator's other pages. Going online starts
+ * CreatorPresenceForegroundService; going offline sends it its stop action.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -45,9 +45,9 @@ public final class HomeScreens {
                 });
             }
             EarningsSummary today = screen.getEarnings();
-            ScreenKit.row(page, onEarnings, (Function2) (card, f) -> {
+            ScreenKit.row(page, onEarnings, today != null ? new ScreenBlock(today, 6) : (Function2) (card, f) -> {
                 ScreenKit.text(card, "Today's earnings");
-                ScreenKit.text(card, today == null ? "—" : today.amount + " coins · " + today.calls + " calls");
+                ScreenKit.text(card, "—");
                 return xj4.a;
             });
             ScreenKit.row(page, onCallQueue, new ScreenContentLambda2(2));

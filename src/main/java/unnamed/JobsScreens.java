@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.alvilia.heystranger.core.network.dto.BonusGoalDto;
 import com.alvilia.heystranger.core.network.dto.ReturnBonusOfferDto;
 
 /**
  * The route bonus_center (ProfileRefreshTask): the return bonus and its claim, the first-recharge
- * bonus, the call-minute goals and the programs that aren't live yet (ScreenContentLambda2 22-25).
+ * bonus and the call-minute goals (ScreenBlock kinds 3 and 0 in cards), and the programs that
+ * aren't live yet (ScreenContentLambda2 22-25).
  */
 public final class JobsScreens {
     private JobsScreens() {
@@ -30,21 +30,11 @@ public final class JobsScreens {
                 ScreenKit.text(page, message);
             }
             FirstRechargeBonus first = state.getFirstRecharge();
-            if (first != null) {
-                ScreenKit.text(page, "First recharge bonus");
-                if (first.getClaimedCoins() != null) {
-                    ScreenKit.text(page, "Claimed \u2014 you received " + ProfileRefreshTaskKt.formatCount(first.getClaimedCoins())
-                            + " bonus on your first recharge.");
-                } else if (first.getEligible()) {
-                    ScreenKit.text(page, "Recharge for the first time and get a " + first.getPercent()
-                            + "% bonus automatically \u2014 no code needed.");
-                }
+            if (first != null && (first.amount != null || first.getEligible())) {
+                za.h(null, null, null, null, null, new ScreenBlock(first.amount != null ? first : null, 3), page, 0, 0);
             }
-            for (BonusGoalDto goal : state.getGoals()) {
-                ScreenKit.text(page, goal.title);
-                String reward = ProfileRefreshTaskKt.formatCount(goal.rewardCoins);
-                ScreenKit.text(page, goal.claimed ? "Earned \u2014 " + reward + " added to your wallet"
-                        : goal.progressMinutes + " / " + goal.requiredMinutes + " min \u2014 reward " + reward);
+            for (MinutesGoal goal : state.getGoals()) {
+                za.h(null, null, null, null, null, new ScreenBlock(goal, 0), page, 0, 0);
             }
             for (int kind = 22; kind <= 25; kind++) {
                 new ScreenContentLambda2(kind).invoke(ScopeInstance.INSTANCE, page, 0);

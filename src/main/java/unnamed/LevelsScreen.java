@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The creator's level, the next one, and the achievements (route creator_levels, ProgressViewModel). */
+/**
+ * The creator's level, the next one, and the achievements in cards (ScreenBlock kind 1; a load error is kind 2)
+ * (route creator_levels, ProgressViewModel).
+ */
 final class LevelsScreen {
     private LevelsScreen() {
     }
@@ -14,7 +17,7 @@ final class LevelsScreen {
                 Emit.progress(page, null);
             }
             if (state.getError() != null) {
-                ScreenKit.text(page, state.getError());
+                new ScreenBlock(new ErrorNotice(state.getError()), 2).invoke(ScopeInstance.INSTANCE, page, 0);
                 ScreenKit.button(page, "Retry", true, (Function0) () -> {
                     vm.refresh();
                     return xj4.a;
@@ -39,12 +42,7 @@ final class LevelsScreen {
                 ScreenKit.text(page, "Achievements");
             }
             for (Achievement achievement : state.getAchievements()) {
-                ScreenKit.row(page, null, (Function2) (row, f) -> {
-                    ScreenKit.text(row, (achievement.emoji != null ? achievement.emoji + " " : "") + achievement.title);
-                    ScreenKit.text(row, achievement.earned ? "Earned"
-                            : Achievement.availableIds.contains(achievement.id) ? "Locked" : "Coming soon");
-                    return xj4.a;
-                });
+                za.h(null, null, null, null, null, new ScreenBlock(achievement, 1), page, 0, 0);
             }
             return xj4.a;
         });

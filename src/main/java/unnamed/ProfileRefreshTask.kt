@@ -41,7 +41,7 @@ class ProfileRefreshTask(
                 it.copy(
                     offer = (offer as? ResourceState.Success<ReturnBonusOfferDto>)?.data ?: it.offer,
                     firstRecharge = (first as? ResourceState.Success<JsonObject>)?.data?.let(::FirstRechargeBonus) ?: it.firstRecharge,
-                    goals = (goals as? ResourceState.Success<List<BonusGoalDto>>)?.data ?: it.goals,
+                    goals = (goals as? ResourceState.Success<List<BonusGoalDto>>)?.data?.map(::MinutesGoal) ?: it.goals,
                 )
             }
         }
@@ -58,16 +58,28 @@ data class ReturnBonusState(
     val loading: Boolean = false,
     val offer: ReturnBonusOfferDto? = null,
     val firstRecharge: FirstRechargeBonus? = null,
-    val goals: List<BonusGoalDto> = emptyList(),
+    val goals: List<MinutesGoal> = emptyList(),
 )
 
-/** The first-recharge bonus: open while [eligible], else the coins it gave. */
-data class FirstRechargeBonus(val eligible: Boolean, val percent: Int, val claimedCoins: Int?) {
+/** The first-recharge bonus: open while [eligible], else the coins it gave ([amount]). */
+data class FirstRechargeBonus(val eligible: Boolean, val percent: Int, @JvmField val amount: Int?) {
     constructor(json: JsonObject) : this(
         json["eligible"]?.jsonPrimitive?.booleanOrNull ?: false,
         json["bonus_percent"]?.jsonPrimitive?.intOrNull ?: 0,
         json["claimed_coins"]?.jsonPrimitive?.intOrNull,
     )
+}
+
+/** A call-minute goal as its card shows it (ScreenBlock kind 0): [minutes] of [targetMinutes], [reward] coins once [earned]. */
+class MinutesGoal(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val minutes: Int,
+    @JvmField val targetMinutes: Int,
+    @JvmField val reward: Int,
+    @JvmField val earned: Boolean,
+) {
+    constructor(dto: BonusGoalDto) : this(dto.title, dto.description, dto.progressMinutes, dto.requiredMinutes, dto.rewardCoins, dto.claimed)
 }
 
 /** A number of coins as the app writes it, e.g. 1,250. */

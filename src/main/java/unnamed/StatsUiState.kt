@@ -21,21 +21,37 @@ data class EarningsSummary(@JvmField val amount: Int, @JvmField val calls: Int, 
 data class DailyEarning(@JvmField val date: String, @JvmField val amount: Int)
 
 /**
- * The earnings screen: the chosen [period], its [summary] and day by day [entries], [today]'s
- * summary, the days with earnings newest first ([recent]), the day picked in the chart ([query])
- * and the load error. [previousTotal] stays null: the backend gives no figure for the period before.
+ * A period's earnings as the summary card reads them (ScreenBlock kind 8): the [period], [today]'s
+ * summary, the day by day [entries] and the total of the period before ([previousTotal]).
  */
-data class StatsUiState(
-    @JvmField val loading: Boolean,
+open class EarningsReport(
     @JvmField val period: StatsFilter,
     @JvmField val today: EarningsSummary?,
     @JvmField val entries: List<DailyEarning>,
     @JvmField val previousTotal: Int?,
+)
+
+/**
+ * The earnings screen: the chosen [period], its [summary] and day by day [entries], [today]'s
+ * summary, the days with earnings newest first ([recent]), the day picked in the chart ([query])
+ * and the load error. [previousTotal] stays null: the backend gives no figure for the period before.
+ */
+class StatsUiState(
+    @JvmField val loading: Boolean,
+    period: StatsFilter,
+    today: EarningsSummary?,
+    entries: List<DailyEarning>,
+    previousTotal: Int?,
     @JvmField val recent: List<DailyEarning>,
     @JvmField val summary: EarningsSummary?,
     @JvmField val query: String?,
     @JvmField val error: String?,
-) {
+) : EarningsReport(period, today, entries, previousTotal) {
+    fun copy(
+        loading: Boolean = this.loading, today: EarningsSummary? = this.today, entries: List<DailyEarning> = this.entries,
+        recent: List<DailyEarning> = this.recent, summary: EarningsSummary? = this.summary, error: String? = this.error,
+    ) = StatsUiState(loading, period, today, entries, previousTotal, recent, summary, query, error)
+
     companion object {
         /** copy for Java callers: each set bit of mask keeps the current value of that field. */
         @JvmStatic

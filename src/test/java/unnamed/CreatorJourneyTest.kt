@@ -151,10 +151,10 @@ class CreatorJourneyTest {
     @Test
     fun earningsShowTheCallsCoinsByPeriod() {
         val app = dashboard("asha@example.com", ashaWithACall())
-        app.await { !app.has("0 coins · 0 calls") }
+        app.await { app.has("1 calls · 1 min") }
         app.tap("Today's earnings")
         app.await { app.has("Total earnings") && app.has("• 7 days") }
-        assertTrue(app.has("1 calls · 1 min"))
+        assertTrue(app.has("Today: 7 · 1 calls · 1 min"))
 
         app.tap("30 days")
         app.await { app.has("• 30 days") }

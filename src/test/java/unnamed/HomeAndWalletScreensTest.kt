@@ -112,6 +112,7 @@ class HomeAndWalletScreensTest {
         val screen = ScreenProbe { c -> JobsScreens.show(Function0 { xj4.a }, vm, c, 0) }
         screen.await { screen.has("Claim") }
         assertTrue(screen.has("Recharge for the first time and get a 50% bonus automatically \u2014 no code needed."))
+        assertTrue(screen.has("0 / 10 min \u2014 reward 10"))
 
         screen.tap("Claim")
         screen.await { screen.has("25 bonus claimed!") }
