@@ -2,6 +2,7 @@ package unnamed
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +36,10 @@ class CreatorEarningsTest {
     fun userWithoutCreatorProfileSeesTheServersError() {
         val net = BackendSession("user@example.com").also { net = it }
         val vm = StatsViewModel(net.api(), net.api(), net.caller)
-        BackendSession.eventually { !vm.uiState.value.loading }
+        val screen = ScreenProbe { c -> EarningsScreen.show(Function0 { xj4.a }, Function0 { xj4.a }, vm, c) }
+        screen.await { screen.has("You don't have a creator profile yet.") && screen.has("Retry") }
 
-        assertEquals("You don't have a creator profile yet.", vm.uiState.value.error)
         assertEquals(emptyList<DailyEarning>(), vm.uiState.value.entries)
+        assertFalse(screen.has("Total earnings"))
     }
 }
