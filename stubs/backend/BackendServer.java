@@ -117,6 +117,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
 
     private BackendServer(int port) throws IOException {
+        Store.heldAt = null;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PREFIX, this::handle);
         server.setExecutor(executor);
@@ -133,6 +134,11 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the backend stand-in on port " + port, e);
         }
+    }
+
+    /** Holds the stand-in's clock at [at] until held elsewhere (tests only); a new server starts on the real clock. */
+    public void holdClockAt(Instant at) {
+        Store.heldAt = at;
     }
 
     public String baseUrl() {

@@ -242,8 +242,11 @@ final class Store {
 
     // ---- ids, time, accounts ----
 
+    /** The moment a test holds the stand-in's clock at, or null for the real clock. */
+    static volatile Instant heldAt;
+
     static Instant now() {
-        return Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return (heldAt != null ? heldAt : Instant.now()).truncatedTo(ChronoUnit.SECONDS);
     }
 
     static LocalDate today() {

@@ -240,8 +240,15 @@ class CallViewModel(
         hangupRequested = true
         callJob?.cancel()
         // appScope lets the request outlive the ViewModel if the screen closes right after hangup.
+        // The summary then shows what the backend billed at the end, not the last status poll.
         appScope.launch {
-            safeApiCaller.call { callRepo.endCall(cid, CallEndRequest(reason)) }
+            val ended = safeApiCaller.call { callRepo.endCall(cid, CallEndRequest(reason)) }
+            if (ended is ResourceState.Success) ended.data.call.let { call ->
+                _uiState.update {
+                    it.copy(durationSeconds = call.durationSeconds ?: it.durationSeconds, coinsCharged = call.coinsCharged ?: it.coinsCharged,
+                        earnedAmount = call.creatorEarnings ?: it.earnedAmount)
+                }
+            }
         }
         statusJob?.cancel()
         timerJob?.cancel()

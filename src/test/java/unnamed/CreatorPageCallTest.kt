@@ -20,6 +20,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** J10, J16, J17 and J15 from the app's start: a creator's page schedules a call, calls, messages; the Calls tab lists the call;
+ * a minute-long call is muted, minimised, ended, charged and rated;
  * in a call the user reports, sees the moderation alert; a block from the Calls tab stops later calls. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorPageCallTest {
@@ -54,6 +55,34 @@ class CreatorPageCallTest {
         app.tap(app.described("End call")!!)
         app.await { app.has("Call ended") }
         app.await { runBlocking { creatorCalls.getCallDetail(callId) }.state == "ended" }
+    }
+
+    @Test
+    fun aMinuteLongCallIsMutedMinimisedEndedChargedAndRated() {
+        val (app, callId, creatorCalls) = connectedCall("Audio Call")
+        app.tap(app.described("Mute")!!)
+        app.await { app.described("Unmute") != null }
+        // The backend bills from the connection it recorded; the test holds its clock 59 s, then 61 s, after it.
+        var startedAt: String? = null
+        app.await { startedAt = runBlocking { creatorCalls.getCallDetail(callId) }.startedAt; startedAt != null }
+        kit.backend.holdClockAt(java.time.Instant.parse(startedAt).plusSeconds(59))
+        app.await { app.has("0:59") }
+        (app.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        app.await { app.activity.isInPictureInPictureMode && app.described("End call") != null }
+
+        kit.backend.holdClockAt(java.time.Instant.parse(startedAt).plusSeconds(61))
+        app.tap(app.described("End call")!!)
+        // The summary shows what the backend billed at the hang-up: two started minutes at 10 coins.
+        app.await { app.has("Duration: 1:01") && app.has("20 charged") }
+        val detail = runBlocking { creatorCalls.getCallDetail(callId) }
+        assertEquals(listOf("ended", 61, 20), listOf(detail.state, detail.durationSeconds, detail.coinsCharged))
+
+        app.tap(app.described("4 stars")!!)
+        app.tap("Submit")
+        app.await {
+            runBlocking { kit.api(LookupApi::class.java).getCreator(creator.user.id) }.creatorProfile!!
+                .let { it.ratingAvg == "4.0" && it.ratingCount == 1 }
+        }
     }
 
     @Test
