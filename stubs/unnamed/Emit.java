@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in: the shared body of the material3 and foundation composables (Text, Icon, the Button
-// family, Card, Surface, Switch, TextField, progress indicators, Spacer, Box, dialogs, AndroidView,
-// lazy lists): each one emits a plain node for ViewRenderer and composes its content into it.
+// family, Card, Surface, Switch, TextField, progress indicators, Spacer, Box, dialogs, the date picker dialog,
+// AndroidView, lazy lists): each one emits a plain node for ViewRenderer and composes its content into it.
 public final class Emit {
     private Emit() {
     }
@@ -80,11 +80,49 @@ public final class Emit {
     public static void field(Object composer, Object value, Object onValueChange, Object label, boolean enabled, Object modifier) {
         ComposeNode node = new ComposeNode(ComposeNode.TEXT_FIELD);
         node.text = value == null ? "" : value.toString();
-        node.description = label == null ? null : label.toString();
+        node.description = label == null || label instanceof String ? (String) label : slotText(composer, label);
         node.onChange = onValueChange;
         node.enabled = enabled;
         node.modifier = ModifierList.of(modifier);
         c(composer).emit(node);
+    }
+
+    /** A label or placeholder given as a composable slot: the texts it draws (the field's hint). */
+    static String slotText(Object composer, Object slot) {
+        ComposeNode scratch = new ComposeNode(ComposeNode.LAYOUT);
+        c(composer).emitWithContent(scratch, () -> content(composer, slot, ScopeInstance.INSTANCE));
+        c(composer).currentNode().children.remove(scratch);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        scratch.collectTexts(texts);
+        return String.join(" ", texts);
+    }
+
+    /**
+     * DatePickerDialog with a DatePicker in its input mode: a date field (YYYY-MM-DD) whose valid
+     * date becomes the picker state's selection, OK runs onConfirm and Cancel onDismiss.
+     */
+    public static void datePicker(Object composer, UpdateParams state, Object onConfirm, Object onDismiss) {
+        Long selected = state.getSelectedDateMillis();
+        CalendarDay day = selected == null ? null : state.calendarModel.getCanonicalDate(selected);
+        String shown = day == null ? "" : java.time.LocalDate.of(day.year, day.month, day.dayOfMonth).toString();
+        dialog(composer, onDismiss, (Function2) (c, flags) -> {
+            field(c, shown, (Function1) typed -> {
+                try {
+                    long millis = java.time.LocalDate.parse((String) typed).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                    new FilterStateHandler(state, 1).invoke(millis);
+                } catch (java.time.format.DateTimeParseException e) {
+                    // Not a whole date yet: the selection stays.
+                }
+                return xj4.a;
+            }, "Date (YYYY-MM-DD)", true, null);
+            for (Object[] button : new Object[][]{{"OK", onConfirm}, {"Cancel", onDismiss}}) {
+                container(c, ComposeNode.ROW, null, button[1], true, (Function2) (inner, f) -> {
+                    text(inner, button[0], null);
+                    return xj4.a;
+                });
+            }
+            return xj4.a;
+        });
     }
 
     public static void progress(Object composer, Object modifier) {

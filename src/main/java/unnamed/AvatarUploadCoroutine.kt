@@ -24,7 +24,7 @@ internal class AvatarUploadCoroutine(
         val city = state.city.trim()
         // A blank city becomes null, so no empty city is sent.
         val optionalCity = if (city.isBlank()) null else city
-        val basicRequest = UpdateBasicRequest(name, optionalCity, 0)
+        val basicRequest = UpdateBasicRequest(name, optionalCity, state.bio, 0)
         // A false result returns at once, skipping the personal save, the upload and the move to
         // step 2.
         if (!owner.runUpdate(RequestTask(owner, basicRequest, null, 25))) {

@@ -19,19 +19,36 @@ public final class LoginScreens {
                     }
                     return xj4.a;
                 }, composer, 0);
+        ComposeState pickingDate = ScreenKit.remember(composer, false);
+        UpdateParams datePicker = ScreenKit.datePickerState(composer);
         ScreenKit.column(composer, (Function2) (c, flags) -> {
             ScreenKit.text(c, "Set up your profile");
             if (state.getStep() == 0) {
-                Emit.field(c, state.getName(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setName", "setName(Ljava/lang/String;)V", 0, 13), "What should we call you?", true, null);
-                Emit.field(c, state.getCity(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 14), "City", true, null);
-                Emit.field(c, state.getBio(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setBio", "setBio(Ljava/lang/String;)V", 0, 12), "Bio", true, null);
+                new ScreenContentLambda(9, (byte) 0).invoke(c, 0);
+                Emit.field(c, state.getName(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setName", "setName(Ljava/lang/String;)V", 0, 13), new ScreenContentLambda(10, (byte) 0), true, null);
+                new ScreenContentLambda(11, (byte) 0).invoke(c, 0);
+                Emit.field(c, state.getCity(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 14), new ScreenContentLambda(12, (byte) 0), true, null);
+                new ScreenContentLambda(13, (byte) 0).invoke(c, 0);
+                new ScreenContentLambda(14, (byte) 0).invoke(c, 0);
+                Emit.field(c, state.getBio(), new DispatchLambda(1, owner, ProfileUpdateOwner.class, "setBio", "setBio(Ljava/lang/String;)V", 0, 12), new ScreenContentLambda(15, (byte) 0), true, null);
                 ScreenKit.text(c, state.getErrorMessage());
                 ScreenKit.button(c, "Next", true, (Function0) new PlaceholderActionInvoker(0, owner, ProfileViewModel.class, "next", "next()V", 0, 27)::invoke);
             } else if (state.getStep() == 1) {
-                Emit.field(c, state.dateOfBirth, (Function1) date -> {
-                    owner.uiState.setValue(ProfileState.withDateOfBirth(owner.uiState.getValue(), (String) date));
+                // The date button's content; ScreenBlock 10 once that is in the build: new ScreenBlock(state, 10).
+                Object dateLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, f) -> {
+                    ScreenKit.text(inner, ScreenKit.dateOfBirth(state.dateOfBirth));
                     return xj4.a;
-                }, "Date of birth (YYYY-MM-DD)", true, null);
+                };
+                ScreenKit.row(c, (Function0) () -> {
+                    pickingDate.setValue(true);
+                    return xj4.a;
+                }, dateLabel);
+                if ((Boolean) pickingDate.getValue()) {
+                    Emit.datePicker(c, datePicker, new ActionTask(datePicker, owner, pickingDate, 20), (Function0) () -> {
+                        pickingDate.setValue(false);
+                        return xj4.a;
+                    });
+                }
                 for (ProfileDraft gender : ProfileDraft.values()) {
                     ScreenKit.button(c, (gender == state.draft ? "● " : "○ ") + gender.label, true, () -> {
                         owner.setGender(gender);

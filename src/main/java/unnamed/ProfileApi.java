@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alvilia.heystranger.core.network.dto.AvatarUploadResponseDto;
+import com.alvilia.heystranger.core.network.dto.CoverPhotoUploadResponseDto;
 import com.alvilia.heystranger.core.network.dto.ProfileResponseDto;
 import com.alvilia.heystranger.core.network.dto.SelfieVerificationResponseDto;
 import com.alvilia.heystranger.core.network.dto.UpdateBasicRequest;
@@ -58,6 +59,14 @@ public interface ProfileApi {
     Object uploadAvatar(
             @Part MultipartBody.Part avatar,
             Continuation<? super AvatarUploadResponseDto> continuation
+    );
+
+    /** A creator's cover photo, shown on the creator's public page. */
+    @Multipart
+    @POST("users/me/cover")
+    Object uploadCover(
+            @Part MultipartBody.Part cover,
+            Continuation<? super CoverPhotoUploadResponseDto> continuation
     );
 
     /** The creator's verification selfie, for an admin's review; purpose says what the photo is for. */

@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.alvilia.heystranger.core.network.dto.WalletBalanceDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The Profile tab's header: the profile and picked photo that the screen hands over
@@ -49,6 +52,17 @@ class ProfileOwner(
             if (result is ResourceState.Success) walletBalance.value = result.data
             counter.refresh()
         }
+    }
+
+    /** The picked photo as the multipart part [name] of an upload; null when none can be read. */
+    fun photoPart(name: String): MultipartBody.Part? {
+        val info = infoFlow.value ?: return null
+        val bytes = try {
+            context.contentResolver.openInputStream(info.uri)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        return MultipartBody.Part.createFormData(name, "$name.jpg", bytes.toRequestBody((info.mimeType ?: "image/jpeg").toMediaType()))
     }
 }
 

@@ -38,6 +38,33 @@ final class ScreenKit {
         return (ComposeState) value;
     }
 
+    /** rememberDatePickerState(): the date picker's state (ActionTask 9), any day from 1900 to 2100. */
+    static UpdateParams datePickerState(Object composer) {
+        pm1 c = (pm1) composer;
+        Object value = c.L();
+        if (value == li0.a) {
+            value = new ActionTask(new YearHolder(1900, 2100), new DatePattern() {
+                @Override
+                public boolean isSelectableDate(long utcTimeMillis) {
+                    return true;
+                }
+
+                @Override
+                public boolean isSelectableYear(int year) {
+                    return true;
+                }
+            }, java.util.Locale.getDefault(), 9).invoke();
+            c.h0(value);
+        }
+        return (UpdateParams) value;
+    }
+
+    /** "Date of birth: 5 Mar 2001" for an ISO date (as ScreenBlock 10 draws it), else the prompt. */
+    static String dateOfBirth(String date) {
+        return date == null || date.isEmpty() ? "Select your date of birth" : "Date of birth: "
+                + java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
+    }
+
     static Context context(Object composer) {
         return ((pm1) composer).host.activity;
     }

@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Starts the app as the host would: Robolectric creates the manifest's application (HeyStrangerApp)
  * and launcher activity (MainActivity). Prints the screen (texts, fields, clickable items), then
- * reads lines "tap TEXT", "type FIELD TEXT", "back" and "push" (the device's push service collects
+ * reads lines "tap TEXT", "type FIELD TEXT", "pick FILE" (the photo picked in the picker the app
+ * opened), "back" and "push" (the device's push service collects
  * the messages that the backend stand-in keeps for its token) from standard input, printing the
  * screen after each; an activity that the app starts becomes the screen. run-app.sh runs it through
  * Surefire by name (its name keeps it out of the test run).
@@ -93,8 +94,15 @@ public class AppLauncher {
                 ((EditText) field).setText(args[1]);
                 return null;
             }
+            case "pick": {
+                // The device's photo picker: the person picks the file named.
+                unnamed.ActivityResultLauncherValue picker = unnamed.ActivityResultLauncherValue.lastLaunched();
+                if (picker == null || parts.length < 2) return "usage: pick FILE, once the app opened a picker";
+                picker.deliver(android.net.Uri.fromFile(new java.io.File(parts[1])));
+                return null;
+            }
             default:
-                return "commands: tap TEXT | type FIELD TEXT | back | push";
+                return "commands: tap TEXT | type FIELD TEXT | pick FILE | back | push";
         }
     }
 

@@ -3,9 +3,11 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
+import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
 import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,16 +41,19 @@ class AccountJourneyTest {
         val app = AppDriver(backend)
         signInByPhone(app, "+919812345678")
         app.await("Set up your profile")
-        BackendSession.eventually { app.field("What should we call you?").text.toString() == "New user" }
-        app.type("What should we call you?", "")
+        BackendSession.eventually { app.field("Enter your display name").text.toString() == "New user" }
+        app.type("Enter your display name", "")
         app.tap("Next")
         app.await("Enter your display name")
 
-        app.type("What should we call you?", "Meera")
-        app.type("City", "Pune")
+        app.type("Enter your display name", "Meera")
+        app.type("e.g. Mumbai", "Pune")
+        app.type("Write a short bio about yourself…", "Loves books")
         app.tap("Next")
         app.await("Add a photo")
-        app.type("Date of birth (YYYY-MM-DD)", "1998-07-21")
+        app.tap("Select your date of birth")
+        app.type("Date (YYYY-MM-DD)", "1998-07-21")
+        app.tap("OK")
         app.tap("○ Female")
         app.tap("Add a photo")
         val photo = File(app.activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -71,11 +76,49 @@ class AccountJourneyTest {
 
         app.tap("Profile")
         app.await("Meera")
-        assertTrue(app.texts().toString(), app.shows("Pune") && app.shows("You're a creator"))
+        assertTrue(app.texts().toString(), listOf("Pune", "Loves books", "Date of birth: 21 Jul 1998", "You're a creator").all(app::shows))
+        assertTrue(app.describes("/files/avatar_"))
         app.tap("Notifications")
         app.await("• Application received")
         app.tap("Mark all read")
         app.await("Application received")
+    }
+
+    @Test
+    fun profileTabEditsNameBioAndBirthDateAndUploadsAvatarAndCover() {
+        val app = AppDriver(backend)
+        app.signInByEmail("asha@example.com")
+        app.await("Home")
+        app.tap("Profile")
+        app.await("Asha")
+        app.tap("Edit name")
+        app.type("Enter your display name", " ")
+        app.tap("Save")
+        app.await("Enter your display name")
+        app.type("Enter your display name", "Asha K")
+        app.tap("Save")
+        app.await("Asha K")
+        app.tap("Edit about")
+        app.type("Write a short bio about yourself…", "a".repeat(160))
+        app.tap("Save")
+        app.await("a".repeat(150))
+        app.tap("Personal info")
+        app.type("Date (YYYY-MM-DD)", "1995-01-31")
+        app.tap("OK")
+        app.await("Date of birth: 31 Jan 1995")
+
+        val photo = File(app.activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        app.tap("Filled.Person")
+        ActivityResultLauncherValue.lastLaunched().deliver(Uri.fromFile(photo))
+        BackendSession.eventually { app.describes("/files/avatar_") }
+        app.tap("Change cover photo")
+        ActivityResultLauncherValue.lastLaunched().deliver(Uri.fromFile(photo))
+        BackendSession.eventually { app.enabled("Change cover photo") }
+        app.tap("Home")
+        app.tap("Profile")
+        app.await("Asha K")
+        val page = runBlocking { BackendSession("user@example.com", backend).api<LookupApi>().getCreator(1) } as CreatorPublicDetailDto
+        assertTrue(page.creatorProfile!!.coverImageUrl!!.contains("/files/cover_"))
     }
 
     @Test

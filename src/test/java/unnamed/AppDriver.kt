@@ -39,6 +39,9 @@ class AppDriver(val backend: BackendServer) {
 
     fun shows(text: String) = text in texts()
 
+    /** Whether an icon's description contains [part] (an image is described by its URL). */
+    fun describes(part: String) = all(root()).any { it.contentDescription?.toString()?.contains(part) == true }
+
     /** Waits until the screen shows [text]. */
     fun await(text: String) {
         val end = System.currentTimeMillis() + 10_000
@@ -56,6 +59,10 @@ class AppDriver(val backend: BackendServer) {
         v!!.performClick()
         idle()
     }
+
+    /** Whether the item showing [text] can be tapped now (a button is disabled while its work runs). */
+    fun enabled(text: String) = all(root()).first { (it as? TextView)?.text?.toString() == text }
+        .let { shown -> generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.isEnabled }
 
     fun field(hint: String): EditText = all(root()).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == hint }
         ?: throw AssertionError("no field \"$hint\" on the screen")

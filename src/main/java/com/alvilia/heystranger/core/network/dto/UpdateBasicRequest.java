@@ -20,8 +20,8 @@ import unnamed.StringSerializer;
 import unnamed.Strings;
 
 /**
- * Request body with a required name and optional city and state. The descriptor keys "name",
- * "city" and "state" are the wire names.
+ * Request body with a required name and optional city, state and bio. The descriptor keys "name",
+ * "city", "state" and "bio" are the wire names.
  */
 @SerializableClass
 public final class UpdateBasicRequest {
@@ -31,9 +31,10 @@ public final class UpdateBasicRequest {
     public final String name;
     public final String city;
     public final String state;
+    public final String bio;
 
     /**
-     * The element order given to the descriptor fixes indices 0, 1 and 2. deserialize, serialize
+     * The element order given to the descriptor fixes indices 0 to 3. deserialize, serialize
      * and the mask bits all rely on that order.
      */
     @SerializerClass
@@ -49,7 +50,7 @@ public final class UpdateBasicRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element, in index order. Only name is non-nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -57,12 +58,13 @@ public final class UpdateBasicRequest {
             final SerialDescriptor serialDescriptor = descriptor;
             final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
-            // Mask of elements actually read: 1 is name, 2 is city, 4 is state. A repeated key
+            // Mask of elements actually read: 1 is name, 2 is city, 4 is state, 8 is bio. A repeated key
             // reassigns the local and sets the same bit again.
             int seen = 0;
             String name = null;
             String city = null;
             String state = null;
+            String bio = null;
             while (reading) {
                 int index = input.nextIndex(serialDescriptor);
                 // -1 marks the end of the structure.
@@ -74,6 +76,9 @@ public final class UpdateBasicRequest {
                 } else if (index == 1) {
                     city = (String) input.readNullable(serialDescriptor, 1, StringSerializer.INSTANCE, city);
                     seen |= 2;
+                } else if (index == 3) {
+                    bio = (String) input.readNullable(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
+                    seen |= 8;
                 } else {
                     if (index != 2) {
                         DecodeErrors.unknownIndex(index);
@@ -86,7 +91,7 @@ public final class UpdateBasicRequest {
             // The structure is closed before the mask is checked, so a missing name is reported
             // only after this object's input has been consumed.
             input.finish(serialDescriptor);
-            return new UpdateBasicRequest(name, seen, city, state);
+            return new UpdateBasicRequest(name, seen, city, state, bio);
         }
 
         @Override
@@ -106,6 +111,9 @@ public final class UpdateBasicRequest {
             if (output.shouldWrite(serialDescriptor) || value.state != null) {
                 output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.state);
             }
+            if (output.shouldWrite(serialDescriptor) || value.bio != null) {
+                output.writeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, value.bio);
+            }
             output.finish(serialDescriptor);
         }
 
@@ -122,11 +130,12 @@ public final class UpdateBasicRequest {
         static {
             final $serializer instance = new $serializer();
             INSTANCE = instance;
-            // Three elements. Only name is required; city and state may be absent from the input.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdateBasicRequest", instance, 3);
+            // Four elements. Only name is required; city, state and bio may be absent from the input.
+            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdateBasicRequest", instance, 4);
             builder.addField("name", false);
             builder.addField("city", true);
             builder.addField("state", true);
+            builder.addField("bio", true);
             descriptor = builder;
         }
     }
@@ -138,9 +147,10 @@ public final class UpdateBasicRequest {
     }
 
     // Bit 2 of the mask means the city argument was left at its default (null).
-    public UpdateBasicRequest(String name, String city, int mask) {
+    public UpdateBasicRequest(String name, String city, String bio, int mask) {
         this.name = name;
         this.city = (mask & 2) != 0 ? null : city;
+        this.bio = bio;
         // This constructor never sets state; only the mask constructor below can give it a value.
         this.state = null;
     }
@@ -154,7 +164,7 @@ public final class UpdateBasicRequest {
             return false;
         }
         UpdateBasicRequest updateBasicRequest = (UpdateBasicRequest) obj;
-        if (!Check.areEqual(this.name, updateBasicRequest.name) || !Check.areEqual(this.city, updateBasicRequest.city) || !Check.areEqual(this.state, updateBasicRequest.state)) {
+        if (!Check.areEqual(this.name, updateBasicRequest.name) || !Check.areEqual(this.city, updateBasicRequest.city) || !Check.areEqual(this.state, updateBasicRequest.state) || !Check.areEqual(this.bio, updateBasicRequest.bio)) {
             return false;
         }
         return true;
@@ -162,28 +172,29 @@ public final class UpdateBasicRequest {
 
     @Override
     public final int hashCode() {
-        // name is dereferenced without a null check, so it must be non-null. With city and state
-        // both null the result is 961 * name.hashCode().
+        // name is dereferenced without a null check, so it must be non-null. With city, state and
+        // bio all null the result is 29791 * name.hashCode().
         int hash = this.name.hashCode() * 31;
         String city = this.city;
         int hash2 = (hash + (city == null ? 0 : city.hashCode())) * 31;
         String state = this.state;
-        return hash2 + (state != null ? state.hashCode() : 0);
+        int hash3 = (hash2 + (state != null ? state.hashCode() : 0)) * 31;
+        return hash3 + (bio != null ? bio.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return Strings.finish(StringBuilders.of("UpdateBasicRequest(name=", this.name, ", city=", this.city, ", state="), this.state, ")");
+        return Strings.finish(StringBuilders.of("UpdateBasicRequest(name=", this.name, ", city=", this.city, ", state="), this.state, ", bio=" + this.bio + ")");
     }
 
-    public UpdateBasicRequest(final String name, final int seen, final String city, final String state) {
+    public UpdateBasicRequest(final String name, final int seen, final String city, final String state, final String bio) {
         // Bit 1 is name. Input without it is rejected, since name has no fallback value.
         if (1 != (seen & 1)) {
             Exceptions.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
-        // An absent city or state becomes null, the same value the serializer omits.
+        // An absent city, state or bio becomes null, the same value the serializer omits.
         if ((seen & 2) == 0) {
             this.city = null;
         } else {
@@ -194,5 +205,6 @@ public final class UpdateBasicRequest {
         } else {
             this.state = state;
         }
+        this.bio = (seen & 8) == 0 ? null : bio;
     }
 }
