@@ -33,7 +33,9 @@ public final class PaymentScreens {
         ActivityResultLauncherValue avatarPicker = photoPicker(header, edit, "avatar", composer);
         ActivityResultLauncherValue coverPicker = photoPicker(header, edit, "cover", composer);
         Profile profile = state instanceof ProfileLoaded ? ((ProfileLoaded) state).profile : null;
-        // The header owner gets each profile shown; a saved edit replaces the profile and closes its dialog.
+        // The tab reads the profile each time it opens (the view models outlive a sign-out); the header
+        // owner gets each profile shown; a saved edit replaces the profile and closes its dialog.
+        ScreenKit.effect(composer, owner, owner::load);
         ScreenKit.effect(composer, profile, () -> {
             if (profile != null) {
                 new DispatchLambda(1, header, ProfileOwner.class, "setProfile", "setProfile(Lunnamed/Profile;)V", 0, 4).invoke(profile);
@@ -42,6 +44,7 @@ public final class PaymentScreens {
         ScreenKit.effect(composer, saved, () -> {
             if (saved != null) {
                 owner.profile.setValue(new ProfileLoaded(PersonalUpdateOwnerKt.toProfile((ProfileResponseDto) saved)));
+                edit.saved.setValue(null);
                 editing.setValue(null);
             }
         });

@@ -23,7 +23,7 @@ class SignInJourneyTest {
     }
 
     @Test
-    fun emailOtpSignsInOpensHomeAgainAndSignOutReturnsToSignIn() {
+    fun emailOtpSignsInOpensHomeAgainAndAfterSignOutAnotherAccountSeesItsOwnProfile() {
         val app = AppDriver(backend)
         app.tap("Sign in with email")
         app.type("Email", "user@example.com")
@@ -45,6 +45,10 @@ class SignInJourneyTest {
         again.await("Sign out")
         again.tap("Sign out")
         again.await("Sign in with email")
+        again.signInByEmail("asha@example.com")
+        again.await("Home")
+        again.tap("Profile")
+        again.await("asha@example.com")
     }
 
     @Test
