@@ -34,15 +34,10 @@ public final class LoginScreens {
                 ScreenKit.text(c, state.getErrorMessage());
                 ScreenKit.button(c, "Next", true, (Function0) new PlaceholderActionInvoker(0, owner, ProfileViewModel.class, "next", "next()V", 0, 27)::invoke);
             } else if (state.getStep() == 1) {
-                // The date button's content; ScreenBlock 10 once that is in the build: new ScreenBlock(state, 10).
-                Object dateLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, f) -> {
-                    ScreenKit.text(inner, ScreenKit.dateOfBirth(state.dateOfBirth));
-                    return xj4.a;
-                };
                 ScreenKit.row(c, (Function0) () -> {
                     pickingDate.setValue(true);
                     return xj4.a;
-                }, dateLabel);
+                }, new ScreenBlock(state, 10));
                 if ((Boolean) pickingDate.getValue()) {
                     Emit.datePicker(c, datePicker, new ActionTask(datePicker, owner, pickingDate, 20), (Function0) () -> {
                         pickingDate.setValue(false);

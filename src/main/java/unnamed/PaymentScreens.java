@@ -69,7 +69,7 @@ public final class PaymentScreens {
                 ScreenKit.text(c, profile.getCity());
                 ScreenKit.text(c, profile.getBio());
                 if (!profile.getPersonal().getDateOfBirth().isEmpty()) {
-                    ScreenKit.text(c, ScreenKit.dateOfBirth(profile.getPersonal().getDateOfBirth()));
+                    ScreenKit.row(c, null, new ScreenBlock(ProfileState.withDateOfBirth(new ProfileState(), profile.getPersonal().getDateOfBirth()), 10));
                 }
                 ScreenKit.row(c, (Function0) () -> {
                     bio.setValue(profile.getBio() == null ? "" : profile.getBio());

@@ -59,12 +59,6 @@ final class ScreenKit {
         return (UpdateParams) value;
     }
 
-    /** "Date of birth: 5 Mar 2001" for an ISO date (as ScreenBlock 10 draws it), else the prompt. */
-    static String dateOfBirth(String date) {
-        return date == null || date.isEmpty() ? "Select your date of birth" : "Date of birth: "
-                + java.time.LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH));
-    }
-
     static Context context(Object composer) {
         return ((pm1) composer).host.activity;
     }
