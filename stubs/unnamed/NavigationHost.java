@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in: androidx.navigation.NavHostController under an invented name, with the NavHost
 // composable: a back stack of entries over the route table, navigate (with options), navigateBack
 // and the dispatcher that back callbacks register with; while more than one entry stands, the
-// system back pops the top one. A change of the back stack composes again.
+// system back pops the top one. A change of the back stack composes again. The top entry is the
+// view-model store owner of its content; an entry that leaves the back stack clears its view models.
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,10 +51,13 @@ public final class NavigationHost {
             c.host.addBackHandler((kotlin.jvm.functions.Function0<Object>) host::navigateBack);
         }
         c.V(-1, top.id);
+        BackStackEntry outer = ViewModelOwners.entry;
+        ViewModelOwners.entry = top;
         try {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) top.route.content)
                     .invoke(ScopeInstance.INSTANCE, top, composer, 0);
         } finally {
+            ViewModelOwners.entry = outer;
             c.endGroup(false);
         }
     }
@@ -118,7 +122,7 @@ public final class NavigationHost {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         ComposeHost.stateChanged();
         return true;
     }
@@ -129,13 +133,15 @@ public final class NavigationHost {
 
     private void popUpTo(String route, boolean inclusive) {
         if (route.isEmpty()) {
-            backStack.clear();
+            while (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            }
             return;
         }
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (RoutePattern.matches(backStack.get(i).route.pattern, route)) {
                 while (backStack.size() > (inclusive ? i : i + 1)) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
                 return;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in: lifecycle-viewmodel-compose's viewModel() and LocalViewModelStoreOwner: the store owner
-// of a composition is its activity when that is a ViewModelStoreOwner, otherwise a store kept for
-// the composition's host; view models come from a ViewModelProvider over that store.
+// of a composition is the navigation entry being composed, else its activity when that is a
+// ViewModelStoreOwner, otherwise a store kept for the composition's host; the activity gives the
+// factory; view models come from a ViewModelProvider over that store.
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,19 +16,26 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelOwners {
     private static final Map<Object, ViewModelStore> STORES = new WeakHashMap<>();
+    /** The navigation entry whose content is being composed (NavigationHost sets it). */
+    static BackStackEntry entry;
 
     private ViewModelOwners() {
     }
 
     public static final class StoreOwner implements hp4 {
         final Object owner;
+        final BackStackEntry entry;
 
-        StoreOwner(Object owner) {
+        StoreOwner(Object owner, BackStackEntry entry) {
             this.owner = owner;
+            this.entry = entry;
         }
 
         @Override
         public ViewModelStore getViewModelStore() {
+            if (entry != null) {
+                return entry.getViewModelStore();
+            }
             if (owner instanceof ViewModelStoreOwner) {
                 return ((ViewModelStoreOwner) owner).getViewModelStore();
             }
@@ -61,10 +69,10 @@ public final class ViewModelOwners {
         }
     }
 
-    /** LocalViewModelStoreOwner.current: the host activity's owner, or null outside a composition. */
+    /** LocalViewModelStoreOwner.current: the entry or host activity's owner, or null outside a composition. */
     public static StoreOwner current(Object composer) {
         ComposeHost host = ((pm1) composer).host;
-        return host == null ? null : new StoreOwner(host.activity);
+        return host == null ? null : new StoreOwner(host.activity, entry);
     }
 
     /** The owner's default factory (HasDefaultViewModelProviderFactory), else one that calls a no-argument constructor. */

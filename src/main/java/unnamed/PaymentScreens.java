@@ -33,9 +33,7 @@ public final class PaymentScreens {
         ActivityResultLauncherValue avatarPicker = photoPicker(header, edit, "avatar", composer);
         ActivityResultLauncherValue coverPicker = photoPicker(header, edit, "cover", composer);
         Profile profile = state instanceof ProfileLoaded ? ((ProfileLoaded) state).profile : null;
-        // The tab reads the profile each time it opens (the view models outlive a sign-out); the header
-        // owner gets each profile shown; a saved edit replaces the profile and closes its dialog.
-        ScreenKit.effect(composer, owner, owner::load);
+        // The header owner gets each profile shown; a saved edit replaces the profile and closes its dialog.
         ScreenKit.effect(composer, profile, () -> {
             if (profile != null) {
                 new DispatchLambda(1, header, ProfileOwner.class, "setProfile", "setProfile(Lunnamed/Profile;)V", 0, 4).invoke(profile);

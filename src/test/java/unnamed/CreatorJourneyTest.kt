@@ -51,7 +51,8 @@ class CreatorJourneyTest {
     @Test
     fun creatorGoesOfflineAndOnlineFromTheDashboard() {
         val app = dashboard("asha@example.com")
-        app.await { app.has("You're Online") }
+        // Once loaded (earnings instead of "—"), the dashboard has started the service for an online creator.
+        app.await { app.has("You're Online") && !app.has("—") }
         val host = shadowOf(RuntimeEnvironment.getApplication())
         fun started() = generateSequence { host.nextStartedService }.toList()
         assertEquals(CreatorPresenceForegroundService::class.java.name, started().last().component!!.className)

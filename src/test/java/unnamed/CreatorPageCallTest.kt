@@ -180,7 +180,7 @@ class CreatorPageCallTest {
     }
 
     @Test
-    fun aBlockFromTheCallsTabStopsALaterCall() {
+    fun aBlockFromTheCallsTabHidesTheCreatorAndStopsALaterCall() {
         kit.signIn("user@example.com")
         runBlocking { kit.api(CallApi::class.java).requestCall(CallRequestRequest(creator.user.id, "audio")) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -193,11 +193,9 @@ class CreatorPageCallTest {
         app.tap(app.views().filter { it is android.widget.TextView && it.text.toString() == "Block" }.last())
         app.await { app.has("Meera blocked.") }
         app.tap("Home")
-        app.await { app.has("Meera") }
-        app.tap("Meera")
-        app.await { app.has("Audio Call") }
-        app.tap("Audio Call")
-        app.await { app.has("You can't call this user.") }
+        app.await { app.has("Asha") && !app.has("Meera") }
+        val refused = runCatching { runBlocking { kit.api(CallApi::class.java).requestCall(CallRequestRequest(creator.user.id, "audio")) } }
+        assertTrue(refused.exceptionOrNull()?.message.orEmpty(), refused.isFailure)
     }
 
     private val creator by lazy { kit.login("meera@example.com") }
