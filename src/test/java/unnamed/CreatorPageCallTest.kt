@@ -198,6 +198,18 @@ class CreatorPageCallTest {
         assertTrue(refused.exceptionOrNull()?.message.orEmpty(), refused.isFailure)
     }
 
+    @Test
+    fun aCallTheServerRefusesShowsItsReason() {
+        kit.signIn("kabir@example.com")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        app.await { app.has("Meera") }
+        app.tap("Meera")
+        app.await { app.has("Audio Call") }
+        app.tap("Audio Call")
+        app.await { app.texts().any { it.startsWith("Not enough balance for one minute of this call") } }
+    }
+
     private val creator by lazy { kit.login("meera@example.com") }
 
     /** The user calls Meera from her page with [button] and she answers: the screen, the call id and her API. */
