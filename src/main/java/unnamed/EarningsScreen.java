@@ -41,15 +41,11 @@ final class EarningsScreen {
             }
             ScreenKit.text(page, "Recent earnings");
             for (DailyEarning day : state.recent) {
-                String line = day.date + ": " + formatCount(day.amount) + " coins";
+                String line = day.date + ": " + NumberFormats.format(day.amount) + " coins";
                 ScreenKit.button(page, day.date.equals(state.query) ? "• " + line : line, true, (Function0) () -> pickDay.invoke(day.date));
             }
             ScreenKit.button(page, "Withdraw", true, onWithdraw);
             return xj4.a;
         });
-    }
-
-    private static String formatCount(int count) {
-        return String.format(java.util.Locale.US, "%,d", count);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvilia.heystranger.core.network.dto.BonusGoalDto
 import com.alvilia.heystranger.core.network.dto.ReturnBonusOfferDto
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -83,4 +82,4 @@ class MinutesGoal(
 }
 
 /** A number of coins as the app writes it, e.g. 1,250. */
-fun formatCount(count: Int): String = String.format(Locale.US, "%,d", count)
+fun formatCount(count: Int): String = NumberFormats.format(count)

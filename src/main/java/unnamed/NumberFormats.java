@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: the app's coin-amount format (grouped digits, "1,250") under invented names; re0.v is the same.
+// The app's coin-amount format (grouped digits, "1,250"); MoneyFormat and re0.v are its other names.
 import java.text.NumberFormat;
 import java.util.Locale;
 
