@@ -87,7 +87,16 @@ public class AppLauncher {
                 return null;
             }
             case "type": {
-                String[] args = parts.length < 2 ? new String[0] : parts[1].split(" ", 2);
+                String rest = parts.length < 2 ? "" : parts[1];
+                // FIELD may be several words (a hint such as "e.g. Mumbai"): the longest that names a field.
+                for (int cut = rest.lastIndexOf(' '); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {
+                    View named = search(root(activity), rest.substring(0, cut), true, true);
+                    if (named instanceof EditText) {
+                        ((EditText) named).setText(rest.substring(cut + 1));
+                        return null;
+                    }
+                }
+                String[] args = rest.isEmpty() ? new String[0] : rest.split(" ", 2);
                 if (args.length < 2) return "usage: type FIELD TEXT";
                 View field = find(root(activity), args[0], true);
                 if (!(field instanceof EditText)) return "no field \"" + args[0] + "\" on the screen";
