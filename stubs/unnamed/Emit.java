@@ -108,8 +108,7 @@ public final class Emit {
         dialog(composer, onDismiss, (Function2) (c, flags) -> {
             field(c, shown, (Function1) typed -> {
                 try {
-                    long millis = java.time.LocalDate.parse((String) typed).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
-                    new FilterStateHandler(state, 1).invoke(millis);
+                    selectDate(state, (String) typed);
                 } catch (java.time.format.DateTimeParseException e) {
                     // Not a whole date yet: the selection stays.
                 }
@@ -123,6 +122,12 @@ public final class Emit {
             }
             return xj4.a;
         });
+    }
+
+    /** Selects an ISO date (YYYY-MM-DD) in the date picker's state; null clears the selection. */
+    public static void selectDate(UpdateParams state, String isoDate) {
+        new FilterStateHandler(state, 1).invoke(isoDate == null ? null
+                : java.time.LocalDate.parse(isoDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
     public static void progress(Object composer, Object modifier) {

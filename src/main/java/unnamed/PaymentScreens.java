@@ -77,8 +77,7 @@ public final class PaymentScreens {
                 }, new ScreenContentLambda(3, (byte) 0));
                 ScreenKit.row(c, (Function0) () -> {
                     String date = profile.getPersonal().getDateOfBirth();
-                    new FilterStateHandler(datePicker, 1).invoke(date.isEmpty() ? null
-                            : java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+                    Emit.selectDate(datePicker, date.isEmpty() ? null : date);
                     pickingDate.setValue(true);
                     return xj4.a;
                 }, new ScreenContentLambda(4, (byte) 0));
