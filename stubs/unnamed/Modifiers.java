@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in: androidx.compose.foundation.ClickableKt.clickable (and two merged members) under an invented name.
 public final class Modifiers {
-    public static Object content;
+    /** The account settings' cancel-deletion button label: "Cancel" (ScreenContentLambda2's default kind). */
+    public static Object content = new ScreenContentLambda2(29);
 
     private Modifiers() {
     }

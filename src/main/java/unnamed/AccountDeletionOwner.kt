@@ -44,8 +44,7 @@ class AccountDeletionOwner(
 
 /**
  * The deletion card: a request or cancel in progress, the date a deletion is scheduled for (null
- * when none is) and the last error. The Java screen reads pending/inProgress, scheduledAt and
- * cancellable.
+ * when none is) and the last error. The Java screen reads pending/inProgress and scheduledAt.
  */
 data class DeletionState(
     val isLoading: Boolean = false,
@@ -55,5 +54,4 @@ data class DeletionState(
     @JvmField val pending = isLoading
     @JvmField val inProgress = isLoading
     @JvmField val scheduledAt = scheduledFor
-    @JvmField val cancellable = !isLoading
 }

@@ -349,9 +349,9 @@ public final class AccountSettingsContent implements ComposableContent {
                     cancelRef = ref;
                 }
                 ClickCallback cancelClick = (ClickCallback) cancelRef;
-                boolean notCancellable = !((DeletionState) deletionState.getValue()).cancellable;
+                boolean cancelEnabled = !((DeletionState) deletionState.getValue()).inProgress;
                 FillModifier fillWidth4 = SizeModifiers.fillWidth;
-                TextButtons.textButton((Function0) cancelClick, fillWidth4, notCancellable, null, null, null, null, Modifiers.content, composer2, 805306416, 504);
+                TextButtons.textButton((Function0) cancelClick, fillWidth4, cancelEnabled, null, null, null, null, Modifiers.content, composer2, 805306416, 504);
                 composer2.endGroup(true);
                 composer2.endGroup(false);
             } else {

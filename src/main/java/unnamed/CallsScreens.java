@@ -87,7 +87,7 @@ public final class CallsScreens {
         return ImageVectorValue.named(call.outgoing ? "Filled.CallMade" : "Filled.CallReceived");
     }
 
-    private static Function2 textButton(Object onClick, Object label) {
+    static Function2 textButton(Object onClick, Object label) {
         return (composer, flags) -> {
             TextButtons.textButton(onClick, null, true, null, null, null, null, label, composer, 0, 0);
             return xj4.a;

@@ -8,8 +8,10 @@ import java.io.File;
 
 /**
  * show: the routes "onboarding_selfie_verification" and "creator_selfie_verification": a selfie
- * taken with the camera goes to the admins' review. showDialog: the route "support": WhatsApp
- * support (it leaves the app), the terms, and the account deletion that is scheduled or cancelled.
+ * taken with the camera goes to the admins' review. showDialog: the route "support": the top bar
+ * (ScreenContentLambda 16, 17), AccountSettingsContent (WhatsApp support, the terms, the account
+ * deletion that is scheduled or cancelled), the terms dialog and the deletion dialog, whose confirm is
+ * ActionTask 23.
  */
 public final class ChatCreationScreens {
     private ChatCreationScreens() {
@@ -52,76 +54,48 @@ public final class ChatCreationScreens {
     public static void showDialog(fl1 onBack, AppConfigLoader config, AccountDeletionOwner deletion, pm1 composer, int changed) {
         AppConfigLoader loader = ScreenKit.viewModel(composer, AppConfigLoader.class, config);
         AccountDeletionOwner owner = ScreenKit.viewModel(composer, AccountDeletionOwner.class, deletion);
-        String number = (String) ScreenKit.collect(composer, loader.supportNumber).getValue();
-        String terms = (String) ScreenKit.collect(composer, loader.terms).getValue();
-        DeletionState state = (DeletionState) ScreenKit.collect(composer, owner.uiState).getValue();
+        ComposeState terms = ScreenKit.collect(composer, loader.terms);
+        ComposeState state = ScreenKit.collect(composer, owner.uiState);
         ComposeState showTerms = ScreenKit.remember(composer, false);
         ComposeState confirming = ScreenKit.remember(composer, false);
         ComposeState reason = ScreenKit.remember(composer, "");
-        Context context = ScreenKit.context(composer);
-        ScreenKit.column(composer, (Function2) (c, flags) -> {
-            ScreenKit.topBar(c, "Support", onBack);
-            ScreenKit.text(c, "Need help?");
-            ScreenKit.text(c, "Reach out and we'll get back to you.");
-            Emit.container(c, ComposeNode.COLUMN, null, (Function0) () -> {
-                if (number != null) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + number.replaceAll("[^0-9]", "")));
-                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
-                return xj4.a;
-            }, number != null, (Function2) (card, cardFlags) -> {
-                ScreenKit.text(card, "Chat with us on WhatsApp");
-                ScreenKit.text(card, "Usually replies within a day");
-                return xj4.a;
-            });
-            ScreenKit.button(c, "Terms & Conditions", terms != null, () -> {
-                showTerms.setValue(!(Boolean) showTerms.getValue());
-                return xj4.a;
-            });
-            if ((Boolean) showTerms.getValue()) {
-                ScreenKit.text(c, terms);
-            }
-            ScreenKit.text(c, "Account");
-            if (state.isLoading()) {
-                Emit.progress(c, null);
-            } else if (state.getScheduledFor() != null) {
-                ScreenKit.text(c, "Account deletion scheduled");
-                ScreenKit.text(c, "Your account will be deleted on " + state.getScheduledFor());
-                ScreenKit.button(c, "Cancel deletion", true, () -> {
-                    owner.cancelDeletion();
-                    return xj4.a;
-                });
-            } else {
-                Emit.container(c, ComposeNode.COLUMN, null, (Function0) () -> {
-                    confirming.setValue(true);
-                    return xj4.a;
-                }, true, (Function2) (row, rowFlags) -> {
-                    ScreenKit.text(row, "Delete Account");
-                    ScreenKit.text(row, "Permanently delete your account and data");
-                    return xj4.a;
-                });
-            }
-            ScreenKit.text(c, state.getErrorMessage());
+        ScreenKit.row(composer, null, (Function2) (bar, flags) -> {
+            Emit.container(bar, ComposeNode.BOX, null, onBack, true, new ScreenContentLambda(17, (byte) 0));
+            new ScreenContentLambda(16, (byte) 0).invoke(bar, 0);
             return xj4.a;
         });
+        Emit.container(composer, ComposeNode.COLUMN, null, null, true, new AccountSettingsContent(ScreenKit.collect(composer, loader.supportNumber),
+                ScreenKit.context(composer), terms, showTerms, state, owner, confirming));
+        ScreenKit.text(composer, ((DeletionState) state.getValue()).getErrorMessage());
+        if ((Boolean) showTerms.getValue()) {
+            Function0 close = () -> {
+                showTerms.setValue(false);
+                return xj4.a;
+            };
+            tj0.b(close, CallsScreens.textButton(close, new DialogActionLambda(11)), null, null, null, new ScreenContentLambda(18, (byte) 0),
+                    (Function2) (c, flags) -> {
+                        ScreenKit.text(c, terms.getValue());
+                        return xj4.a;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         if ((Boolean) confirming.getValue()) {
             Function0 dismiss = () -> {
                 confirming.setValue(false);
                 return xj4.a;
             };
-            Emit.dialog(composer, dismiss, (Function2) (c, flags) -> {
-                ScreenKit.text(c, "Delete your account?");
-                ScreenKit.field(c, "Reason", reason);
-                ScreenKit.button(c, "Delete", true, () -> {
-                    confirming.setValue(false);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            new SuspendBlock(owner, ((String) reason.getValue()).trim(), null, 2));
-                    return xj4.a;
-                });
-                ScreenKit.button(c, "Cancel", true, dismiss);
+            // The confirm button's label slot is lost from the build; the dismiss is the "Cancel" label
+            // (ScreenContentLambda2's default kind).
+            tj0.b(dismiss, CallsScreens.textButton(new ActionTask(owner, reason, confirming, 23), (Function2) (c, flags) -> {
+                ScreenKit.text(c, "Delete");
                 return xj4.a;
-            });
+            }), null, CallsScreens.textButton(dismiss, new ScreenContentLambda2(29)), null, new ScreenContentLambda(19, (byte) 0),
+                    (Function2) (c, flags) -> {
+                        Emit.field(c, reason.getValue(), (Function1) typed -> {
+                            reason.setValue(typed);
+                            return xj4.a;
+                        }, new ScreenContentLambda(20, (byte) 0), true, null);
+                        return xj4.a;
+                    }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 }

@@ -27,7 +27,6 @@ class AccountDeletionTest {
         net.await { !viewModel.uiState.value.isLoading }
         val scheduled = viewModel.uiState.value
         assertNotNull(scheduled.scheduledAt)
-        assertEquals(true, scheduled.cancellable)
 
         viewModel.cancelDeletion()
         net.await { !viewModel.uiState.value.isLoading }

@@ -6,6 +6,7 @@ import backend.BackendServer
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
 import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -135,12 +136,16 @@ class AccountJourneyTest {
         assertEquals(Uri.parse("https://wa.me/910000000000"), whatsApp.data)
         app.tap("Terms & Conditions")
         assertTrue(app.texts().any { it.startsWith("Be kind and respectful.") })
+        app.tap("OK")
 
+        backend.holdClockAt(Instant.parse("2026-12-16T12:00:00Z"))
         app.tap("Delete Account")
         app.await("Delete your account?")
+        app.type("Reason (optional)", "Moving on")
         app.tap("Delete")
         app.await("Account deletion scheduled")
-        app.tap("Cancel deletion")
+        assertTrue(app.shows("Your account and data will be permanently deleted on Jan 15, 2027. You can cancel any time before then."))
+        app.tap("Cancel")
         app.await("Delete Account")
     }
 }
