@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ActivityResultLauncherValue implements zh2 {
+public final class ActivityResultLauncherValue extends CameraLauncher implements zh2 {
     public final List<Object> launched = new ArrayList<>();
     private static ActivityResultLauncherValue lastLaunched;
     private final Object contract;

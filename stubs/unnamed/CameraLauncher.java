@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-// Stand-in: androidx.activity.result.ActivityResultLauncher under an invented name (the camera and permission launchers).
-public class CameraLauncher {
-    public final ActivityResultLauncher<Object> launcher;
-
-    public CameraLauncher(ActivityResultLauncher<Object> launcher) {
-        this.launcher = launcher;
-    }
-
-    public void launch(Object input) {
-        launcher.launch(input);
-    }
+// Stand-in: androidx.activity.result.ActivityResultLauncher under an invented name (the camera and permission launchers);
+// the remembered launcher (ActivityResultLauncherValue) extends it, as ManagedActivityResultLauncher does.
+public abstract class CameraLauncher {
+    public abstract void launch(Object input);
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
@@ -30,6 +27,14 @@ public final class ChatCreationScreens {
                     }
                     return xj4.a;
                 }, composer, 0);
+        // The camera permission first (ActionTask 22), then the capture into a cache file (ActionTask 21).
+        ActionTask capture = new ActionTask(camera, context, photo, 21);
+        ActivityResultLauncherValue permission = cf3.B(new i4(2), (Function1) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                capture.invoke();
+            }
+            return xj4.a;
+        }, composer, 0);
         ScreenKit.column(composer, (Function2) (c, flags) -> {
             ScreenKit.text(c, "Selfie verification");
             ScreenKit.text(c, "Take a clear selfie so we can confirm it's you.");
@@ -40,12 +45,7 @@ public final class ChatCreationScreens {
                 ScreenKit.text(c, ((CreatorDetailsUiState.Failure) state).message);
             }
             boolean idle = state != CreatorDetailsUiState.Loading.INSTANCE;
-            ScreenKit.button(c, "Take selfie", idle, () -> {
-                File file = new File(context.getCacheDir(), "selfie_" + System.currentTimeMillis() + ".jpg");
-                photo.setValue(file);
-                camera.launch(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
-                return xj4.a;
-            });
+            ScreenKit.button(c, "Take selfie", idle, new ActionTask(capture, context, permission, 22));
             ScreenKit.button(c, status != null ? "Done" : "Skip", idle, onDone::invoke);
             return xj4.a;
         });
