@@ -5,11 +5,12 @@ import android.content.Intent;
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService;
 
 /**
- * The route creator_dashboard: the creator's online switch (PresenceViewModel through
- * PlaceholderActionInvoker 14 to 17; the server's refusal, such as an account still under review,
- * shows as its message), the level and today's earnings (SettingsViewModel; ScreenBlock kind 6
- * once loaded), and the rows to the creator's other pages. Going online starts
- * CreatorPresenceForegroundService; going offline sends it its stop action.
+ * The route creator_dashboard: the creator's online switch (ScreenTools.OnlineStatus, toggled by
+ * PlaceholderActionInvoker 17; the server's refusal, such as an account still under review, shows
+ * as its message), the current call request card, the level (LevelCardContent 0) and today's earnings
+ * (SettingsViewModel; ScreenBlock kind 6 once loaded), the rows to the creator's other pages, and the
+ * tips (CallScreenRenderer 0). Going online starts CreatorPresenceForegroundService; going offline
+ * sends it its stop action.
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -27,22 +28,17 @@ public final class HomeScreens {
         boolean online = status == PresenceStatus.ONLINE;
         ScreenKit.column(composer, (Function2) (page, flags) -> {
             ScreenKit.topBar(page, "Creator Dashboard", onBack);
-            ScreenKit.text(page, online ? "You're Online" : "You're Offline");
-            ScreenKit.text(page, online ? "Users can call you now" : "Go online to receive calls");
-            ScreenKit.button(page, online ? "Go offline" : "Go online", status != null && !updating,
-                    new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "toggleStatus", "toggleStatus()V", 0, 17));
+            ScreenTools.OnlineStatus(online, status == null || updating,
+                    new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "toggleStatus", "toggleStatus()V", 0, 17), (pm1) page, 0);
             if (error != null) {
                 ScreenKit.text(page, error);
-                ScreenKit.button(page, "Retry", true,
-                        new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "refresh", "refresh()V", 0, 18));
+                Emit.container(page, ComposeNode.ROW, null,
+                        new PlaceholderActionInvoker(0, vm, PresenceViewModel.class, "refresh", "refresh()V", 0, 18), true, new DialogActionLambda(28));
             }
+            ScreenTools.CurrentCallRequest(online, (pm1) page, 0);
             LevelInfo level = screen.getLevel();
             if (level != null) {
-                ScreenKit.row(page, onLevels, (Function2) (card, f) -> {
-                    ScreenKit.text(card, "Level " + level.level + " · " + level.title);
-                    ScreenKit.text(card, level.hours + "h of calls · view benefits and achievements");
-                    return xj4.a;
-                });
+                ScreenKit.row(page, onLevels, new LevelCardContent(level, 0));
             }
             EarningsSummary today = screen.getEarnings();
             ScreenKit.row(page, onEarnings, today != null ? new ScreenBlock(today, 6) : (Function2) (card, f) -> {
@@ -52,8 +48,9 @@ public final class HomeScreens {
             });
             ScreenKit.row(page, onCallQueue, new ScreenContentLambda2(2));
             ScreenKit.row(page, onCallSettings, new ScreenContentLambda2(3));
-            ScreenKit.row(page, onNotificationSettings, new ScreenContentLambda2(9));
+            ScreenKit.row(page, onNotificationSettings, new ScreenContentLambda2(4));
             ScreenKit.row(page, onPayouts, new ScreenContentLambda2(5));
+            new CallScreenRenderer(0).invoke(page, 0);
             return xj4.a;
         });
     }

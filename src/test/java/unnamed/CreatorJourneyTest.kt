@@ -53,16 +53,17 @@ class CreatorJourneyTest {
         val app = dashboard("asha@example.com")
         // Once loaded (earnings instead of "—"), the dashboard has started the service for an online creator.
         app.await { app.has("You're Online") && !app.has("—") }
+        assertTrue(listOf("CURRENT CALL REQUEST", "Tips to get more calls", "Level 1 · Newcomer").all(app::has))
         val host = shadowOf(RuntimeEnvironment.getApplication())
         fun started() = generateSequence { host.nextStartedService }.toList()
         assertEquals(CreatorPresenceForegroundService::class.java.name, started().last().component!!.className)
 
-        app.tap("Go offline")
+        app.tap("Go Offline")
         app.await { app.has("You're Offline") }
         assertEquals(CreatorPresenceForegroundService.ACTION_STOP_PRESENCE, started().last().action)
         assertEquals("offline", runBlocking { net!!.api<PresenceApi>().getPresence() }.presence)
 
-        app.tap("Go online")
+        app.tap("Go Online")
         app.await { app.has("You're Online") }
         assertNull(started().last().action)
     }
@@ -73,9 +74,9 @@ class CreatorJourneyTest {
         session.client.newCall(Request.Builder().url(session.backend.baseUrl() + "users/me/creator")
             .post(ByteArray(0).toRequestBody()).build()).execute().close()
         val app = dashboard("user@example.com", session)
-        app.await { app.has("You're Offline") && (app.text("Go online")!!.parent as View).isEnabled }
+        app.await { app.has("You're Offline") && (app.text("Go Online")!!.parent as View).isEnabled }
 
-        app.tap("Go online")
+        app.tap("Go Online")
         app.await { app.has("Your creator account is still under review. You'll be able to go online once it's approved.") }
         assertTrue(app.has("You're Offline"))
     }
@@ -122,7 +123,7 @@ class CreatorJourneyTest {
         val context = RuntimeEnvironment.getApplication()
         LocalDataSource(context).callRingtone = "content://media/internal/audio/media/7"
         val app = dashboard("asha@example.com")
-        app.tap("Notifications")
+        app.tap("Call ringtone")
         app.tap("○ Default ringtone")
         app.await { app.has("● Default ringtone") }
         assertNull(LocalDataSource(context).callRingtone)
