@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The creator's level, the next one, and the achievements in cards (ScreenBlock kind 1; a load error is kind 2)
- * (route creator_levels, ProgressViewModel).
+ * The creator's level (LevelCardContent 2: the current level card with its key benefits), the next one
+ * with its progress (NextLevelContent), and the achievements in cards under their heading (ScreenBlock
+ * kind 1, DialogActionLambda 22; a load error is ScreenBlock kind 2) (route creator_levels, ProgressViewModel).
  */
 final class LevelsScreen {
     private LevelsScreen() {
@@ -18,28 +19,22 @@ final class LevelsScreen {
             }
             if (state.getError() != null) {
                 new ScreenBlock(new ErrorNotice(state.getError()), 2).invoke(ScopeInstance.INSTANCE, page, 0);
-                ScreenKit.button(page, "Retry", true, (Function0) () -> {
+                Emit.container(page, ComposeNode.ROW, null, (Function0) () -> {
                     vm.refresh();
                     return xj4.a;
-                });
+                }, true, new DialogActionLambda(28));
             }
             LevelInfo level = state.getLevel();
             if (level != null) {
-                ScreenKit.text(page, "Your current level");
-                ScreenKit.text(page, "Level " + level.level + " · " + level.title);
-                ScreenKit.text(page, level.hours + "h of calls completed");
-                if (level.keyBenefits != null) {
-                    ScreenKit.text(page, "Key benefits");
-                    ScreenKit.text(page, level.keyBenefits);
-                }
+                new LevelCardContent(level, 2).invoke(ScopeInstance.INSTANCE, page, 0);
                 NextLevelInfo next = level.nextLevel;
                 if (next != null) {
-                    ScreenKit.text(page, "Next: Level " + next.level + " · " + next.title);
-                    ScreenKit.text(page, level.hours + "h / " + next.targetHours + "h · " + next.hoursRemaining + "h to go");
+                    float progress = next.targetHours > 0 ? MathUtils.clamp((float) level.hours / next.targetHours, 0.0F, 1.0F) : 0.0F;
+                    Emit.container(page, ComposeNode.BOX, null, null, true, new NextLevelContent(next, progress, level));
                 }
             }
             if (!state.getAchievements().isEmpty()) {
-                ScreenKit.text(page, "Achievements");
+                Emit.content(page, new DialogActionLambda(22), ScopeInstance.INSTANCE);
             }
             for (Achievement achievement : state.getAchievements()) {
                 za.h(null, null, null, null, null, new ScreenBlock(achievement, 1), page, 0, 0);

@@ -147,7 +147,7 @@ class CreatorJourneyTest {
         val app = dashboard("asha@example.com", ashaWithACall())
         app.tap("Level 1 · Newcomer")
         app.await { app.has("Your current level") && app.has("Next: Level 2 · Rising") }
-        assertTrue(app.has("First call"))
+        assertTrue(listOf("0h of calls completed", "Key benefits", "Listed in Explore", "0h / 10h · 10h to go", "Achievements", "First call").all(app::has))
     }
 
     @Test
