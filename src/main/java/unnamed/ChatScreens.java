@@ -32,9 +32,9 @@ public final class ChatScreens {
         });
     }
 
-    /** following: onOpenCreator and onMessage get the creator's id, onCall its id and CallType. */
-    public static void showList(fl1 onBack, hl1 onOpenCreator, vl1 onCall, hl1 onMessage, FavoritesViewModel vm, pm1 composer,
+    /** following: onOpenCreator gets the creator's id, onMessage its id and name, onCall the route of a call to it. */
+    public static void showList(fl1 onBack, hl1 onOpenCreator, vl1 onMessage, hl1 onCall, FavoritesViewModel vm, pm1 composer,
             int changed) {
-        FollowingScreen.show(onBack, onOpenCreator, onCall, onMessage, vm, composer);
+        FollowingScreen.show(onBack, onOpenCreator, onMessage, onCall, vm, composer);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * The route home: the hero banners and the popup banner of the day (SettingsViewModel, whose loader
  * shows a popup at most once a day; "Got it" marks it shown through PlaceholderActionInvoker 8),
  * the creators online now and all creators (HomeViewModel), each with follow, call and message.
- * onCall gets the creator's id and CallType, onOpenCreator and onMessage the creator's id.
+ * onMessage gets the creator's id and name, onOpenCreator its id, onCall the route of an audio call to it.
  */
 public final class EditorScreens {
     private EditorScreens() {
     }
 
-    public static void show(vl1 onCall, hl1 onOpenCreator, hl1 onMessage, fl1 onNotifications, HomeViewModel given,
+    public static void show(vl1 onMessage, hl1 onOpenCreator, hl1 onCall, fl1 onNotifications, HomeViewModel given,
             pm1 composer, int changed) {
         HomeViewModel vm = ScreenKit.viewModel(HomeViewModel.class, given, composer);
         SettingsViewModel banners = ScreenKit.viewModel(SettingsViewModel.class, null, composer);
@@ -66,7 +66,7 @@ public final class EditorScreens {
         }
     }
 
-    private static void card(Object page, CreatorItem creator, HomeViewModel vm, vl1 onCall, hl1 onOpenCreator, hl1 onMessage) {
+    private static void card(Object page, CreatorItem creator, HomeViewModel vm, hl1 onCall, hl1 onOpenCreator, vl1 onMessage) {
         ScreenKit.column(page, (Function2) (card, f) -> {
             ScreenKit.row(card, (Function0) () -> onOpenCreator.invoke(creator.getId()), (Function2) (head, g) -> {
                 ScreenKit.text(head, creator.getName());
@@ -81,8 +81,8 @@ public final class EditorScreens {
                     vm.toggleFavorite(creator);
                     return xj4.a;
                 });
-                ScreenKit.button(actions, "Call", true, (Function0) () -> onCall.invoke(creator.getId(), CallType.AUDIO));
-                ScreenKit.button(actions, "Message", true, (Function0) () -> onMessage.invoke(creator.getId()));
+                ScreenKit.button(actions, "Call", true, (Function0) () -> onCall.invoke(NavRouteBuilder.navigateChat(CallType.AUDIO.type, creator.getName(), creator.getAvatarUrl(), null, creator.getId())));
+                ScreenKit.button(actions, "Message", true, (Function0) () -> onMessage.invoke(creator.getId(), creator.getName()));
                 return xj4.a;
             });
             return xj4.a;

@@ -5,7 +5,7 @@ final class FollowingScreen {
     private FollowingScreen() {
     }
 
-    static void show(fl1 onBack, hl1 onOpenCreator, vl1 onCall, hl1 onMessage, FavoritesViewModel given, pm1 composer) {
+    static void show(fl1 onBack, hl1 onOpenCreator, vl1 onMessage, hl1 onCall, FavoritesViewModel given, pm1 composer) {
         FavoritesViewModel vm = ScreenKit.viewModel(FavoritesViewModel.class, given, composer);
         FavoritesState state = ScreenKit.collect(vm.uiState, composer);
         ScreenKit.column(composer, (Function2) (page, flags) -> {
@@ -26,8 +26,8 @@ final class FollowingScreen {
                         return xj4.a;
                     });
                     ScreenKit.row(card, null, (Function2) (actions, g) -> {
-                        ScreenKit.button(actions, "Call", true, (Function0) () -> onCall.invoke(creator.getId(), CallType.AUDIO));
-                        ScreenKit.button(actions, "Message", true, (Function0) () -> onMessage.invoke(creator.getId()));
+                        ScreenKit.button(actions, "Call", true, (Function0) () -> onCall.invoke(NavRouteBuilder.navigateChat(CallType.AUDIO.type, creator.getName(), creator.getAvatarUrl(), null, creator.getId())));
+                        ScreenKit.button(actions, "Message", true, (Function0) () -> onMessage.invoke(creator.getId(), creator.getName()));
                         ScreenKit.button(actions, "Unfollow", true, (Function0) () -> {
                             vm.unfollow(creator);
                             return xj4.a;
