@@ -10,7 +10,7 @@ public final class EditorScreens {
     private EditorScreens() {
     }
 
-    public static void show(vl1 onMessage, hl1 onOpenCreator, hl1 onCall, fl1 onNotifications, HomeViewModel given,
+    public static void show(vl1 onMessage, hl1 onOpenCreator, hl1 onCall, fl1 onWallet, HomeViewModel given,
             pm1 composer, int changed) {
         HomeViewModel vm = ScreenKit.viewModel(HomeViewModel.class, given, composer);
         SettingsViewModel banners = ScreenKit.viewModel(SettingsViewModel.class, null, composer);
@@ -19,7 +19,7 @@ public final class EditorScreens {
         ScreenKit.column(composer, (Function2) (page, flags) -> {
             ScreenKit.row(page, null, (Function2) (bar, f) -> {
                 ScreenKit.text(bar, "Hey Stranger");
-                ScreenKit.button(bar, "Notifications", true, onNotifications);
+                ScreenKit.button(bar, "Wallet", true, onWallet);
                 return xj4.a;
             });
             for (BannerItem banner : screen.getHeroBanners()) {
