@@ -51,9 +51,9 @@ public final class mp0 implements Function2 {
     private String requestedAt() {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
         if (timing.getValue() == fl3.NOW) {
-            return now.toOffsetDateTime().toString();
+            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(now);
         }
         java.time.ZonedDateTime at = now.withHour(timePicker.hour).withMinute(timePicker.minute).withSecond(0).withNano(0);
-        return (at.isBefore(now) ? at.plusDays(1) : at).toOffsetDateTime().toString();
+        return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(at.isBefore(now) ? at.plusDays(1) : at);
     }
 }
