@@ -23,18 +23,10 @@ final class CallSettingsScreen {
             }
             Emit.field(page, state.getTagline(), new DispatchLambda(1, vm, CreatorOwner.class, "setTagline",
                     "setTagline(Ljava/lang/String;)V", 0, 1), "Tagline", !state.getSaving(), null);
-            ScreenKit.row(page, null, (Function2) (row, f) -> {
-                ScreenKit.text(row, "Accept calls");
-                Emit.toggle(row, state.getAcceptsCalls(), new DispatchLambda(1, vm, CreatorOwner.class, "setAcceptsCalls",
-                        "setAcceptsCalls(Z)V", 0, 2), !state.getSaving(), null);
-                return xj4.a;
-            });
-            ScreenKit.row(page, null, (Function2) (row, f) -> {
-                ScreenKit.text(row, "Accept chats");
-                Emit.toggle(row, state.getAcceptsChats(), new DispatchLambda(1, vm, CreatorOwner.class, "setAcceptsChats",
-                        "setAcceptsChats(Z)V", 0, 3), !state.getSaving(), null);
-                return xj4.a;
-            });
+            switchRow(page, "Accept calls", state.getAcceptsCalls(), new DispatchLambda(1, vm, CreatorOwner.class, "setAcceptsCalls",
+                    "setAcceptsCalls(Z)V", 0, 2), !state.getSaving());
+            switchRow(page, "Accept chats", state.getAcceptsChats(), new DispatchLambda(1, vm, CreatorOwner.class, "setAcceptsChats",
+                    "setAcceptsChats(Z)V", 0, 3), !state.getSaving());
             if (state.getAudioRate() != null) {
                 ScreenKit.text(page, "Audio: " + state.getAudioRate() + " coins/min");
             }
@@ -49,6 +41,15 @@ final class CallSettingsScreen {
             }
             ScreenKit.button(page, "Save", !state.getSaving(),
                     new PlaceholderActionInvoker(0, vm, CreatorOwner.class, "save", "save()V", 0, 7));
+            return xj4.a;
+        });
+    }
+
+    /** A labelled switch: its row toggles it too, as a toggleable row does. */
+    private static void switchRow(Object page, String label, boolean checked, Function1 onChange, boolean enabled) {
+        Emit.container(page, ComposeNode.ROW, null, (Function0) () -> onChange.invoke(!checked), enabled, (Function2) (row, f) -> {
+            ScreenKit.text(row, label);
+            Emit.toggle(row, checked, onChange, enabled, null);
             return xj4.a;
         });
     }
