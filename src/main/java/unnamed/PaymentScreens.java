@@ -6,7 +6,7 @@ import com.alvilia.heystranger.core.network.dto.ProfileResponseDto;
  * show: the route "profile", the Profile tab: the signed-in user with their photo (tap to upload
  * another), name ("Edit name"), city, bio ("Edit about") and date of birth ("Personal info", the
  * date picker), a creator's cover photo, the links to the creator dashboard (or becoming one),
- * following, notifications, support and the call ringtone, and signing out (back to sign-in).
+ * following, notifications (with the unread count), support and the call ringtone, and signing out (back to sign-in).
  * showSimple: the route "payouts" (PayoutsScreen).
  */
 public final class PaymentScreens {
@@ -24,6 +24,7 @@ public final class PaymentScreens {
         Object personalError = ScreenKit.collect(composer, owner.updateError).getValue();
         boolean saving = (Boolean) ScreenKit.collect(composer, edit.saving).getValue();
         Object typedName = ScreenKit.collect(composer, header.nameFlow).getValue();
+        int unread = (Integer) ScreenKit.collect(composer, header.unreadCount).getValue();
         // The open dialog: "name", "about" or none; the bio typed in "Edit about".
         ComposeState editing = ScreenKit.remember(composer, null);
         ComposeState bio = ScreenKit.remember(composer, "");
@@ -106,7 +107,11 @@ public final class PaymentScreens {
                 Emit.progress(c, null);
             }
             ScreenKit.row(c, onFollowing, new ScreenContentLambda2(10));
-            ScreenKit.row(c, onNotifications, new ScreenContentLambda2(9));
+            ScreenKit.row(c, onNotifications, (Function2) (row, f) -> {
+                Emit.content(row, new ScreenContentLambda2(9), ScopeInstance.INSTANCE);
+                ScreenKit.text(row, unread > 0 ? unread : null);
+                return xj4.a;
+            });
             ScreenKit.row(c, onRingtone, new ScreenContentLambda2(8));
             ScreenKit.row(c, onSupport, new ScreenContentLambda2(12));
             ScreenKit.button(c, "Sign out", true, () -> {
