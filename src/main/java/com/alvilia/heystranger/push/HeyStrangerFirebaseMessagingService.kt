@@ -3,6 +3,9 @@ package com.alvilia.heystranger.push
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.media.AudioAttributes
+import android.media.RingtoneManager
+import android.net.Uri
 import androidx.core.app.NotificationCompat
 import com.alvilia.heystranger.feature.calling.IncomingCallActivity
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -12,6 +15,7 @@ import unnamed.AppScope
 import unnamed.CallType
 import unnamed.DeviceTokenApi
 import unnamed.GeneratedComponentOwner
+import unnamed.LocalDataSource
 import unnamed.RequestCoroutine
 import unnamed.SafeApiCaller
 import unnamed.ServiceComponent
@@ -22,7 +26,7 @@ import unnamed.SessionManager
  * The app's push service. A new token is registered with the backend (while signed in; else
  * TokenOwner registers it at sign-in). A message's data says what it is by "type":
  * - "incoming_call" (call_id, caller_id, caller_name, caller_avatar_url, call_type, rate_per_minute):
- *   a ringing notification whose full-screen intent opens IncomingCallActivity;
+ *   a ringing notification with the chosen ringtone whose full-screen intent opens IncomingCallActivity;
  * - "call_reminder" (reminder_id, caller_name, call_type): the reminder notification, whose
  *   Accept and Decline go to CallReminderActionReceiver.
  */
@@ -65,7 +69,9 @@ class HeyStrangerFirebaseMessagingService : FirebaseMessagingService(), Generate
             IncomingCallActivity.Companion.intent(this, data, notificationId),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val video = CallType.parse(data["call_type"]) == CallType.VIDEO
-        val notification = NotificationCompat.Builder(this, channel("incoming_calls", "Incoming calls", NotificationManager.IMPORTANCE_HIGH))
+        // A channel's sound is fixed when it is created: one channel per chosen ringtone.
+        val ringtone = LocalDataSource(this).callRingtone?.let(Uri::parse) ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
+        val notification = NotificationCompat.Builder(this, channel("incoming_calls:$ringtone", "Incoming calls", NotificationManager.IMPORTANCE_HIGH, ringtone))
             .setSmallIcon(android.R.drawable.sym_call_incoming)
             .setContentTitle(data["caller_name"] ?: "Someone")
             .setContentText(if (video) "Incoming video call" else "Incoming audio call")
@@ -93,10 +99,12 @@ class HeyStrangerFirebaseMessagingService : FirebaseMessagingService(), Generate
         notifications.notify(notificationId, notification)
     }
 
-    /** Creates the channel when missing; returns its id. */
-    private fun channel(id: String, name: String, importance: Int): String {
+    /** Creates the channel (with [sound], else the default) when missing; returns its id. */
+    private fun channel(id: String, name: String, importance: Int, sound: Uri? = null): String {
         if (notifications.getNotificationChannel(id) == null) {
-            notifications.createNotificationChannel(NotificationChannel(id, name, importance))
+            notifications.createNotificationChannel(NotificationChannel(id, name, importance).apply {
+                if (sound != null) setSound(sound, AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build())
+            })
         }
         return id
     }
