@@ -26,7 +26,8 @@ suspend fun watchCallStatus(viewModel: CallViewModel, onClose: fl1, uiState: fp2
     if (state.status != CallStatus.ENDED || isRateable(state, viewModel.isCaller())) return
     if (viewModel.isCaller() || state.reportSubmitted) {
         delay(ENDED_SUMMARY_MS)
-        onClose.invoke()
+        // The end request's answer may have billed the call meanwhile: then it is rated.
+        if (!isRateable(uiState.value as CallUiState, viewModel.isCaller())) onClose.invoke()
     } else {
         reportVisible.value = true
     }
