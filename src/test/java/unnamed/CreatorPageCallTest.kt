@@ -46,6 +46,15 @@ class CreatorPageCallTest {
         val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
         val reminder = runBlocking { creatorCalls.listReminders() }.reminders.single() as CallReminderDto
         assertEquals(listOf("incoming", "pending", "audio"), listOf(reminder.direction, reminder.status, reminder.type))
+        // A call at a chosen time: the reminder is pending at that time.
+        app.tap("Request a call")
+        app.await { app.has("Send") }
+        val at = app.texts().first { it.startsWith("At ") }.removePrefix("At ")
+        app.tap("At $at")
+        app.tap("Send")
+        app.await { runBlocking { creatorCalls.listReminders() }.reminders.size == 2 }
+        val times = runBlocking { creatorCalls.listReminders() }.reminders.map { (it as CallReminderDto).requestedAt!! }
+        assertTrue(times.toString(), times.any { it.contains("T$at:00") })
 
         app.tap("Audio Call")
         app.await { app.has("Ringing…") }
@@ -83,6 +92,22 @@ class CreatorPageCallTest {
             runBlocking { kit.api(LookupApi::class.java).getCreator(creator.user.id) }.creatorProfile!!
                 .let { it.ratingAvg == "4.0" && it.ratingCount == 1 }
         }
+    }
+
+    @Test
+    fun aFiveSecondCallStaysOnTheRatingScreenUntilRated() {
+        val (app, callId, creatorCalls) = connectedCall("Audio Call")
+        var startedAt: String? = null
+        app.await { startedAt = runBlocking { creatorCalls.getCallDetail(callId) }.startedAt; startedAt != null }
+        kit.backend.holdClockAt(java.time.Instant.parse(startedAt).plusSeconds(5))
+        app.tap(app.described("End call")!!)
+        app.await { app.has("Duration: 0:05") && app.described("4 stars") != null }
+        // The ended summary's pause passes (real time for the stand-in's effects): the rating stays.
+        val until = System.currentTimeMillis() + ENDED_SUMMARY_MS + 1_000
+        app.await { System.currentTimeMillis() > until }
+        app.tap(app.described("4 stars")!!)
+        app.tap("Submit")
+        app.await { runBlocking { kit.api(LookupApi::class.java).getCreator(creator.user.id) }.creatorProfile!!.ratingCount == 1 }
     }
 
     @Test
