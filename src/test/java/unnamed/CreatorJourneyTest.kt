@@ -110,12 +110,17 @@ class CreatorJourneyTest {
         app.await { app.field("Here to listen") != null }
 
         app.field("Here to listen")!!.setText("Evenings only")
+        app.tap("Accept chats")
+        app.await { !acceptsChats(app) }
         app.tap("Save")
         app.await { app.has("Call settings saved.") }
         app.back()
         app.tap("Call settings")
-        app.await { app.field("Evenings only") != null }
+        app.await { app.field("Evenings only") != null && !acceptsChats(app) }
     }
+
+    /** The switch of the row "Accept chats" (the second switch). */
+    private fun acceptsChats(app: App) = app.all().filterIsInstance<android.widget.Switch>()[1].isChecked
 
     @Test
     fun ringtoneSettingGoesBackToTheDefault() {
