@@ -78,11 +78,18 @@ class AccountJourneyTest {
         app.await("Meera")
         assertTrue(app.texts().toString(), listOf("Pune", "Loves books", "Date of birth: 21 Jul 1998", "You're a creator").all(app::shows))
         assertTrue(app.describes("/files/avatar_"))
+        BackendSession.eventually { unreadShown(app) == "1" }
         app.tap("Notifications")
         app.await("• Application received")
         app.tap("Mark all read")
         app.await("Application received")
+        app.tap("Back")
+        app.await("Call ringtone")
+        assertEquals("Call ringtone", unreadShown(app))
     }
+
+    /** The text that follows the Profile tab's Notifications row: its unread count, else the next row. */
+    private fun unreadShown(app: AppDriver) = app.texts().let { it[it.indexOf("Notifications") + 1] }
 
     @Test
     fun profileTabEditsNameBioAndBirthDateAndUploadsAvatarAndCover() {
