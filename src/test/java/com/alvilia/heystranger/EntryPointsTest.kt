@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +42,7 @@ import unnamed.CallApi
 import unnamed.CallSessionTestKit
 import unnamed.ChannelHolder
 import unnamed.DeviceTokenApi
+import unnamed.LocalDataSource
 import unnamed.PresenceApi
 import unnamed.PresenceHeartbeat
 import unnamed.SafeApiCaller
@@ -76,6 +78,9 @@ class EntryPointsTest {
     }
 
     private fun Notification.action(title: String) = actions.first { it.title == title }.actionIntent
+
+    /** The sound of the notification's channel. */
+    private fun Notification.sound() = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(channelId).sound
 
     @Test
     fun hangUpFromTheCallNotificationSignalsTheCallBus() {
@@ -142,10 +147,13 @@ class EntryPointsTest {
 
     @Test
     fun incomingCallMessageOpensTheRingingScreen() {
+        LocalDataSource(app).callRingtone = "content://media/internal/audio/media/7"
         push("type" to "incoming_call", "call_id" to "call-7", "caller_id" to "5", "caller_name" to "Ravi",
             "call_type" to "video", "rate_per_minute" to "12")
 
         val notification = notifications.allNotifications.single()
+        // It rings with the chosen ringtone.
+        assertEquals("content://media/internal/audio/media/7", notification.sound().toString())
         val open = shadowOf(notification.fullScreenIntent).savedIntent
         assertEquals(IncomingCallActivity::class.java.name, open.component!!.className)
         assertEquals(12, open.getIntExtra("rate_per_minute", -1))
@@ -222,7 +230,10 @@ class EntryPointsTest {
     /** IncomingCallActivity as the incoming-call message's full-screen intent opens it. */
     private fun ringingScreen(callId: String): IncomingCallActivity {
         push("type" to "incoming_call", "call_id" to callId, "caller_name" to "User", "call_type" to "audio")
-        val open = shadowOf(notifications.allNotifications.single().fullScreenIntent).savedIntent
+        val notification = notifications.allNotifications.single()
+        // No ringtone chosen: the device's default.
+        assertEquals(Settings.System.DEFAULT_RINGTONE_URI, notification.sound())
+        val open = shadowOf(notification.fullScreenIntent).savedIntent
         return Robolectric.buildActivity(IncomingCallActivity::class.java, open).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
