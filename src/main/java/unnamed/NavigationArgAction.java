@@ -7,7 +7,7 @@ import com.alvilia.heystranger.core.network.dto.AuthResponseDto;
  * 0, 1, 4, 5 a sign-in's AuthResponseDto: a new user goes to onboarding, else home, with the
  * sign-in screens cleared; 3 the end of onboarding (true: on to the creator details, else home);
  * 6 the identifier an email code was sent to: its code screen; 7, 9 a creator's id: the creator's
- * page; 8, 10 a route to open (a banner's or a row's link).
+ * page; 8, 10 a route to open (the call route of a creator's card on Home and Following).
  */
 public final class NavigationArgAction implements hl1 {
     public final NavigationHost host;
