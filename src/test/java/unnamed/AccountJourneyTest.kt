@@ -84,8 +84,7 @@ class AccountJourneyTest {
         app.tap("Mark all read")
         app.await("Application received")
         app.tap("Back")
-        app.await("Call ringtone")
-        assertEquals("Call ringtone", unreadShown(app))
+        BackendSession.eventually { unreadShown(app) == "Call ringtone" }
     }
 
     /** The text that follows the Profile tab's Notifications row: its unread count, else the next row. */
