@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
+import com.alvilia.heystranger.HeyStrangerApp
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
 import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
@@ -83,6 +84,9 @@ class AccountJourneyTest {
         app.await("• Application received")
         app.tap("Mark all read")
         app.await("Application received")
+        // The inbox reads the counter again once the server marked them read; then the row drops its count.
+        val counter = ((app.activity.application as HeyStrangerApp).generatedComponent() as AppComponentImpl).fieldRepositoryProvider.get() as FieldRepository
+        BackendSession.eventually { counter.unreadCount.value == 0 }
         app.tap("Back")
         BackendSession.eventually { unreadShown(app) == "Call ringtone" }
     }
