@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
+import com.alvilia.heystranger.HeyStrangerApp
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
 import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
@@ -84,11 +85,20 @@ class AccountJourneyTest {
         app.await("Meera")
         assertTrue(app.texts().toString(), listOf("Pune", "Loves books", "Date of birth: 21 Jul 1998", "You're a creator").all(app::shows))
         assertTrue(app.describes("/files/avatar_"))
+        BackendSession.eventually { unreadShown(app) == "1" }
         app.tap("Notifications")
         app.await("• Application received")
         app.tap("Mark all read")
         app.await("Application received")
+        // The inbox reads the counter again once the server marked them read; then the row drops its count.
+        val counter = ((app.activity.application as HeyStrangerApp).generatedComponent() as AppComponentImpl).fieldRepositoryProvider.get() as FieldRepository
+        BackendSession.eventually { counter.unreadCount.value == 0 }
+        app.tap("Back")
+        BackendSession.eventually { unreadShown(app) == "Call ringtone" }
     }
+
+    /** The text that follows the Profile tab's Notifications row: its unread count, else the next row. */
+    private fun unreadShown(app: AppDriver) = app.texts().let { it[it.indexOf("Notifications") + 1] }
 
     @Test
     fun profileTabEditsNameBioAndBirthDateAndUploadsAvatarAndCover() {
