@@ -9,5 +9,6 @@ JAVA_HOME="${JAVA_HOME:-$(ls -d /usr/lib/jvm/temurin-25-jdk-* 2>/dev/null | head
 export JAVA_HOME PATH="$JAVA_HOME/bin:$PATH"
 URL=""
 [ -n "${1:-}" ] && URL="-Dheystranger.base_url=http://127.0.0.1:$1/api/v1/"
-export MAVEN_OPTS="-Drobolectric.usePreinstrumentedJars=false --enable-native-access=ALL-UNNAMED $URL"
+# java.io opened for Robolectric, which closes the file descriptors that a content provider hands out (the camera's output).
+export MAVEN_OPTS="-Drobolectric.usePreinstrumentedJars=false --enable-native-access=ALL-UNNAMED --add-opens java.base/java.io=ALL-UNNAMED $URL"
 exec mvn -B -q -ntp test -Dtest=AppLauncher -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false
