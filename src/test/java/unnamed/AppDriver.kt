@@ -56,7 +56,8 @@ class AppDriver(val backend: BackendServer) {
         var v: View? = all(root()).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
             ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        if (!v!!.isEnabled) throw AssertionError("\"$text\" is disabled")
+        v.performClick()
         idle()
     }
 
