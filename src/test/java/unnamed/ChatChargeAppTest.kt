@@ -29,7 +29,7 @@ class ChatChargeAppTest {
         app.tap("Meera")
         app.await { app.has("Message") }
         app.tap("Message")
-        app.await { app.has("Send") }
+        app.await { app.texts().any { it.endsWith("coins per message") } } // loaded: Send waits for the load
         for (i in 1..count) {
             app.views().filterIsInstance<android.widget.EditText>().first().setText("Hello $i")
             app.tap("Send")

@@ -44,7 +44,7 @@ class DiscoveryAppTest {
     /** The first Message on the screen opens the chat with [name]; [text] is sent and shown; back. */
     private fun message(app: LaunchedApp, name: String, text: String) {
         app.tap("Message")
-        app.awaitText("Send")
+        app.await { app.texts().any { it.endsWith("coins per message") } } // loaded: Send waits for the load
         assertTrue(app.has(name))
         app.views().filterIsInstance<android.widget.EditText>().single().setText(text)
         app.tap("Send")
