@@ -5,9 +5,10 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class UiComponents {
-    /** The confirm button's label content; reached by no route (see SubmitAction), so it refuses to draw. */
+    /** The add-payout-method form's confirm button label (ContentComposable2). */
     public static final Object confirmLabel = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("confirmLabel is reached by no route");
+        Emit.text(composer, "Add", null);
+        return xj4.a;
     };
 
     private UiComponents() {

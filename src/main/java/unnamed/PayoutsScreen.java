@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.alvilia.heystranger.core.network.dto.AddPayoutMethodRequest;
 import com.alvilia.heystranger.core.network.dto.PayoutMethodDto;
 import com.alvilia.heystranger.core.network.dto.WithdrawalDto;
+import java.util.Map;
 
 /**
  * Payouts (route payouts, PayoutMethodOwner): the payout methods (make default, remove), a
- * withdrawal request (PlaceholderActionInvoker 26), the form to add a method (valid with a UPI ID,
- * or an account number and IFSC code) and the withdrawals; texts from ScreenContentLambda3 14-24.
+ * withdrawal request (PlaceholderActionInvoker 26), the form to add a method (its fields labelled
+ * by ScreenContentLambda3 20-24; ContentComposable2's button adds it, enabled for a UPI ID or an
+ * account number and IFSC code) and the withdrawals; texts from ScreenContentLambda3 14-24.
  */
 final class PayoutsScreen {
     private PayoutsScreen() {
@@ -18,11 +19,11 @@ final class PayoutsScreen {
         PayoutsState state = ScreenKit.collect(vm.uiState, composer);
         Object remembered = composer.L();
         if (remembered == li0.a) {
-            remembered = new MutableState[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
+            remembered = new ComposeState[] {StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
                     StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf("")};
             composer.h0(remembered);
         }
-        MutableState[] form = (MutableState[]) remembered;
+        ComposeState[] form = (ComposeState[]) remembered;
         ScreenKit.column(composer, (Function2) (page, flags) -> {
             Emit.container(page, ComposeNode.BOX, null, onBack, true, new ScreenContentLambda3(15));
             new ScreenContentLambda3(14).invoke(page, 0);
@@ -57,38 +58,33 @@ final class PayoutsScreen {
                 });
             }
             new ScreenContentLambda3(16).invoke(page, 0);
-            new ScreenContentLambda3(17).invoke(page, 0);
             Emit.field(page, state.getAmount(), (Function1) text -> {
                 vm.setAmount((String) text);
                 return xj4.a;
-            }, "Amount (Coins)", !state.getBusy(), null);
+            }, new ScreenContentLambda3(17), !state.getBusy(), null);
             ScreenKit.button(page, "Withdraw", !state.getBusy(),
                     new PlaceholderActionInvoker(0, vm, PayoutMethodOwner.class, "submit", "submit()V", 0, 26));
             new ScreenContentLambda3(19).invoke(page, 0);
             for (int i = 0; i < form.length; i++) {
-                MutableState field = form[i];
-                new ScreenContentLambda3(20 + i).invoke(page, 0);
+                ComposeState field = form[i];
                 Emit.field(page, field.getValue(), (Function1) text -> {
                     field.setValue(text);
                     return xj4.a;
-                }, null, !state.getBusy(), null);
+                }, new ScreenContentLambda3(20 + i), !state.getBusy(), null);
             }
-            String upi = ((String) form[0].getValue()).trim();
-            String account = ((String) form[1].getValue()).trim();
-            String ifsc = ((String) form[2].getValue()).trim();
-            boolean valid = !upi.isEmpty() || (!account.isEmpty() && !ifsc.isEmpty());
-            ScreenKit.button(page, "Add", valid && !state.getBusy(), (Function0) () -> {
-                String holder = ((String) form[3].getValue()).trim();
-                String label = ((String) form[4].getValue()).trim();
-                boolean isUpi = !upi.isEmpty();
-                vm.addMethod(new AddPayoutMethodRequest(isUpi ? "upi" : "bank", label.isEmpty() ? null : label,
-                        state.getMethods().isEmpty(), isUpi ? upi : null, isUpi ? null : account, isUpi ? null : ifsc,
-                        isUpi || holder.isEmpty() ? null : holder, 0));
-                for (MutableState value : form) {
+            new ContentComposable2(new ComposableContent() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public Object invoke(Object type, Object details, Object label) {
+                    vm.addMethod((String) type, (Map<String, String>) details, (String) label);
+                    return xj4.a;
+                }
+            }, () -> {
+                for (ComposeState value : form) {
                     value.setValue("");
                 }
                 return xj4.a;
-            });
+            }, state.getBusy(), () -> !((String) form[0].getValue()).isBlank(), form[0], form[1], form[2], form[4], form[3]).invoke(page, 0);
             for (WithdrawalDto withdrawal : state.getWithdrawals()) {
                 ScreenKit.text(page, withdrawal.amountCoins + " coins · " + withdrawal.status);
             }

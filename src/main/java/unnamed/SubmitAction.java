@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * The click action ContentComposable2 remembers for its confirm button: the form's callbacks and
- * state holders. No route builds that button (the payouts screen submits its own form), and the
- * code shows neither what the Function3 takes nor what the form sends, so a click is refused.
+ * The click action ContentComposable2 remembers for the add-payout-method form's confirm button:
+ * hands the form to primary (the method's type, its details under the request's names, the
+ * label or null), then calls secondary (the form is done). isValid holds whether the form is
+ * for a UPI ID (first) rather than a bank account (second: account number, third: IFSC code,
+ * action: holder name); callback holds the label.
  */
 public final class SubmitAction implements Lambda0 {
     public final ComposableContent primary;
@@ -29,6 +34,23 @@ public final class SubmitAction implements Lambda0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SubmitAction is reached by no route");
+        boolean upi = (Boolean) isValid.getValue();
+        Map<String, String> details = new LinkedHashMap<>();
+        if (upi) {
+            details.put("vpa", trimmed(first));
+        } else {
+            details.put("account_number", trimmed(second));
+            details.put("ifsc", trimmed(third));
+            details.put("holder_name", trimmed(action));
+        }
+        primary.invoke(upi ? "upi" : "bank", details, trimmed(callback));
+        secondary.invoke();
+        return xj4.a;
+    }
+
+    /** The field's text without surrounding blanks; null when nothing is left. */
+    private static String trimmed(FlowStateHolder field) {
+        String text = ((String) field.getValue()).trim();
+        return text.isEmpty() ? null : text;
     }
 }

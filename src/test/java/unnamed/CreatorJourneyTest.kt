@@ -167,16 +167,22 @@ class CreatorJourneyTest {
         app.tap("Payouts")
         app.tap("Withdraw")
         app.await { app.has("Enter the amount of coins to withdraw.") }
-        app.fields()[1].setText("asha@bank")
+        app.labelled("UPI ID (e.g. name@bank)").setText("asha@bank")
         app.await { (app.text("Add")!!.parent as View).isEnabled }
         app.tap("Add")
         app.await { app.has("Payout method added.") && app.has("Default") }
+        app.labelled("Account number").setText("123456789")
+        assertTrue(!(app.text("Add")!!.parent as View).isEnabled)
+        app.labelled("IFSC code").setText("HDFC0001234")
+        app.labelled("Account holder name").setText("Asha")
+        app.tap("Add")
+        app.await { app.has("Asha ••6789") }
 
-        app.fields()[0].setText("1")
+        app.labelled("Amount (Coins)").setText("1")
         app.tap("Withdraw")
         app.await { app.has("Withdrawal requested.") && app.has("1 coins · pending") }
 
-        app.fields()[0].setText("100000")
+        app.labelled("Amount (Coins)").setText("100000")
         app.tap("Withdraw")
         app.await { app.all().any { it is TextView && it.text.startsWith("You can withdraw at most ") } }
     }
@@ -193,6 +199,8 @@ class CreatorJourneyTest {
         fun fields() = all().filterIsInstance<EditText>()
 
         fun field(text: String) = fields().firstOrNull { it.text.toString() == text }
+
+        fun labelled(label: String) = fields().first { it.hint?.toString() == label }
 
         fun tap(text: String) {
             await { has(text) }
