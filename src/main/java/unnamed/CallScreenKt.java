@@ -492,7 +492,7 @@ public abstract class CallScreenKt {
         }
         ni3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlButtonRestart(icon, label, onClick, active, description, changed, defaults);
+            scope.d = new ContentLambda((ImageVector) icon, label, onClick::invoke, active, description, changed, defaults);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class CallScreenKt {
         }
         ni3 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRestart(currentModifier, changed, defaults);
+            scope.d = new ButtonRowLambda(currentModifier, changed, defaults);
         }
     }
 

@@ -78,33 +78,6 @@ final class ComposableRestart implements Function2 {
     }
 }
 
-final class ControlButtonRestart implements Function2 {
-    final pv1 icon;
-    final String label;
-    final fl1 onClick;
-    final boolean active;
-    final String description;
-    final int changed;
-    final int defaults;
-
-    ControlButtonRestart(pv1 icon, String label, fl1 onClick, boolean active, String description, int changed, int defaults) {
-        this.icon = icon;
-        this.label = label;
-        this.onClick = onClick;
-        this.active = active;
-        this.description = description;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        CallScreenKt.ControlButton(icon, label, onClick, active, description, (pm1) composer,
-                FileErrors.updateChangedFlags(changed | 1), defaults);
-        return xj4.a;
-    }
-}
-
 final class CallControlsRestart implements Function2 {
     final CallUiState state;
     final CallViewModel viewModel;
@@ -320,24 +293,6 @@ final class AlertRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CallScreenKt.ModerationAlertDialog(onReport, onDismiss, (pm1) composer, FileErrors.updateChangedFlags(changed | 1));
-        return xj4.a;
-    }
-}
-
-final class BadgeRestart implements Function2 {
-    final om2 modifier;
-    final int changed;
-    final int defaults;
-
-    BadgeRestart(om2 modifier, int changed, int defaults) {
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object flags) {
-        CallScreenKt.PoorConnectionBadge(FileErrors.updateChangedFlags(changed | 1), defaults, (pm1) composer, modifier);
         return xj4.a;
     }
 }

@@ -7,15 +7,20 @@ final class SlotUi {
     private SlotUi() {
     }
 
-    /** A text button whose label is the dialog label slot [label] of DialogActionLambda. */
-    static void button(Object composer, Object onClick, int label) {
-        TextButtons.textButton(onClick, null, true, null, null, null, null, new DialogActionLambda(label), composer, 0, 0);
+    /** A text button whose label is a dialog label slot of DialogActionLambda. */
+    static void button(Object composer, Object onClick, DialogActionLambda label) {
+        TextButtons.textButton(onClick, null, true, null, null, null, null, label, composer, 0, 0);
     }
 
-    /** A menu item: a clickable row with [text]. */
-    static void item(Object composer, String text, Function0 onClick) {
+    /** A menu item: a clickable row with a leading icon slot (or none) and [text] (a string or a text slot). */
+    static void item(Object composer, Object text, Object icon, Function0 onClick) {
         Emit.container(composer, ComposeNode.ROW, null, onClick, true, (Function2) (row, flags) -> {
-            Emit.text(row, text, null);
+            Emit.content(row, icon, ScopeInstance.INSTANCE);
+            if (text instanceof String) {
+                Emit.text(row, text, null);
+            } else {
+                Emit.content(row, text, ScopeInstance.INSTANCE);
+            }
             return xj4.a;
         });
     }
@@ -41,8 +46,10 @@ final class ControlButtonIcon implements Function2 {
 }
 
 /**
- * Kind 6: the audio routes (the chosen one is applied, the menu closes). Kind 7: the safety menu's
- * "Report" (opens the reason picker) and "Block" (opens the block confirmation).
+ * Kind 6: the audio routes (the chosen one is applied, the menu closes); the speaker's item is
+ * CallScreenRenderer 24 with the icon 25. Kind 7: the safety menu's "Report" (CallScreenRenderer
+ * 11 with the flag 12; opens the reason picker) and "Block" (6 with the icon 7; opens the block
+ * confirmation).
  */
 final class AudioRouteMenu implements Function3 {
     final CallViewModel viewModel;
@@ -72,7 +79,8 @@ final class AudioRouteMenu implements Function3 {
         if (kind == 6) {
             String[] labels = {"Earpiece", "Speaker", "Bluetooth", "Headset"};
             for (AudioRoute route : AudioRoute.values()) {
-                SlotUi.item(composer, labels[route.ordinal()], () -> {
+                boolean speaker = route == AudioRoute.SPEAKER;
+                SlotUi.item(composer, speaker ? new CallScreenRenderer(24) : labels[route.ordinal()], speaker ? new CallScreenRenderer(25) : null, () -> {
                     CallScreenSupportKt.selectAudioRoute(viewModel, route);
                     second.setValue(false);
                     menuExpanded.setValue(false);
@@ -80,12 +88,12 @@ final class AudioRouteMenu implements Function3 {
                 });
             }
         } else {
-            SlotUi.item(composer, "Report", () -> {
+            SlotUi.item(composer, new CallScreenRenderer(11), new CallScreenRenderer(12), () -> {
                 menuExpanded.setValue(false);
                 second.setValue(true);
                 return xj4.a;
             });
-            SlotUi.item(composer, "Block", () -> {
+            SlotUi.item(composer, new CallScreenRenderer(6), new CallScreenRenderer(7), () -> {
                 menuExpanded.setValue(false);
                 third.setValue(true);
                 return xj4.a;
@@ -96,10 +104,15 @@ final class AudioRouteMenu implements Function3 {
 }
 
 /**
- * A dialog button: kind 4 "Report and end call", 5 "Report only", 6 "Report", 7 "Got it", 8 "OK",
- * 9 "Dismiss", 10 "Cancel", 11 "Skip". Kind 3 restarts CallNotConfiguredContent.
+ * A dialog button, labelled by DialogActionLambda: kind 4 "Report and end call", 5 "Report only",
+ * 6 "Report", 7 "Got it", 8 "OK", 9 "Dismiss", 10 "Cancel", 11 "Skip". Kind 3 restarts
+ * CallNotConfiguredContent.
  */
 final class DialogButton implements Function2 {
+    private static final DialogActionLambda[] LABELS = {null, null, null, null, new DialogActionLambda(4),
+            new DialogActionLambda(5), new DialogActionLambda(10), new DialogActionLambda(16), new DialogActionLambda(6),
+            new DialogActionLambda(2), new DialogActionLambda(1), new DialogActionLambda(9)};
+
     final fl1 onClick;
     final int changed;
     final int kind;
@@ -116,11 +129,10 @@ final class DialogButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        int[] labels = {0, 0, 0, 0, 4, 5, 10, 16, 6, 2, 1, 9};
         if (kind == 3) {
             CallScreenKt.CallNotConfiguredContent(onClick, (pm1) composer, FileErrors.updateChangedFlags(changed | 1));
         } else {
-            SlotUi.button(composer, onClick, labels[kind]);
+            SlotUi.button(composer, onClick, LABELS[kind]);
         }
         return xj4.a;
     }
@@ -139,7 +151,7 @@ final class DismissButton implements Function2 {
         SlotUi.button(composer, (Function0) () -> {
             visible.setValue(false);
             return xj4.a;
-        }, 3);
+        }, new DialogActionLambda(3));
         return xj4.a;
     }
 }
@@ -182,7 +194,7 @@ final class DialogContent implements Function2 {
                 viewModel.reportPeer("other", true);
                 viewModel.endCall();
                 return xj4.a;
-            }, 13);
+            }, new DialogActionLambda(13));
         } else {
             j33 selection = (j33) first;
             MutableState details = (MutableState) second;
@@ -191,7 +203,7 @@ final class DialogContent implements Function2 {
                 for (int i = 0; i < reasons.size(); i++) {
                     int index = i;
                     ReportReason reason = (ReportReason) reasons.get(i);
-                    SlotUi.item(column, (selection.getIntValue() == i ? "\u25CF " : "\u25CB ") + reason.label, () -> {
+                    SlotUi.item(column, (selection.getIntValue() == i ? "\u25CF " : "\u25CB ") + reason.label, null, () -> {
                         selection.setIntValue(index);
                         return xj4.a;
                     });
@@ -220,7 +232,7 @@ final class ReasonListContent implements Function2 {
         Emit.container(composer, ComposeNode.COLUMN, null, null, true, (Function2) (column, f) -> {
             for (Object item : CallScreenKt.reportReasons) {
                 ReportReason reason = (ReportReason) item;
-                SlotUi.item(column, reason.label, () -> {
+                SlotUi.item(column, reason.label, null, () -> {
                     onReasonSelected.invoke(reason.key);
                     return xj4.a;
                 });
@@ -280,7 +292,7 @@ final class ReportLambda implements Function2 {
                     ReportReason reason = (ReportReason) CallScreenKt.reportReasons.get(selection.getIntValue());
                     onSubmit.invoke(reason.key, details.getValue());
                     return xj4.a;
-                }, 8);
+                }, new DialogActionLambda(8));
                 return xj4.a;
             }
         }
