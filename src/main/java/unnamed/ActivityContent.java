@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.NotificationManager;
 import com.alvilia.heystranger.MainActivity;
 import java.util.List;
 
@@ -7,7 +8,10 @@ import java.util.List;
  * MainActivity's content (kind 0): the navigation host over NavRouteRegistrar's route table from
  * "splash", the bottom bar of BottomNavItems on the four tab routes, a call that an intent asked
  * to open (TokenOwner.pendingCall), picture-in-picture allowed while a call route is shown (then
- * the call alone), and the full-screen-intent prompt while MainActivity raises it.
+ * the call alone), a call ringing for the signed-in user (CallOwner.current) over any screen but a
+ * call, answered through ActionTask 11 (the call screen opens on it) or declined through ActionTask
+ * 12 (its ringing notification goes too), and the full-screen-intent prompt while MainActivity
+ * raises it.
  */
 public final class ActivityContent implements Function2 {
     public final MainActivity activity;
@@ -25,6 +29,8 @@ public final class ActivityContent implements Function2 {
         NavigationHost host = NavigationHost.remember(c);
         fp2 session = cl3.i(owner.sessionManager.state, c);
         fp2 pendingCall = cl3.i(owner.pendingCall, c);
+        CallOwner calls = ScreenKit.viewModel(c, CallOwner.class, null);
+        CallHolder ringing = (CallHolder) cl3.i(calls.current, c).getValue();
         Object registrar = c.L();
         if (registrar == li0.a) {
             registrar = new NavRouteRegistrar(session, host, true, (Function0) () -> {
@@ -53,6 +59,17 @@ public final class ActivityContent implements Function2 {
             }
             return xj4.a;
         });
+        if (ringing != null && !route.startsWith("call/")) {
+            BiCallback declined = (callId, callerName) -> {
+                activity.getSystemService(NotificationManager.class).cancel(callId.hashCode());
+                return xj4.a;
+            };
+            Emit.dialog(c, null, (Function2) (inner, flags) -> {
+                IncomingCallContent.ringing(inner, ringing.start, ringing.end, ringing.extra, ringing.ratePerMinute,
+                        new ActionTask(calls, declined, ringing, 12), new ActionTask(calls, new ComposeContentLambda(host, 27), ringing, 11));
+                return xj4.a;
+            });
+        }
         if ((Boolean) activity.fullScreenIntentState.getValue()) {
             Emit.dialog(c, new FullScreenPromptAction(activity, 1), (Function2) (inner, flags) -> {
                 Emit.text(inner, "Don't miss a call", null);

@@ -30,6 +30,13 @@ public final class IncomingCallContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ringing(composer, callerName, callerAvatarUrl, callType, ratePerMinute, (Function0) this::decline, (Function0) this::accept);
+        return xj4.a;
+    }
+
+    /** A ringing call: the caller, the call's type and rate, Reject and Accept (CallScreenRenderer 15 and 16). */
+    static void ringing(Object composer, String callerName, String callerAvatarUrl, CallType callType, Integer ratePerMinute,
+            Object onDecline, Object onAccept) {
         CallUi.column(composer, (Function2) (column, flags) -> {
             ih0.b(callerAvatarUrl, kr.HIDDEN, 120.0F, null, null, column, 0, 0);
             CallUi.text(column, callerName);
@@ -38,13 +45,12 @@ public final class IncomingCallContent implements Function2 {
                 CallUi.text(column, NumberFormats.format(ratePerMinute) + " coins/min");
             }
             CallUi.row(column, (Function2) (row, f) -> {
-                za.k((Function0) this::decline, null, true, null, null, new CallScreenRenderer(15), row, 0, 0);
-                za.k((Function0) this::accept, null, true, null, null, new CallScreenRenderer(16), row, 0, 0);
+                za.k(onDecline, null, true, null, null, new CallScreenRenderer(15), row, 0, 0);
+                za.k(onAccept, null, true, null, null, new CallScreenRenderer(16), row, 0, 0);
                 return xj4.a;
             });
             return xj4.a;
         });
-        return xj4.a;
     }
 
     /** Opens the app on the call, which the call screen answers (MainActivity.handleCallIntent). */
