@@ -52,9 +52,9 @@ class PayoutMethodOwner(
 
     fun addMethod(request: AddPayoutMethodRequest) = run(RequestCoroutine(this, request, 24), "Payout method added.")
 
-    /** The add form's method (SubmitAction): its type, details under the request's names, and label. */
+    /** The add form's method (SubmitAction): its type, details under the request's names, and label; the first method is the default. */
     fun addMethod(type: String, details: Map<String, String?>, label: String?) = addMethod(
-        AddPayoutMethodRequest(type, label, false, details["vpa"], details["account_number"], details["ifsc"], details["holder_name"], 0)
+        AddPayoutMethodRequest(type, label, uiState.value.methods.isEmpty(), details["vpa"], details["account_number"], details["ifsc"], details["holder_name"], 0)
     )
 
     fun deleteMethod(id: Int) = run(ServiceCoroutine(id, 0, this), "Payout method removed.")
