@@ -378,14 +378,14 @@ final class MoneyRoutes {
                 "payout_method", obj("id", m.id(), "type", m.type(), "last4", m.last4(), "label", m.label()));
     }
 
-    /** A withdrawal takes no more than the earnings not yet withdrawn. */
+    /** A withdrawal is debited from the wallet, where the creator's earnings are credited; it takes no more than the balance. */
     private Object withdraw(Request r) {
         User u = creatorSelf(r);
-        int amount = r.requiredInt("amount_coins"), available = u.lifetimeEarned - u.withdrawn;
+        int amount = r.requiredInt("amount_coins");
         PayoutMethod m = ownMethod(u, r.requiredInt("payout_method_id"));
         check(amount >= 1, 422, "The amount_coins must be at least 1.");
-        check(amount <= available, 422, "You can withdraw at most " + available + " coins.");
-        u.withdrawn += amount;
+        check(amount <= u.balance, 422, "You can withdraw at most your balance of " + u.balance + " coins.");
+        store.debit(u, amount, "withdrawal", "Withdrawal to " + m.label());
         Withdrawal w = new Withdrawal(store.nextId("withdrawal"), u.id, amount, m, "pending", Store.now());
         store.withdrawals.add(w);
         store.notify(u.id, "withdrawal", "Withdrawal requested", amount + " coins will be paid to " + m.label() + ".", "payouts");

@@ -9,8 +9,11 @@ import static backend.BackendServer.pageAt;
 
 import backend.BackendServer.Request;
 import backend.Store.*;
+import kotlinx.serialization.json.*;
+import java.nio.charset.StandardCharsets;
 import java.time.*;
 import java.time.format.DateTimeParseException;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
@@ -27,8 +30,11 @@ final class PeopleRoutes {
     void register(BackendServer s) {
         s.openRoute("POST", "auth/otp/send", this::sendOtp);
         s.openRoute("POST", "auth/otp/verify", this::verifyOtp);
-        s.openRoute("POST", "auth/phone", r -> signIn("phone:" + r.requiredStr("id_token"), null));
-        s.openRoute("POST", "auth/google", r -> signIn("google:" + r.requiredStr("id_token"), null));
+        s.openRoute("POST", "auth/phone", r -> signIn("phone:" + claim(r, "phone_number"), null));
+        s.openRoute("POST", "auth/google", r -> {
+            String email = claim(r, "email").toLowerCase();
+            return signIn("email:" + email, email);
+        });
         s.openRoute("GET", "files/{name}", this::file);
 
         s.route("GET", "users/me", r -> profile(r.user));
@@ -117,7 +123,19 @@ final class PeopleRoutes {
         return signIn("email:" + email, email);
     }
 
-    /** Signs in to the account of an identity, making it on first use. Phone and Google tokens are identities as given. */
+    /** A claim of the ID token (a JWT) that the app hands on; this stand-in reads it without checking the signature. */
+    private static String claim(Request r, String name) {
+        String[] parts = r.requiredStr("id_token").split("\\.");
+        try {
+            JsonElement value = ((JsonObject) Json.Default.parseToJsonElement(
+                    new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8))).get(name);
+            return ((JsonPrimitive) value).getContent();
+        } catch (RuntimeException e) {
+            throw BackendServer.fail(422, "The ID token is invalid.");
+        }
+    }
+
+    /** Signs in to the account of an identity (a phone number or an email), making it on first use. */
     private Object signIn(String identity, String email) {
         Integer id = store.identities.get(identity);
         User u = id != null ? store.user(id) : store.newUser(identity, "New user");
@@ -201,8 +219,12 @@ final class PeopleRoutes {
         return profile(r.user);
     }
 
-    /** Keeps the selfie's size; the account stays pending, as no reviewer works on this stand-in. */
+    /**
+     * Keeps the selfie's size; a user without a creator profile applies with it (Profile's "Become a Creator"). The
+     * account stays pending, as no reviewer works on this stand-in.
+     */
     private Object selfie(Request r) {
+        becomeCreator(r);
         Creator c = r.user.creatorProfile();
         c.selfieBytes = r.part("selfie").data().length;
         return obj("approval_status", c.approval);
@@ -409,7 +431,7 @@ final class PeopleRoutes {
         store.messages.add(m);
         if (cost > 0) {
             store.debit(r.user, cost, "chat", "Message to " + other.name);
-            store.earn(other, cost);
+            store.earn(other, cost, "Message from " + r.user.name);
         }
         store.notify(other.id, "message", r.user.name, body, "chat/" + r.user.id);
         return obj("message", message(m), "remaining_free_today", remainingFree(r.user, other),

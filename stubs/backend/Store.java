@@ -23,7 +23,7 @@ final class Store {
         String name, email, phone, avatarUrl, coverUrl, gender, dateOfBirth, state, city, bio;
         List<String> languages = List.of(), interests = List.of();
         boolean showDob = true, showGender = true, showActivity = true;
-        int balance, lifetimeRecharged, lifetimeSpent, lifetimeEarned, withdrawn;
+        int balance, lifetimeRecharged, lifetimeSpent, lifetimeEarned;
         Integer firstRechargeBonus;
         Instant returnBonusClaimedAt, deletionScheduledFor;
         String deletionStatus;
@@ -316,14 +316,17 @@ final class Store {
 
     void debit(User u, int amount, String type, String note) {
         u.balance -= amount;
-        u.lifetimeSpent += amount;
+        u.lifetimeSpent += type.equals("withdrawal") ? 0 : amount;
         ledger.add(new LedgerEntry(nextId("ledger"), u.id, "debit", amount, type, note, now()));
     }
 
-    /** Credits the creator's share of coins a user paid; returns that share. */
-    int earn(User creator, int coinsPaid) {
+    /** Credits the creator's share of coins a user paid to their wallet; returns that share. */
+    int earn(User creator, int coinsPaid, String note) {
         int share = coinsPaid * CREATOR_SHARE_PERCENT / 100;
         creator.lifetimeEarned += share;
+        if (share > 0) {
+            credit(creator, share, "earning", note);
+        }
         earnings.add(new Earning(creator.id, now(), share));
         return share;
     }
@@ -400,7 +403,7 @@ final class Store {
         if (c.coinsCharged > 0) {
             debit(caller, c.coinsCharged, "call", minutes + " min " + c.type + " call with " + creator.name);
         }
-        c.creatorEarnings = earn(creator, c.coinsCharged);
+        c.creatorEarnings = earn(creator, c.coinsCharged, minutes + " min " + c.type + " call with " + caller.name);
         awardGoals(caller);
         awardAchievements(creator);
     }

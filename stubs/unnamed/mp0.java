@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in: R8-merged lambdas under an obfuscated name: the schedule dialog's content (five arguments: audio or video,
-// now or at the picked time today or tomorrow, Cancel, Send with the type and the ISO time) and, kind 2, the
-// CallReminders restart block (kept only).
+// now (no time) or at the time typed into the picker, today or tomorrow, Cancel, Send with the type and the ISO time)
+// and, kind 2, the CallReminders restart block (kept only).
 public final class mp0 implements Function2 {
     private final int kind;
     private ComposeState callType;
@@ -38,6 +38,18 @@ public final class mp0 implements Function2 {
                     ScreenKit.button(column, (timing.getValue() == when ? "\u2713 " : "") + label, true,
                             (Function0) () -> { timing.setValue(when); return xj4.a; });
                 }
+                if (timing.getValue() == fl3.LATER) {
+                    // The time picker in its input mode: a valid time becomes the picker state's hour and minute.
+                    Emit.field(column, String.format("%02d:%02d", timePicker.hour, timePicker.minute), (Function1) typed -> {
+                        try {
+                            java.time.LocalTime time = java.time.LocalTime.parse((String) typed);
+                            timePicker.set(time.getHour(), time.getMinute());
+                        } catch (java.time.format.DateTimeParseException e) {
+                            // Not a whole time yet: the picker stays.
+                        }
+                        return xj4.a;
+                    }, "Time (HH:MM)", true, null);
+                }
                 CallUi.button(column, onDismiss, true, new DialogActionLambda(20));
                 CallUi.button(column, (Function0) () -> { onScheduled.invoke(callType.getValue(), requestedAt()); return xj4.a; }, true,
                         new DialogActionLambda(21));
@@ -49,10 +61,10 @@ public final class mp0 implements Function2 {
     }
 
     private String requestedAt() {
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
         if (timing.getValue() == fl3.NOW) {
-            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(now);
+            return null;
         }
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
         java.time.ZonedDateTime at = now.withHour(timePicker.hour).withMinute(timePicker.minute).withSecond(0).withNano(0);
         return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(at.isBefore(now) ? at.plusDays(1) : at);
     }

@@ -9,4 +9,11 @@ public final class xd4 {
         this.hour = hour;
         this.minute = minute;
     }
+
+    /** The picker's input: a state write, so the dialog composes again with the new time. */
+    public void set(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+        ComposeHost.stateChanged();
+    }
 }

@@ -24,7 +24,7 @@ suspend fun takeSnapshot(owner: BillingUiState, text: String, number: Int, detai
     owner.requestRunner.execute { owner.saveSnapshot(text, number, detail) }
 }
 
-suspend fun sendCallReminder(backgroundAction: VoiceAction, intArg: Int, type: CallType, message: String) {
+suspend fun sendCallReminder(backgroundAction: VoiceAction, intArg: Int, type: CallType, message: String?) {
     val result = backgroundAction.requestRunner.execute { backgroundAction.sendReminder(intArg, type, message) }
     // Cleared on every outcome, so the flag resets whether the reminder succeeds, fails or the
     // device is offline.

@@ -94,10 +94,10 @@ class CallReminderHandler(
     @JvmField val isSending = MutableStateFlow(false)
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
 
-    suspend fun sendReminder(creatorId: Int, type: CallType, requestedAt: String) =
+    suspend fun sendReminder(creatorId: Int, type: CallType, requestedAt: String?) =
         callApi.requestReminder(CallReminderRequestRequest(creatorId, type.type, requestedAt))
 
-    fun schedule(creatorId: Int, type: CallType, requestedAt: String) {
+    fun schedule(creatorId: Int, type: CallType, requestedAt: String?) {
         if (isSending.value) return
         isSending.value = true
         viewModelScope.launch { sendCallReminder(this@CallReminderHandler, creatorId, type, requestedAt) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alvilia.heystranger.core.network.dto.AuthResponseDto;
+
 /** The route "otp_verify/{identifier}": the code sent to the email signs in. */
 public final class OtpScreens {
     private OtpScreens() {
@@ -9,7 +11,9 @@ public final class OtpScreens {
         SignInLauncher launcher = ScreenKit.viewModel(composer, SignInLauncher.class, viewModel);
         ComposeState state = ScreenKit.collect(composer, launcher.state);
         ComposeState code = ScreenKit.remember(composer, "");
-        ToolbarScreens.onSignedIn(composer, onSignedIn, launcher, state, 2);
+        // Resend's success carries the identifier again: the person stays here for the new code.
+        hl1 signedIn = data -> data instanceof AuthResponseDto ? onSignedIn.invoke(data) : xj4.a;
+        ToolbarScreens.onSignedIn(composer, signedIn, launcher, state, 2);
         ScreenKit.column(composer, (Function2) (c, flags) -> {
             ScreenKit.topBar(c, "Enter the code", onBack);
             ScreenKit.text(c, "Sent to " + identifier);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.alvilia.heystranger.HeyStrangerApp
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
@@ -68,17 +69,7 @@ class AccountJourneyTest {
         app.type("Tagline", "Talk about books")
         app.tap("Continue")
         app.await("Selfie verification")
-        app.tap("Take selfie")
-        val permission = ActivityResultLauncherValue.lastLaunched()
-        assertEquals(listOf<Any>("android.permission.CAMERA"), permission.launched)
-        shadowOf(app.activity.application).grantPermissions("android.permission.CAMERA")
-        permission.deliver(true)
-        val camera = ActivityResultLauncherValue.lastLaunched()
-        assertEquals("com.alvilia.heystranger.fileprovider", (camera.launched.single() as Uri).authority)
-        File(app.activity.cacheDir, (camera.launched.last() as Uri).lastPathSegment!!).writeBytes(ByteArray(64))
-        camera.deliver(true)
-        app.await("Verification pending")
-        app.tap("Done")
+        takeSelfie(app)
         app.await("Home")
 
         app.tap("Profile")
@@ -95,6 +86,37 @@ class AccountJourneyTest {
         BackendSession.eventually { counter.unreadCount.value == 0 }
         app.tap("Back")
         BackendSession.eventually { unreadShown(app) == "Call ringtone" }
+    }
+
+    /** The selfie screen's camera: the permission is asked first, then the photo is taken into the file provider's file. */
+    private fun takeSelfie(app: AppDriver) {
+        // FileProvider keeps each authority's root in a static cache, which may still name an earlier test's data directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        app.tap("Take selfie")
+        val permission = ActivityResultLauncherValue.lastLaunched()
+        assertEquals(listOf<Any>("android.permission.CAMERA"), permission.launched)
+        shadowOf(app.activity.application).grantPermissions("android.permission.CAMERA")
+        permission.deliver(true)
+        val camera = ActivityResultLauncherValue.lastLaunched()
+        assertEquals("com.alvilia.heystranger.fileprovider", (camera.launched.single() as Uri).authority)
+        File(app.activity.cacheDir, (camera.launched.last() as Uri).lastPathSegment!!).writeBytes(ByteArray(64))
+        camera.deliver(true)
+        app.await("Verification pending")
+        app.tap("Done")
+    }
+
+    @Test
+    fun aUserAppliesAsACreatorFromTheProfileTabWithASelfie() {
+        val app = AppDriver(backend)
+        app.signInByEmail("user@example.com")
+        app.await("Home")
+        app.tap("Profile")
+        app.tap("Become a Creator")
+        app.await("Selfie verification")
+        takeSelfie(app)
+        app.tap("Home")
+        app.tap("Profile")
+        app.await("You're a creator")
     }
 
     /** The text that follows the Profile tab's Notifications row: its unread count, else the next row. */

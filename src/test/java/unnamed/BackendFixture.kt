@@ -12,6 +12,10 @@ import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** An unsigned ID token (a JWT) for [phone], of the shape Firebase gives for a verified number. */
+fun phoneIdToken(phone: String): String =
+    "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"phone_number\":\"$phone\"}".toByteArray()) + "."
+
 /**
  * The backend stand-in and the network objects wired as DestinationFactory kind 0 wires them, for
  * view-model tests; [await] runs the main looper (viewModelScope's dispatcher) until a condition holds.
@@ -38,7 +42,7 @@ class BackendFixture : AutoCloseable {
     inline fun <reified T> api(): T = apiClient.create(T::class.java)
 
     /** Signs in a phone identity through the API and keeps its session. */
-    fun signIn(phoneToken: String = "phone-fixture") = runBlocking {
+    fun signIn(phoneToken: String = phoneIdToken("+910000000001")) = runBlocking {
         val auth = (caller.call { api<AuthApi>().loginWithPhone(FirebasePhoneLoginRequest(phoneToken, "test")) }
             as ResourceState.Success).data
         session.saveSession(auth.token, auth.user)

@@ -171,6 +171,7 @@ class CreatorJourneyTest {
     fun payoutsAddAMethodAndWithdrawOnlyWhatWasEarned() {
         val app = dashboard("asha@example.com", ashaWithACall())
         app.tap("Payouts")
+        app.await { app.has("Balance: 7 coins") }
         app.tap("Withdraw")
         app.await { app.has("Enter the amount of coins to withdraw.") }
         app.labelled("UPI ID (e.g. name@bank)").setText("asha@bank")
@@ -186,7 +187,7 @@ class CreatorJourneyTest {
 
         app.labelled("Amount (Coins)").setText("1")
         app.tap("Withdraw")
-        app.await { app.has("Withdrawal requested.") && app.has("1 coins · pending") }
+        app.await { app.has("Withdrawal requested.") && app.has("1 coins · pending") && app.has("Balance: 6 coins") }
 
         app.labelled("Amount (Coins)").setText("100000")
         app.tap("Withdraw")

@@ -45,16 +45,18 @@ class CreatorPageCallTest {
         app.await { app.has("Call reminder sent") }
         val creatorCalls = kit.apiAs(creator.token, CallApi::class.java)
         val reminder = runBlocking { creatorCalls.listReminders() }.reminders.single() as CallReminderDto
-        assertEquals(listOf("incoming", "pending", "audio"), listOf(reminder.direction, reminder.status, reminder.type))
-        // A call at a chosen time: the reminder is pending at that time.
+        assertEquals(listOf("incoming", "pending", "audio", null), listOf(reminder.direction, reminder.status, reminder.type, reminder.requestedAt))
+        // A call at a time typed into the picker: the reminder is pending at that time.
         app.tap("Request a call")
         app.await { app.has("Send") }
-        val at = app.texts().first { it.startsWith("At ") }.removePrefix("At ")
-        app.tap("At $at")
+        app.tap(app.texts().first { it.startsWith("At ") })
+        app.await { app.views().any { it is android.widget.EditText && it.hint == "Time (HH:MM)" } }
+        app.views().first { it is android.widget.EditText && it.hint == "Time (HH:MM)" }.let { (it as android.widget.EditText).setText("23:59") }
+        app.await { app.has("\u2713 At 23:59") }
         app.tap("Send")
         app.await { runBlocking { creatorCalls.listReminders() }.reminders.size == 2 }
-        val times = runBlocking { creatorCalls.listReminders() }.reminders.map { (it as CallReminderDto).requestedAt!! }
-        assertTrue(times.toString(), times.any { it.contains("T$at:00") })
+        val times = runBlocking { creatorCalls.listReminders() }.reminders.map { (it as CallReminderDto).requestedAt }
+        assertTrue(times.toString(), times.any { it?.contains("T23:59:00") == true })
 
         app.tap("Audio Call")
         app.await { app.has("Ringing…") }

@@ -45,7 +45,7 @@ class NetworkCoreTest {
     fun signedInSessionMakesAnAuthorisedCall() = runBlocking {
         val net = Network(startBackend())
         val auth = net.caller.call {
-            net.apiClient.create(AuthApi::class.java).loginWithPhone(FirebasePhoneLoginRequest("phone-token-1", "test"))
+            net.apiClient.create(AuthApi::class.java).loginWithPhone(FirebasePhoneLoginRequest(phoneIdToken("+910000000001"), "test"))
         } as ResourceState.Success
         net.session.saveSession(auth.data.token, auth.data.user)
 

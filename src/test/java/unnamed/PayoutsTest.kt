@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: payout methods and withdrawals of earnings, never more than was earned. */
+/** J27: payout methods and withdrawals of earnings, credited to the wallet, never more than its balance. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutsTest {
     private var net: BackendSession? = null
@@ -57,7 +57,7 @@ class PayoutsTest {
         vm.setAmount(earned.toString())
         vm.submit()
         settled(vm)
-        assertEquals("You can withdraw at most ${earned - 1} coins.", vm.uiState.value.error)
+        assertEquals("You can withdraw at most your balance of ${earned - 1} coins.", vm.uiState.value.error)
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowServiceManager
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
+import com.alvilia.heystranger.HeyStrangerApp
 import com.google.firebase.auth.PhoneAuthProvider
 import java.util.UUID
 
@@ -34,7 +35,10 @@ class SignInJourneyTest {
         app.await("The code is invalid or has expired.")
         assertTrue(app.shows("Enter the code"))
 
-        app.type("Code", code)
+        // A new code is sent; the person stays on the code screen, where it signs in.
+        val resent = app.otpFor("user@example.com") { app.tap("Resend code") }
+        assertTrue(app.shows("Enter the code"))
+        app.type("Code", resent)
         app.tap("Verify")
         app.await("Home")
         assertTrue(app.shows("Profile"))
@@ -51,26 +55,44 @@ class SignInJourneyTest {
         again.await("asha@example.com")
     }
 
-    @Test
-    fun phoneSignInTakesANewUserToOnboarding() {
-        val app = AppDriver(backend)
-        app.tap("Sign in with phone")
-        app.type("Phone number", "+919876543210")
-        app.tap("Send code")
-        app.await("Enter the code")
-        val verificationId = UUID.nameUUIDFromBytes("phone:+919876543210".toByteArray()).toString()
-        app.type("Code", PhoneAuthProvider.sentCode(verificationId))
-        app.tap("Verify")
-        app.await("Set up your profile")
+    /** The app signed out (as Profile's "Sign out" does) and started again at sign-in. */
+    private fun signedOutApp(app: AppDriver): AppDriver {
+        ((app.activity.application as HeyStrangerApp).generatedComponent() as AppComponentImpl).sessionManagerProvider.get()
+            .let { (it as SessionManager).signOut() }
+        return AppDriver(backend)
     }
 
     @Test
-    fun googleSignInWithAnAccountOnTheDevice() {
+    fun phoneSignInTakesANewUserToOnboardingAndTheSameNumberBackToTheAccount() {
+        var app = AppDriver(backend)
+        for (landing in listOf("Set up your profile", "Home")) {
+            app.tap("Sign in with phone")
+            app.type("Phone number", "+919876543210")
+            app.tap("Send code")
+            app.await("Enter the code")
+            val verificationId = UUID.nameUUIDFromBytes("phone:+919876543210".toByteArray()).toString()
+            app.type("Code", PhoneAuthProvider.sentCode(verificationId))
+            app.tap("Verify")
+            app.await(landing)
+            app = signedOutApp(app)
+        }
+    }
+
+    @Test
+    fun googleSignInWithAnAccountOnTheDeviceAndWithTheEmailOfAnAccount() {
         ShadowServiceManager.setServiceAvailability("credential", false)
         CredentialProviderPlayServicesImpl.addAccount("gina@example.com", "Gina")
         val app = AppDriver(backend)
         app.tap("Sign in with Google")
         app.await("Set up your profile")
+        CredentialProviderPlayServicesImpl.removeAccounts()
+
+        CredentialProviderPlayServicesImpl.addAccount("asha@example.com", "Asha")
+        val again = signedOutApp(app)
+        again.tap("Sign in with Google")
+        again.await("Home")
+        again.tap("Profile")
+        again.await("asha@example.com")
         CredentialProviderPlayServicesImpl.removeAccounts()
     }
 

@@ -45,7 +45,7 @@ class SignInTest {
 
     @Test
     fun phoneIdTokenSignsInANewUser() {
-        viewModel.signInWithPhone("firebase-id-token-9876543210")
+        viewModel.signInWithPhone(phoneIdToken("+919876543210"))
         net.await(::settled)
 
         val auth = (viewModel.state.value as SignInSuccess).data as AuthResponseDto

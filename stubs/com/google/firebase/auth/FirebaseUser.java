@@ -1,6 +1,6 @@
 // Stand-in: com.google.firebase.auth.FirebaseUser of Firebase Auth (served by no registry): a user signed in by
 // phone. Its ID token is an unsigned JWT (alg "none") whose claims name the user, the number and the times; it is
-// made here for the backend stand-in, which takes any non-blank token. A token lives an hour.
+// made here for the backend stand-in, which reads the number from it. A token lives an hour.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
