@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric (launcher.AppLauncher, run by Surefire inside Maven's JVM so that
 # it reads this terminal): prints MainActivity's screen, then takes lines "tap TEXT",
-# "type FIELD TEXT", "back", "home", "push", "pick FILE", "google EMAIL", "notifications",
+# "type FIELD TEXT", "back", "home", "expand", "push", "pick FILE", "google EMAIL", "notifications",
 # "notify ACTION" on standard input (README.md). With a backend stand-in running
 # (./run-backend.sh 8080), pass its port: ./run-app.sh 8080
 set -euo pipefail

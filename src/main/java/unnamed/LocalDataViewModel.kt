@@ -17,10 +17,10 @@ class LocalDataViewModel(
     fun ringtones(): List<Pair<String, String>> {
         val manager = RingtoneManager(context).apply { setType(RingtoneManager.TYPE_RINGTONE) }
         val cursor = manager.cursor
-        return List(cursor.count) { i ->
+        return cursor.use { List(cursor.count) { i ->
             cursor.moveToPosition(i)
             cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX) to manager.getRingtoneUri(i).toString()
-        }
+        } }
     }
 
     /** Null chooses the system default. */

@@ -4,9 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -42,18 +47,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app as the host would: Robolectric creates the manifest's application (HeyStrangerApp)
  * and launcher activity (MainActivity). Prints the screen (texts, fields, clickable items), then
  * reads lines "tap TEXT", "type FIELD TEXT", "pick FILE" (the photo picked in the picker the app
- * opened, or taken by the camera it opened), "back", "home" (the home button), "push" (the device's
- * push service collects the messages that the backend stand-in keeps for its token), "google EMAIL"
- * (a Google account on the device), "notifications" and "notify ACTION" (a posted notification's
- * action) from standard input, printing the screen after each. The device's clock keeps pace with
- * real time; an activity that the app starts becomes the screen until it finishes, services that
- * the app starts run, and the SMS codes that the phone sign-in stand-in sends are printed. run-app.sh
- * runs it through Surefire by name (its name keeps it out of the test run).
+ * opened, or taken by the camera it opened), "back", "home" (the home button), "expand" (the tap that
+ * expands the picture-in-picture window), "push" (the device's push service collects the messages
+ * that the backend stand-in keeps for its token), "google EMAIL" (a Google account on the device),
+ * "notifications" and "notify ACTION" (a posted notification's action) from standard input, printing
+ * the screen after each. The device's clock keeps pace with real time; an activity that the app
+ * starts becomes the screen until it finishes, services that the app starts run, the media store
+ * holds a few ringtones, and the SMS codes that the phone sign-in stand-in sends are printed.
+ * run-app.sh runs it through Surefire by name (its name keeps it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -74,6 +81,7 @@ public class AppLauncher {
                 "android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         // No system credential service here, so the credential manager asks the Play-services provider, as on such a device.
         ShadowServiceManager.setServiceAvailability("credential", false);
+        Robolectric.setupContentProvider(MediaStore.class, "media");
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName("com.alvilia.heystranger.MainActivity");
         activities.push(Robolectric.buildActivity(launcher).setup());
         settle();
@@ -117,6 +125,14 @@ public class AppLauncher {
                 controller.userLeaving();
                 if (activity.isInPictureInPictureMode()) activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
                 controller.pause();
+                return null;
+            case "expand":
+                // The tap that expands the picture-in-picture window: the system takes the activity back to full
+                // screen, tells it so, and resumes it.
+                if (!activity.isInPictureInPictureMode()) return "no picture-in-picture window to expand";
+                ReflectionHelpers.setField(shadowOf(activity), "isInPictureInPictureMode", false);
+                activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+                controller.resume();
                 return null;
             case "push":
                 return push(activity);
@@ -170,7 +186,7 @@ public class AppLauncher {
                 return null;
             }
             default:
-                return "commands: tap TEXT | type FIELD TEXT | pick FILE | back | home | push | google EMAIL | notifications | notify ACTION";
+                return "commands: tap TEXT | type FIELD TEXT | pick FILE | back | home | expand | push | google EMAIL | notifications | notify ACTION";
         }
     }
 
@@ -288,7 +304,10 @@ public class AppLauncher {
         return "(push: " + count + " message(s) delivered)";
     }
 
-    /** Prints the posted notifications (title, text, action titles); given an action's title, fires that action's intent instead. */
+    /**
+     * Prints the posted notifications (title, text, action titles), then the app's notification channels
+     * (name, sound); given an action's title, fires that action's intent instead.
+     */
     static String notifications(Activity activity, String fire) throws Exception {
         StringBuilder out = new StringBuilder("---- notifications ----");
         for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
@@ -302,7 +321,54 @@ public class AppLauncher {
                 out.append(" [").append(action.title).append("]");
             }
         }
-        return fire != null ? "no notification action \"" + fire + "\"" : out.append("\n-----------------------").toString();
+        if (fire != null) return "no notification action \"" + fire + "\"";
+        for (NotificationChannel channel : activity.getSystemService(NotificationManager.class).getNotificationChannels()) {
+            out.append("\n(channel) ").append(channel.getName()).append(" | sound ").append(channel.getSound());
+        }
+        return out.append("\n-----------------------").toString();
+    }
+
+    /**
+     * The device's media store as RingtoneManager reads it: a few ringtones on the internal volume
+     * (_id, title, title again where RingtoneManager puts the volume's URI, title_key), titles without
+     * audio; the other volumes hold none.
+     */
+    public static class MediaStore extends ContentProvider {
+        static final String[] RINGTONES = {"Chime", "Marimba", "Old phone"};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (int i = 0; uri.getPathSegments().get(0).equals("internal") && i < RINGTONES.length; i++) {
+                cursor.addRow(new Object[] {i + 1, RINGTONES[i], RINGTONES[i], RINGTONES[i].toLowerCase()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /**
