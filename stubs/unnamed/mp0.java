@@ -33,17 +33,18 @@ public final class mp0 implements Function2 {
                     ScreenKit.button(column, (callType.getValue() == type ? "\u2713 " : "") + (type == CallType.AUDIO ? "Audio Call" : "Video Call"),
                             true, (Function0) () -> { callType.setValue(type); return xj4.a; });
                 }
+                String time = String.format("%02d:%02d", timePicker.hour, timePicker.minute);
                 for (fl3 when : fl3.values()) {
-                    String label = when == fl3.NOW ? "Now" : String.format("At %02d:%02d", timePicker.hour, timePicker.minute);
+                    String label = when == fl3.NOW ? "Now" : "At " + time;
                     ScreenKit.button(column, (timing.getValue() == when ? "\u2713 " : "") + label, true,
                             (Function0) () -> { timing.setValue(when); return xj4.a; });
                 }
                 if (timing.getValue() == fl3.LATER) {
                     // The time picker in its input mode: a valid time becomes the picker state's hour and minute.
-                    Emit.field(column, String.format("%02d:%02d", timePicker.hour, timePicker.minute), (Function1) typed -> {
+                    Emit.field(column, time, (Function1) typed -> {
                         try {
-                            java.time.LocalTime time = java.time.LocalTime.parse((String) typed);
-                            timePicker.set(time.getHour(), time.getMinute());
+                            java.time.LocalTime picked = java.time.LocalTime.parse((String) typed);
+                            timePicker.set(picked.getHour(), picked.getMinute());
                         } catch (java.time.format.DateTimeParseException e) {
                             // Not a whole time yet: the picker stays.
                         }

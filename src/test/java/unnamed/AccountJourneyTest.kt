@@ -6,10 +6,8 @@ import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.alvilia.heystranger.HeyStrangerApp
 import com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto
-import com.google.firebase.auth.PhoneAuthProvider
 import java.io.File
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,19 +28,10 @@ class AccountJourneyTest {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }
 
-    private fun signInByPhone(app: AppDriver, phone: String) {
-        app.tap("Sign in with phone")
-        app.type("Phone number", phone)
-        app.tap("Send code")
-        app.await("Enter the code")
-        app.type("Code", PhoneAuthProvider.sentCode(UUID.nameUUIDFromBytes("phone:$phone".toByteArray()).toString()))
-        app.tap("Verify")
-    }
-
     @Test
     fun newUserOnboardsBecomesACreatorAndReadsTheInbox() {
         val app = AppDriver(backend)
-        signInByPhone(app, "+919812345678")
+        app.signInByPhone("+919812345678")
         app.await("Set up your profile")
         BackendSession.eventually { app.field("Enter your display name").text.toString() == "New user" }
         app.type("Enter your display name", "")

@@ -7,8 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
 import com.alvilia.heystranger.MainActivity
+import com.google.firebase.auth.PhoneAuthProvider
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.util.UUID
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -85,6 +87,16 @@ class AppDriver(val backend: BackendServer) {
             System.setOut(out)
         }
         return Regex("OTP for $email: (\\d+)").find(printed.toString())!!.groupValues[1]
+    }
+
+    /** Signs in by phone from the sign-in screen, with the SMS code that the Firebase stand-in sent. */
+    fun signInByPhone(phone: String) {
+        tap("Sign in with phone")
+        type("Phone number", phone)
+        tap("Send code")
+        await("Enter the code")
+        type("Code", PhoneAuthProvider.sentCode(UUID.nameUUIDFromBytes("phone:$phone".toByteArray()).toString()))
+        tap("Verify")
     }
 
     /** Signs in by email OTP from the sign-in screen. */

@@ -50,8 +50,9 @@ class CreatorPageCallTest {
         app.tap("Request a call")
         app.await { app.has("Send") }
         app.tap(app.texts().first { it.startsWith("At ") })
-        app.await { app.views().any { it is android.widget.EditText && it.hint == "Time (HH:MM)" } }
-        app.views().first { it is android.widget.EditText && it.hint == "Time (HH:MM)" }.let { (it as android.widget.EditText).setText("23:59") }
+        val time = { app.views().filterIsInstance<android.widget.EditText>().firstOrNull { it.hint == "Time (HH:MM)" } }
+        app.await { time() != null }
+        time()!!.setText("23:59")
         app.await { app.has("\u2713 At 23:59") }
         app.tap("Send")
         app.await { runBlocking { creatorCalls.listReminders() }.reminders.size == 2 }

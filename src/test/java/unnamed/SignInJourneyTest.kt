@@ -9,8 +9,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowServiceManager
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import com.alvilia.heystranger.HeyStrangerApp
-import com.google.firebase.auth.PhoneAuthProvider
-import java.util.UUID
 
 /** J3, J4, J5 from MainActivity: sign in, land on home or onboarding, open again, sign out. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,18 +62,12 @@ class SignInJourneyTest {
 
     @Test
     fun phoneSignInTakesANewUserToOnboardingAndTheSameNumberBackToTheAccount() {
-        var app = AppDriver(backend)
-        for (landing in listOf("Set up your profile", "Home")) {
-            app.tap("Sign in with phone")
-            app.type("Phone number", "+919876543210")
-            app.tap("Send code")
-            app.await("Enter the code")
-            val verificationId = UUID.nameUUIDFromBytes("phone:+919876543210".toByteArray()).toString()
-            app.type("Code", PhoneAuthProvider.sentCode(verificationId))
-            app.tap("Verify")
-            app.await(landing)
-            app = signedOutApp(app)
-        }
+        val app = AppDriver(backend)
+        app.signInByPhone("+919876543210")
+        app.await("Set up your profile")
+        val again = signedOutApp(app)
+        again.signInByPhone("+919876543210")
+        again.await("Home")
     }
 
     @Test
