@@ -34,9 +34,9 @@ package backend;
  * | POST   | creators/{id}/follow              | -                                | CreatorDto                          |
  * | DELETE | creators/{id}/follow              | -                                | CreatorDto                          |
  * | GET    | banners                           | -                                | [PromoBannerDto]                    |
- * | GET    | presence                          | -                                | PresenceResponseDto                 |
+ * | GET    | presence                          | -                                | PresenceResponseDto (online ends 150 s after going online or the last heartbeat; the seed's device beats for Asha and Meera until theirs does) |
  * | POST   | presence                          | PresenceUpdateRequest            | PresenceResponseDto                 |
- * | POST   | presence/heartbeat                | -                                | PresenceResponseDto                 |
+ * | POST   | presence/heartbeat                | -                                | PresenceResponseDto (online for 150 s more) |
  * | POST   | calls/request                     | CallRequestRequest               | CallRequestResponseDto              |
  * | GET    | calls/incoming                    | -                                | IncomingCallResponseDto (404: none) |
  * | GET    | calls/me?per_page=&page=          | -                                | PaginatedDto<CallDetailDto>         |

@@ -92,7 +92,7 @@ final class MoneyRoutes {
         int rate = creator.creator.rate(type);
         check(creator.id != caller.id, 422, "You can't call yourself.");
         check(!store.blocked(creator.id, caller.id), 403, "You can't call this user.");
-        check(creator.creator.presence.equals("online"), 409, creator.name + " is offline right now.");
+        check(creator.creator.presence().equals("online"), 409, creator.name + " is offline right now.");
         check(creator.creator.acceptsCalls, 409, creator.name + " isn't taking calls right now.");
         check(store.activeCall(creator.id) == null, 409, creator.name + " is on another call.");
         check(store.activeCall(caller.id) == null, 409, "You are already in a call.");

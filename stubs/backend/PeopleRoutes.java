@@ -50,7 +50,7 @@ final class PeopleRoutes {
         s.route("DELETE", "users/me/deletion", this::cancelDeletion);
 
         s.route("GET", "creators", r -> creatorPage(r, u -> true));
-        s.route("GET", "creators/online", r -> creatorPage(r, u -> u.creator.presence.equals("online")));
+        s.route("GET", "creators/online", r -> creatorPage(r, u -> u.creator.presence().equals("online")));
         s.route("GET", "creators/following", r -> creatorPage(r, u -> r.user.following.contains(u.id)));
         s.route("GET", "creators/me", this::ownCreator);
         s.route("GET", "creators/{id}", this::creatorDetail);
@@ -62,7 +62,9 @@ final class PeopleRoutes {
         s.route("GET", "presence", r -> presence(r.user));
         s.route("POST", "presence", this::updatePresence);
         s.route("POST", "presence/heartbeat", r -> {
-            r.user.creatorProfile().lastSeen = Store.now();
+            Creator c = r.user.creatorProfile();
+            c.lastSeen = Store.now();
+            c.seededDevice = false;
             return presence(r.user);
         });
 
@@ -254,7 +256,7 @@ final class PeopleRoutes {
     private Object creatorCard(User u, User viewer) {
         Creator c = u.creator;
         return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "city", u.city, "state", u.state,
-                "presence", c.presence, "is_following", viewer.following.contains(u.id), "creator_profile",
+                "presence", c.presence(), "is_following", viewer.following.contains(u.id), "creator_profile",
                 obj("tagline", c.tagline, "call_price_per_minute", c.audioRate, "current_audio_rate", c.audioRate,
                         "current_video_rate", c.videoRate, "accepts_calls", c.acceptsCalls,
                         "rating_avg", c.ratingCount == 0 ? null : c.ratingSum / (double) c.ratingCount,
@@ -266,7 +268,7 @@ final class PeopleRoutes {
         List<User> list = store.users.values().stream()
                 .filter(u -> u.isApprovedCreator() && u.id != r.user.id && !store.blocked(u.id, r.user.id))
                 .filter(filter)
-                .sorted(Comparator.comparing((User u) -> !u.creator.presence.equals("online")).thenComparingInt(u -> u.id))
+                .sorted(Comparator.comparing((User u) -> !u.creator.presence().equals("online")).thenComparingInt(u -> u.id))
                 .toList();
         return page(list, r, 20, u -> creatorCard(u, r.user));
     }
@@ -274,7 +276,7 @@ final class PeopleRoutes {
     private Object ownCreator(Request r) {
         User u = r.user;
         Creator c = u.creatorProfile();
-        return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "presence", c.presence, "creator_profile",
+        return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "presence", c.presence(), "creator_profile",
                 obj("call_price_per_minute", c.audioRate, "total_calls", store.creatorCalls(u.id, Instant.EPOCH),
                         "total_call_minutes", store.callMinutes(u.id, false, Instant.EPOCH),
                         "total_earnings_coins", u.lifetimeEarned, "rating_avg", c.ratingAvg(),
@@ -284,7 +286,7 @@ final class PeopleRoutes {
     private Object creatorDetail(Request r) {
         User u = store.approvedCreator(r.intParam("id"));
         Creator c = u.creator;
-        return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "presence", c.presence,
+        return obj("id", u.id, "name", u.name, "avatar_url", u.avatarUrl, "presence", c.presence(),
                 "is_following", r.user.following.contains(u.id), "bio", u.bio, "interests", u.interests,
                 "languages", u.languages, "city", u.city, "state", u.state, "creator_profile",
                 obj("cover_image_url", u.coverUrl, "tagline", c.tagline, "tags", c.tags,
@@ -309,7 +311,7 @@ final class PeopleRoutes {
     }
 
     private Object presence(User u) {
-        return obj("presence", u.creator == null ? "offline" : u.creator.presence,
+        return obj("presence", u.creator == null ? "offline" : u.creator.presence(),
                 "last_seen", u.creator == null || u.creator.lastSeen == null ? null : u.creator.lastSeen.toString());
     }
 
@@ -321,6 +323,7 @@ final class PeopleRoutes {
         check(status.equals("offline") || c.approval.equals("approved"), 403,
                 "Your creator account is still under review. You'll be able to go online once it's approved.");
         c.presence = status;
+        c.seededDevice = false;
         c.lastSeen = Store.now();
         return presence(r.user);
     }

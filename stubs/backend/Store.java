@@ -56,9 +56,20 @@ final class Store {
         String tagline, approval = "pending", presence = "offline";
         int audioRate = 10, videoRate = 20, selfieBytes, ratingSum, ratingCount;
         boolean acceptsCalls = true, acceptsChats = true;
+        /** Seeded online: the seed plays a device that beats for her until her own device sets her presence or beats. */
+        boolean seededDevice;
+        /** The later of going online and the last heartbeat. */
         Instant lastSeen;
         List<String> tags = List.of();
         final Set<Integer> followers = new LinkedHashSet<>();
+
+        /** Online until more than 150 s (two missed 60 s heartbeats and a margin) pass after lastSeen; then stored offline. */
+        String presence() {
+            if (presence.equals("online") && !seededDevice && lastSeen.plusSeconds(150).isBefore(now())) {
+                presence = "offline";
+            }
+            return presence;
+        }
 
         int rate(String type) {
             return type.equals("video") ? videoRate : audioRate;
@@ -215,7 +226,10 @@ final class Store {
     private final Map<String, Integer> sequences = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    /** Seeds four approved creators (two online) who can sign in by email OTP, and a caller with coins. */
+    /**
+     * Seeds four approved creators who can sign in by email OTP, and a caller with coins. Asha and Meera
+     * are online: the seed plays a device that keeps beating for each, so they don't expire.
+     */
     Store() {
         seedCreator("Asha", "Mumbai", "Maharashtra", "Let's talk music and movies", "online");
         seedCreator("Meera", "Pune", "Maharashtra", "Here to listen", "online");
@@ -237,6 +251,7 @@ final class Store {
         u.creator.tagline = tagline;
         u.creator.approval = "approved";
         u.creator.presence = presence;
+        u.creator.seededDevice = presence.equals("online");
         u.creator.tags = List.of("friendly");
     }
 

@@ -8,6 +8,7 @@ import com.alvilia.heystranger.MainActivity
 import com.alvilia.heystranger.core.network.CreatorPresenceForegroundService
 import com.alvilia.heystranger.core.network.dto.CallEndRequest
 import com.alvilia.heystranger.core.network.dto.CallRequestRequest
+import com.alvilia.heystranger.core.network.dto.CreatorDto
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -102,6 +103,32 @@ class CreatorJourneyTest {
         controller.withIntent(stop).startCommand(0, 2)
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertNull(service.presenceHeartbeat.job)
+    }
+
+    @Test
+    fun creatorWhoseHeartbeatStopsIsOfflineForEveryone() {
+        val app = dashboard("kabir@example.com")
+        app.await { app.has("You're Offline") && (app.text("Go Online")!!.parent as View).isEnabled }
+        app.tap("Go Online")
+        app.await { app.has("You're Online") }
+        val host = shadowOf(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildService(CreatorPresenceForegroundService::class.java,
+            generateSequence { host.nextStartedService }.last()).create().startCommand(0, 1)
+        val notification = shadowOf(controller.get()).lastForegroundNotification
+        controller.withIntent(shadowOf(notification.actions.single { it.title.toString() == "Go offline" }.actionIntent)
+            .savedIntent).startCommand(0, 2)
+
+        // No heartbeat comes any more: past the limit, every reader sees Kabir offline.
+        net!!.backend.holdClockAt(java.time.Instant.now().plusSeconds(151))
+        assertEquals("offline", runBlocking { net!!.api<PresenceApi>().getPresence() }.presence)
+        app.back()
+        app.tap("You're a creator")
+        app.await { app.has("You're Offline") }
+        net!!.signIn("user@example.com")
+        val online = runBlocking { net!!.api<PresenceApi>().fetchOnline(20) }.data.map { (it as CreatorDto).creatorName }
+        assertEquals(listOf("Asha", "Meera"), online)
+        val refused = runBlocking { net!!.caller.call { net!!.api<CallApi>().requestCall(CallRequestRequest(3, "audio")) } }
+        assertEquals("Kabir is offline right now.", (refused as ResourceState.ApiError).message)
     }
 
     @Test
