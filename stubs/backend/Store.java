@@ -58,7 +58,7 @@ final class Store {
         boolean acceptsCalls = true, acceptsChats = true;
         /** Seeded online: the seed plays a device that beats for her until her own device sets her presence or beats. */
         boolean seededDevice;
-        /** The later of going online and the last heartbeat. */
+        /** Set by each presence change and heartbeat: while online, the later of going online and the last heartbeat. */
         Instant lastSeen;
         List<String> tags = List.of();
         final Set<Integer> followers = new LinkedHashSet<>();
@@ -228,7 +228,7 @@ final class Store {
 
     /**
      * Seeds four approved creators who can sign in by email OTP, and a caller with coins. Asha and Meera
-     * are online: the seed plays a device that keeps beating for each, so they don't expire.
+     * are online: the seed plays a device that keeps beating for each until their own device takes over.
      */
     Store() {
         seedCreator("Asha", "Mumbai", "Maharashtra", "Let's talk music and movies", "online");
