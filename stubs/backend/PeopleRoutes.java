@@ -62,9 +62,7 @@ final class PeopleRoutes {
         s.route("GET", "presence", r -> presence(r.user));
         s.route("POST", "presence", this::updatePresence);
         s.route("POST", "presence/heartbeat", r -> {
-            Creator c = r.user.creatorProfile();
-            c.lastSeen = Store.now();
-            c.seededDevice = false;
+            r.user.creatorProfile().heardFrom();
             return presence(r.user);
         });
 
@@ -323,8 +321,7 @@ final class PeopleRoutes {
         check(status.equals("offline") || c.approval.equals("approved"), 403,
                 "Your creator account is still under review. You'll be able to go online once it's approved.");
         c.presence = status;
-        c.seededDevice = false;
-        c.lastSeen = Store.now();
+        c.heardFrom();
         return presence(r.user);
     }
 

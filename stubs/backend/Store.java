@@ -63,6 +63,12 @@ final class Store {
         List<String> tags = List.of();
         final Set<Integer> followers = new LinkedHashSet<>();
 
+        /** Her own device was heard from (a presence change or a heartbeat): the seed's device stops beating for her. */
+        void heardFrom() {
+            lastSeen = now();
+            seededDevice = false;
+        }
+
         /** Online until more than 150 s (two missed 60 s heartbeats and a margin) pass after lastSeen; then stored offline. */
         String presence() {
             if (presence.equals("online") && !seededDevice && lastSeen.plusSeconds(150).isBefore(now())) {
