@@ -75,7 +75,7 @@ class CreatorJourneyTest {
         session.client.newCall(Request.Builder().url(session.backend.baseUrl() + "users/me/creator")
             .post(ByteArray(0).toRequestBody()).build()).execute().close()
         val app = dashboard("user@example.com", session)
-        app.await { app.has("You're Offline") && (app.text("Go Online")!!.parent as View).isEnabled }
+        app.await { canGoOnline(app) }
 
         app.tap("Go Online")
         app.await { app.has("Your creator account is still under review. You'll be able to go online once it's approved.") }
@@ -108,7 +108,7 @@ class CreatorJourneyTest {
     @Test
     fun creatorWhoseHeartbeatStopsIsOfflineForEveryone() {
         val app = dashboard("kabir@example.com")
-        app.await { app.has("You're Offline") && (app.text("Go Online")!!.parent as View).isEnabled }
+        app.await { canGoOnline(app) }
         app.tap("Go Online")
         app.await { app.has("You're Online") }
         val host = shadowOf(RuntimeEnvironment.getApplication())
@@ -146,6 +146,9 @@ class CreatorJourneyTest {
         app.tap("Call settings")
         app.await { app.field("Evenings only") != null && !acceptsChats(app) }
     }
+
+    /** Offline, with Go Online enabled: while the status loads or switches, the button shows a progress instead of its label. */
+    private fun canGoOnline(app: App) = app.has("You're Offline") && (app.text("Go Online")?.parent as View?)?.isEnabled == true
 
     /** The switch of the row "Accept chats" (the second switch). */
     private fun acceptsChats(app: App) = app.all().filterIsInstance<android.widget.Switch>()[1].isChecked
