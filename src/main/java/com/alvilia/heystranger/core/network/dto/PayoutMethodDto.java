@@ -135,7 +135,7 @@ public final class PayoutMethodDto {
             String last4 = payoutMethodDto.last4;
             String label = payoutMethodDto.label;
             boolean isDefault = payoutMethodDto.isDefault;
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, payoutMethodDto.type);
             // Optional elements are written only when they differ from their defaults, unless defaults are forced.
             if (output.shouldEncodeDefaults(descriptor) || isDefault) {
