@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import com.alvilia.heystranger.MainActivity;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -47,7 +48,7 @@ public final class ActivityContent implements Function2 {
                 new ComposeContentLambda(host, 27).invoke(call.callId, call.callerName, call.callerAvatarUrl, CallType.parse(call.callType));
             }
             return xj4.a;
-        }, c, call);
+        }, c, Arrays.asList(call, session.getValue() != null));
         BackStackEntry top = host.current();
         String route = top == null ? "" : top.destination;
         activity.pipEnabled = route.startsWith("call/");
