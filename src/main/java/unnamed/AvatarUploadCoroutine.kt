@@ -57,7 +57,11 @@ internal class AvatarUploadCoroutine(
                 val part = MultipartBody.Part.createFormData(
                     "avatar", file.name, file.asRequestBody("image/jpeg".toMediaType()))
                 // The upload's outcome is not checked before moving on.
-                owner.apiCaller.execute(AvatarUploadTask(owner, part, null))
+                try {
+                    owner.apiCaller.execute(AvatarUploadTask(owner, part, null))
+                } finally {
+                    file.delete()
+                }
             }
         }
         owner.uiState.update { it.copy(step = 2, isSaving = false) }

@@ -53,6 +53,7 @@ class AccountJourneyTest {
         app.idle()
         app.tap("Save")
         app.await("You're all set")
+        assertTrue(app.activity.cacheDir.list()!!.none { it.startsWith("avatar_upload_") })
 
         app.tap("Become a Creator")
         app.type("Tagline", "Talk about books")
