@@ -31,7 +31,7 @@ final class ContentSizeElement<S> extends NodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof ContentSizeElement) {
             ContentSizeElement contentSizeElement = (ContentSizeElement) obj;
-            if (CommonUtils.areEqual(contentSizeElement.animation, this.animation) && contentSizeElement.state.equals(this.state)) {
+            if (CommonUtils.areEqual(contentSizeElement.animation, this.animation) && contentSizeElement.state.equals(this.state) && CommonUtils.areEqual(contentSizeElement.scope, this.scope)) {
                 return true;
             }
         }
