@@ -50,7 +50,7 @@ class HeroBannerLoader(
 
             val effectivePopup = if (popupBanner != null && scheduler.shouldShow(popupBanner.id)) popupBanner else null
 
-            popupBanner?.let { scheduler.markShown(it.id) }
+            effectivePopup?.let { scheduler.markShown(it.id) }
 
             val creatorDto = (creatorResult as? ApiSuccess)?.data as CreatorDetailDto?
             val creatorInfo = if (creatorDto != null) toCreatorInfo(creatorDto) else onlineFlow.value.creator
