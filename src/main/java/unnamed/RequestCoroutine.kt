@@ -58,10 +58,9 @@ class RequestCoroutine(
             // A null transform or a null result keeps the original callbacks.
             host.callbackTransform?.invoke(callbacks)?.let { callbacks = it }
             // Off the view's looper, showing is posted to the view's thread. The runnable is
-            // cached on the host and reused on later calls.
+            // cached on the host so a show that has not run yet can be dropped.
             if (Looper.myLooper() != view.handler?.looper) {
-                val show = host.showRunnable
-                    ?: ShowToolbarRunnable(host, callbacks, session, 0).also { host.showRunnable = it }
+                val show = ShowToolbarRunnable(host, callbacks, session, 0).also { host.showRunnable = it }
                 view.post(show)
             } else {
                 // 1 = floating action mode
