@@ -37,11 +37,9 @@ public class SystemBarsController extends SystemBarsControllerBase {
                 // OR and AND-NOT change only this bit and keep every other system-UI flag the
                 // decor view already has.
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | legacyFlag);
-                return;
             } else {
                 View decorView2 = window.getDecorView();
                 decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (~legacyFlag));
-                return;
             }
         }
         if (isLight) {
