@@ -18,23 +18,20 @@ class HeroBannerLoader(
 
     suspend fun load() {
         with(viewModel) {
-            val currentUuid = navigator
-            val onlineFlow = stateFlow
-
             // Retry until the compare-and-set succeeds, so a concurrent update to the state is not
             // overwritten when setting isLoading.
             while (true) {
-                val expected = onlineFlow.value
+                val expected = stateFlow.value
                 val loadingState = expected.copy(isLoading = true)
-                if (onlineFlow.compareAndSet(expected, loadingState)) break
+                if (stateFlow.compareAndSet(expected, loadingState)) break
             }
 
             // The four requests run one after another. Each may fail independently, and every
             // consumer below tolerates a non-success result.
-            val creatorResult = currentUuid.execute(ViewModelLambda(viewModel, creatorId, null, 8))
-            val earningsResult = currentUuid.execute(DashboardLambda(viewModel, null, 2))
-            val levelResult = currentUuid.execute(DashboardLambda(viewModel, null, 1))
-            val bannersResult = currentUuid.execute(DashboardLambda(viewModel, null, 0))
+            val creatorResult = apiCaller.execute(ViewModelLambda(viewModel, creatorId, null, 8))
+            val earningsResult = apiCaller.execute(DashboardLambda(viewModel, null, 2))
+            val levelResult = apiCaller.execute(DashboardLambda(viewModel, null, 1))
+            val bannersResult = apiCaller.execute(DashboardLambda(viewModel, null, 0))
 
             val banners = when (bannersResult) {
                 is ApiSuccess -> (bannersResult.data as List<*>?)?.map { dto ->
@@ -53,12 +50,12 @@ class HeroBannerLoader(
             effectivePopup?.let { scheduler.markShown(it.id) }
 
             val creatorDto = (creatorResult as? ApiSuccess)?.data as CreatorDetailDto?
-            val creatorInfo = if (creatorDto != null) toCreatorInfo(creatorDto) else onlineFlow.value.creator
+            val creatorInfo = if (creatorDto != null) toCreatorInfo(creatorDto) else stateFlow.value.creator
 
             // Fallbacks are read from the state being replaced, so a retry after a lost race keeps
             // the latest values.
             while (true) {
-                val older = onlineFlow.value
+                val older = stateFlow.value
                 val earningsDto = (earningsResult as? ApiSuccess)?.data as EarningsSummaryDto?
                 val earnings = if (earningsDto != null) {
                     EarningsSummary(earningsDto)
@@ -71,14 +68,13 @@ class HeroBannerLoader(
                     false, creatorInfo, earnings, level,
                     heroBanners, effectivePopup, presenceStatus
                 )
-                if (onlineFlow.compareAndSet(older, newState)) break
+                if (stateFlow.compareAndSet(older, newState)) break
             }
 
             // The presence service is started only when the creator is online.
             if (creatorInfo?.status == PresenceStatus.ONLINE) {
-                val ctx = this.context
-                ctx.startForegroundService(
-                    Intent(ctx, CreatorPresenceForegroundService::class.java)
+                context.startForegroundService(
+                    Intent(context, CreatorPresenceForegroundService::class.java)
                 )
             }
         }

@@ -64,7 +64,7 @@ class ViewModelLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.repository.getOwnCreator()
+    override suspend fun invoke(): Any? = viewModel.lookupApi.getOwnCreator()
 }
 
 /** The dashboard's other parts: 0 the banners, 1 the level, 2 today's earnings. */
@@ -74,9 +74,9 @@ class DashboardLambda(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> viewModel.permissions.banners()
-        1 -> viewModel.permissions.levelProgress()
-        else -> viewModel.permissions.earningsSummary(StatsFilter.TODAY.key)
+        0 -> viewModel.settingsApi.banners()
+        1 -> viewModel.settingsApi.levelProgress()
+        else -> viewModel.settingsApi.earningsSummary(StatsFilter.TODAY.key)
     }
 }
 

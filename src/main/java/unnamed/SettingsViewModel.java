@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends ViewModel {
 
-    public final LookupApi repository;
-    public final PresenceApi preferences;
-    public final SettingsApi permissions;
+    public final LookupApi lookupApi;
+    public final PresenceApi presenceApi;
+    public final SettingsApi settingsApi;
     public final PopupBannerStore scheduler;
-    public final SafeApiCaller navigator;
+    public final SafeApiCaller apiCaller;
     public final SessionManager session;
     public final Context context;
 
@@ -34,28 +34,28 @@ public final class SettingsViewModel extends ViewModel {
      * checked.
      */
     public SettingsViewModel(
-            LookupApi repository,
-            PresenceApi preferences,
-            SettingsApi permissions,
+            LookupApi lookupApi,
+            PresenceApi presenceApi,
+            SettingsApi settingsApi,
             PopupBannerStore scheduler,
-            SafeApiCaller navigator,
+            SafeApiCaller apiCaller,
             SessionManager session,
             Context context
     ) {
-        repository.getClass();
-        preferences.getClass();
-        permissions.getClass();
+        lookupApi.getClass();
+        presenceApi.getClass();
+        settingsApi.getClass();
         scheduler.getClass();
-        navigator.getClass();
+        apiCaller.getClass();
         session.getClass();
 
         super();
 
-        this.repository = repository;
-        this.preferences = preferences;
-        this.permissions = permissions;
+        this.lookupApi = lookupApi;
+        this.presenceApi = presenceApi;
+        this.settingsApi = settingsApi;
         this.scheduler = scheduler;
-        this.navigator = navigator;
+        this.apiCaller = apiCaller;
         this.session = session;
         this.context = context;
 
@@ -97,10 +97,9 @@ public final class SettingsViewModel extends ViewModel {
         if (personId == null) {
             while (true) {
                 ScreenState prevState = stateFlow.getValue();
-                ScreenState prev = (ScreenState) prevState;
 
                 ScreenState updated = ScreenState.copy(
-                        prev,
+                        prevState,
                         false,
                         62
                 );
