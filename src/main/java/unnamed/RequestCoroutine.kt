@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.ActionMode
 import com.alvilia.heystranger.core.network.dto.AccountDeletionRequestBody
 import com.alvilia.heystranger.core.network.dto.AddPayoutMethodRequest
 import com.alvilia.heystranger.core.network.dto.CallRejectRequest
@@ -63,8 +64,7 @@ class RequestCoroutine(
                 val show = ShowToolbarRunnable(host, callbacks, session, 0).also { host.showRunnable = it }
                 view.post(show)
             } else {
-                // 1 = floating action mode
-                val mode = view.startActionMode(FloatingModeCallback(callbacks), 1) ?: return Unit
+                val mode = view.startActionMode(FloatingModeCallback(callbacks), ActionMode.TYPE_FLOATING) ?: return Unit
                 host.actionMode = mode
             }
             // Suspends until the session is dismissed. The finally block also runs on

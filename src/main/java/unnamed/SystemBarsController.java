@@ -9,28 +9,25 @@ public class SystemBarsController extends SystemBarsControllerBase {
     public final Window window;
 
     public SystemBarsController(Window window) {
-        WindowInsetsController insetsController;
-        insetsController = window.getInsetsController();
-        this.insetsController = insetsController;
+        this.insetsController = window.getInsetsController();
         this.window = window;
     }
 
     @Override
     public void setLightNavigationBar(boolean isLight) {
-        setAppearance(16, 16, isLight);
+        setAppearance(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, isLight);
     }
 
     @Override
     public void setLightStatusBar(boolean isLight) {
-        setAppearance(8192, 8, isLight);
+        setAppearance(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, isLight);
     }
 
     /**
      * legacyFlag is a View system-UI visibility bit and modernFlag a WindowInsetsController
-     * appearance bit. 8192/8 select the light status bar and 16/16 the light navigation bar.
+     * appearance bit.
      */
     public final void setAppearance(int legacyFlag, int modernFlag, boolean isLight) {
-        Window window = this.window;
         if (window != null) {
             if (isLight) {
                 View decorView = window.getDecorView();
@@ -38,8 +35,8 @@ public class SystemBarsController extends SystemBarsControllerBase {
                 // decor view already has.
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | legacyFlag);
             } else {
-                View decorView2 = window.getDecorView();
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (~legacyFlag));
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (~legacyFlag));
             }
         }
         if (isLight) {
