@@ -9,13 +9,14 @@ import io.agora.rtc2.RtcEngineConfig;
 import io.agora.rtc2.video.VideoEncoderConfiguration;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Central owner of the {@link RtcEngine} instance.
  */
 public final class AgoraCallManager {
     private static final AgoraCallManagerCompanion Companion = new AgoraCallManagerCompanion();
-    public static final Set ERROR_CODES = SetHelpers.setOf(new Integer[]{101, 102, 109, 110, 17, 131});
+    public static final Set ERROR_CODES = SetsKt.setOf(new Integer[]{101, 102, 109, 110, 17, 131});
     public final Context context;
     public CallEventSink callbackSink;
     /**

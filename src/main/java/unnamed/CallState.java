@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public enum CallState {
    REQUESTED,
@@ -17,5 +18,5 @@ public enum CallState {
    /**
     * ENDED, REJECTED, MISSED and FAILED are terminal. No other state is in this set.
     */
-   public static final Set terminalStates = ArraySets.toSet(new CallState[]{CallState.ENDED, CallState.REJECTED, CallState.MISSED, CallState.FAILED});
+   public static final Set terminalStates = ArraysKt.toSet(new CallState[]{CallState.ENDED, CallState.REJECTED, CallState.MISSED, CallState.FAILED});
 }

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Call status content for call list items.
@@ -233,7 +234,7 @@ public final class CallStatusContent implements ComposableContent {
             } else {
                 try {
                     String dateToParse = timestamp;
-                    if (!NumberParsingKt.endsWith(timestamp, "", false)) {
+                    if (!StringsKt.endsWith(timestamp, "", false)) {
                         dateToParse = timestamp.concat("");
                     }
                     Instant instant = Instant.parse(dateToParse);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FractionalSizeModifier extends UiNode implements MeasuringNode {
    public float fraction;
    public IntState sizeState;
@@ -24,6 +26,6 @@ public final class FractionalSizeModifier extends UiNode implements MeasuringNod
       int placeableWidth = placeable.width;
       int placeableHeight = placeable.height;
       PlaceableResultC placement = new PlaceableResultC(placeable, 9);
-      return scope.layout(placeableWidth, placeableHeight, EmptyMap.INSTANCE, placement);
+      return scope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
    }
 }

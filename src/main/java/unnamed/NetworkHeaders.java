@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Value object over a map from header name to a list of values. Equality and hash use the map
@@ -15,7 +16,7 @@ public final class NetworkHeaders {
 
     static {
         // Shared instance for responses with no headers.
-        EMPTY = new NetworkHeaders(MapUtils.toMap(new LinkedHashMap()));
+        EMPTY = new NetworkHeaders(MapsKt.toMap(new LinkedHashMap()));
     }
 
     public NetworkHeaders(Map map) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Maps source items lazily: transform runs once per next call and never on hasNext. Removal always
  * throws.
  */
-public final class ReadOnlyMappedIterator implements Iterator, KMarker {
+public final class ReadOnlyMappedIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final SourceSequence source;
 

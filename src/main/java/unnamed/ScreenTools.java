@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.Status;
 
 import java.security.GeneralSecurityException;
@@ -1238,7 +1239,7 @@ public abstract class ScreenTools implements fm0 {
             Object obj = composer.L();
             ay4 empty = li0.a;
             if (obj == empty) {
-                int permStatus = tl0.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+                int permStatus = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
                 obj = pl3.s(permStatus == 0);
                 composer.h0(obj);
             }
