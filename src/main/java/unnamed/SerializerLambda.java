@@ -4,6 +4,8 @@ import com.alvilia.heystranger.core.network.dto.CallReminderDto;
 import com.alvilia.heystranger.core.network.dto.MessageDto;
 import com.alvilia.heystranger.core.network.dto.PaginatedDto;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The app's merged serializer initializers (one Function0 whose kind picks the body): each builds
@@ -20,12 +22,12 @@ public class SerializerLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 7:
-                return new ListSerializer(CallReminderDto.Companion.serializer(), 0);
+                return new ArrayListSerializer(CallReminderDto.Companion.serializer());
             case 12:
                 return PaginatedDto.Companion.serializer(MessageDto.Companion.serializer());
             default:
                 // 13, 14, 15: the List<String> fields (interests, languages, tags)
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * An unsigned byte is encoded as an inline signed byte under the name "kotlin.UByte".
@@ -15,7 +16,7 @@ public final class UByteSerializer implements KSerializer {
     static {
         UByteSerializer uByteSerializer = new UByteSerializer();
         INSTANCE = uByteSerializer;
-        DESCRIPTOR = ContentUtilsO.inlineDescriptor("kotlin.UByte", ByteValueSerializer.INSTANCE);
+        DESCRIPTOR = ContentUtilsO.inlineDescriptor("kotlin.UByte", ByteSerializer.INSTANCE);
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ElementDecoder;
@@ -14,7 +15,6 @@ import unnamed.HiddenSerializerApi;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 
 /**
  * Both fields are optional in the payload. A field that is absent is stored as null.
@@ -108,7 +108,7 @@ public final class AppConfigDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{Check.nullable((KSerializer) stringSerializer), Check.nullable((KSerializer) stringSerializer)};
         }
 
@@ -136,11 +136,11 @@ public final class AppConfigDto {
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    waNum = (String) decoder1.decodeNullableElement(d, 0, StringValueSerializer.INSTANCE, waNum);
+                    waNum = (String) decoder1.decodeNullableElement(d, 0, StringSerializer.INSTANCE, waNum);
                     i |= 1;
                     break;
                 case 1:
-                    terms = (String) decoder1.decodeNullableElement(d, 1, StringValueSerializer.INSTANCE, terms);
+                    terms = (String) decoder1.decodeNullableElement(d, 1, StringSerializer.INSTANCE, terms);
                     i |= 2;
                     break;
                 default:
@@ -167,11 +167,11 @@ public final class AppConfigDto {
             // A null field is left out unless the encoder is set to encode defaults. Decoding then
             // restores it as null.
             if (encoder1.shouldEncodeDefaults(d) || obj.whatsapp_support_number != null) {
-                encoder1.encodeNullableElement(d, 0, StringValueSerializer.INSTANCE, obj.whatsapp_support_number);
+                encoder1.encodeNullableElement(d, 0, StringSerializer.INSTANCE, obj.whatsapp_support_number);
             }
 
             if (encoder1.shouldEncodeDefaults(d) || obj.terms_and_conditions != null) {
-                encoder1.encodeNullableElement(d, 1, StringValueSerializer.INSTANCE, obj.terms_and_conditions);
+                encoder1.encodeNullableElement(d, 1, StringSerializer.INSTANCE, obj.terms_and_conditions);
             }
 
             encoder1.endStructure(d);

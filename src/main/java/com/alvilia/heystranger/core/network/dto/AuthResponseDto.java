@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
@@ -15,7 +16,6 @@ import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 

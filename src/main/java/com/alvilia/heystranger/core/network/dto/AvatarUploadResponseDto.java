@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -13,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
-import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.FieldIndexErrors;
@@ -11,7 +12,6 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringTypeSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -53,7 +53,7 @@ public final class CallRejectRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Check.nullable(StringTypeSerializer.INSTANCE)};
+            return new KSerializer[]{Check.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class CallRejectRequest {
                         FieldIndexErrors.throwUnknownField(index);
                         return null;
                     }
-                    reason = structureDecoder.decodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, reason);
+                    reason = structureDecoder.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
                     // The bit is set even when the decoded value is null, so the mask constructor
                     // keeps what was read.
                     seen = 1;
@@ -96,7 +96,7 @@ public final class CallRejectRequest {
             StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Written when set, or when the format asks for default values too
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || reason != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 0, StringTypeSerializer.INSTANCE, reason);
+                structureEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

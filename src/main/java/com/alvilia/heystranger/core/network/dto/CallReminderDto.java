@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.DataClassHelpers;
@@ -13,7 +14,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.MissingFieldErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringTypeSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -74,7 +74,7 @@ public final class CallReminderDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must list serializers in element order: four plain strings, two nullable strings,
             // then the user serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer), CallReminderUserDto.$serializer.INSTANCE};
@@ -118,11 +118,11 @@ public final class CallReminderDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, requestedAt);
+                        requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
                         seen |= 16;
                         continue;
                     case 5:
-                        createdAt = structureDecoder.decodeNullableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, createdAt);
+                        createdAt = structureDecoder.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         continue;
                     case 6:
@@ -159,10 +159,10 @@ public final class CallReminderDto {
             structureEncoder.encodeStringElement(serialDescriptor, 3, callReminderDto.status);
             // Optional timestamps are written when set, or when defaults must be encoded
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || requestedAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringTypeSerializer.INSTANCE, requestedAt);
+                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
             }
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || createdAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 5, StringTypeSerializer.INSTANCE, createdAt);
+                structureEncoder.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
             structureEncoder.encodeElement(serialDescriptor, 6, CallReminderUserDto.$serializer.INSTANCE, callReminderDto.otherUser);
             structureEncoder.endStructure(serialDescriptor);

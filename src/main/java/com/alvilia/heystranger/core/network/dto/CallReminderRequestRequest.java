@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntTypeSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringTypeSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -60,7 +60,7 @@ public final class CallReminderRequestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntTypeSerializer.INSTANCE, StringTypeSerializer.INSTANCE, Check.nullable(StringTypeSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, Check.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class CallReminderRequestRequest {
                         FieldIndexErrors.throwUnknownField(index);
                         return null;
                     }
-                    requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, requestedAt);
+                    requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
                     seen |= 4;
                 }
             }
@@ -115,7 +115,7 @@ public final class CallReminderRequestRequest {
             structureEncoder.encodeStringElement(serialDescriptor, 1, callReminderRequestRequest.type);
             // Written when set, or when the format asks for default values too
             if (structureEncoder.shouldEncodeDefault(serialDescriptor) || requestedAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, requestedAt);
+                structureEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -4,12 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.Formatting;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntegerSerializer;
 import unnamed.MissingFields;
 import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
@@ -17,7 +18,6 @@ import unnamed.SerialModel;
 import unnamed.StringJoin;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.UnknownField;
 
 /**
@@ -58,10 +58,10 @@ public final class CallReminderUserDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = IntegerSerializer.INSTANCE;
-            serializers[1] = TextSerializer.INSTANCE;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             // This is nullable because avatar_url can be sent as an explicit null.
-            serializers[2] = Check.nullable(TextSerializer.INSTANCE);
+            serializers[2] = Check.nullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -95,7 +95,7 @@ public final class CallReminderUserDto {
                         break;
                     }
                     case 2: {
-                        avatarUrl = (String) input.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = (String) input.decodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 4;
                         break;
                     }
@@ -126,7 +126,7 @@ public final class CallReminderUserDto {
             // A null avatar_url is left out unless defaults are encoded. Decoding that output sets
             // the field back to null, so a round trip keeps the two objects equal.
             if (output.shouldEncodeDefaults(serialDescriptor) || value.avatarUrl != null) {
-                output.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, value.avatarUrl);
+                output.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
             output.finish(serialDescriptor);
         }

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntegerSerializer;
 import unnamed.MissingFields;
 import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.UnknownField;
 
 /**
@@ -51,7 +51,7 @@ public final class CallRequestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntegerSerializer.INSTANCE, TextSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -15,7 +16,6 @@ import unnamed.SerialModel;
 import unnamed.StringJoin;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.UnknownField;
 
 /**
@@ -52,7 +52,7 @@ public final class CallStateDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Both elements are plain strings, so one serializer instance serves both positions.
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{textSerializer, textSerializer};
         }
 

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.Formatting;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntegerSerializer;
 import unnamed.MissingFields;
 import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.UnknownField;
 
 /**
@@ -67,13 +67,13 @@ public final class CallSummaryDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = TextSerializer.INSTANCE;
-            serializers[1] = TextSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             // The three optional elements use nullable serializers because each may arrive as an
             // explicit null.
-            serializers[2] = Check.nullable(TextSerializer.INSTANCE);
-            serializers[3] = Check.nullable(IntegerSerializer.INSTANCE);
-            serializers[4] = Check.nullable(IntegerSerializer.INSTANCE);
+            serializers[2] = Check.nullable(StringSerializer.INSTANCE);
+            serializers[3] = Check.nullable(IntSerializer.INSTANCE);
+            serializers[4] = Check.nullable(IntSerializer.INSTANCE);
             return serializers;
         }
 
@@ -110,17 +110,17 @@ public final class CallSummaryDto {
                         break;
                     }
                     case 2: {
-                        type = (String) input.decodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, type);
+                        type = (String) input.decodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        ratePerMinute = (Integer) input.decodeNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, ratePerMinute);
+                        ratePerMinute = (Integer) input.decodeNullable(serialDescriptor, 3, IntSerializer.INSTANCE, ratePerMinute);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        creatorId = (Integer) input.decodeNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, creatorId);
+                        creatorId = (Integer) input.decodeNullable(serialDescriptor, 4, IntSerializer.INSTANCE, creatorId);
                         seen |= 16;
                         break;
                     }
@@ -152,13 +152,13 @@ public final class CallSummaryDto {
             // Each optional element is left out when it is null unless defaults are encoded.
             // Decoding that output yields null again, so equality survives a round trip.
             if (output.shouldEncodeDefaults(serialDescriptor) || value.type != null) {
-                output.encodeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, value.type);
+                output.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
             if (output.shouldEncodeDefaults(serialDescriptor) || value.ratePerMinute != null) {
-                output.encodeNullable(serialDescriptor, 3, IntegerSerializer.INSTANCE, value.ratePerMinute);
+                output.encodeNullable(serialDescriptor, 3, IntSerializer.INSTANCE, value.ratePerMinute);
             }
             if (output.shouldEncodeDefaults(serialDescriptor) || value.creatorId != null) {
-                output.encodeNullable(serialDescriptor, 4, IntegerSerializer.INSTANCE, value.creatorId);
+                output.encodeNullable(serialDescriptor, 4, IntSerializer.INSTANCE, value.creatorId);
             }
             output.finish(serialDescriptor);
         }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
 import unnamed.Check;
@@ -12,12 +14,10 @@ import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Response model whose seven elements are all optional. Absent counters read as 0, and absent

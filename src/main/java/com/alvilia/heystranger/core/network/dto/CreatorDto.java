@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.BuilderUtils;
 import unnamed.Check;
 import unnamed.CompositeDecoder;
@@ -13,13 +15,11 @@ import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerialUtils;
-import unnamed.StringSerializer;
 
 /**
  * Response model with two required elements, id and name. The other six are optional; presence

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.e54;
-import unnamed.ex;
 import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.in1;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
-import unnamed.qz1;
 import unnamed.r02;
 import unnamed.rw3;
 import unnamed.vh4;
@@ -89,7 +89,7 @@ public final class CreatorPublicDetailDto {
             output.t(0, value.id, serialDesc);
             output.w(serialDesc, 1, value.name);
             if (output.y(serialDesc) || value.avatarUrl != null) {
-                output.u(serialDesc, 2, e54.a, value.avatarUrl);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
             // presence is left out when it equals "offline", the value the constructor assigns
             // when the key is absent, so a round trip keeps it. Changing one default without the
@@ -102,7 +102,7 @@ public final class CreatorPublicDetailDto {
                 output.q(serialDesc, 4, value.isFollowing);
             }
             if (output.y(serialDesc) || value.bio != null) {
-                output.u(serialDesc, 5, e54.a, value.bio);
+                output.u(serialDesc, 5, StringSerializer.INSTANCE, value.bio);
             }
             // Same pairing for the lists: o81.a is also what the constructor assigns to interests
             // and languages when they are absent.
@@ -115,10 +115,10 @@ public final class CreatorPublicDetailDto {
                 output.v(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
             }
             if (output.y(serialDesc) || value.city != null) {
-                output.u(serialDesc, 8, e54.a, value.city);
+                output.u(serialDesc, 8, StringSerializer.INSTANCE, value.city);
             }
             if (output.y(serialDesc) || value.state != null) {
-                output.u(serialDesc, 9, e54.a, value.state);
+                output.u(serialDesc, 9, StringSerializer.INSTANCE, value.state);
             }
             if (output.y(serialDesc) || value.creatorProfile != null) {
                 output.u(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, value.creatorProfile);
@@ -172,7 +172,7 @@ public final class CreatorPublicDetailDto {
                     case 2:
                         // If a key repeats, the later value replaces the variable and the bit,
                         // already set, stays the same.
-                        avatarUrl = (String) input.v(serialDesc, 2, e54.a, avatarUrl);
+                        avatarUrl = (String) input.v(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 4;
                         break;
                     case 3:
@@ -184,7 +184,7 @@ public final class CreatorPublicDetailDto {
                         seen |= 16;
                         break;
                     case 5:
-                        bio = (String) input.v(serialDesc, 5, e54.a, bio);
+                        bio = (String) input.v(serialDesc, 5, StringSerializer.INSTANCE, bio);
                         seen |= 32;
                         break;
                     case 6:
@@ -196,11 +196,11 @@ public final class CreatorPublicDetailDto {
                         seen |= 128;
                         break;
                     case 8:
-                        city = (String) input.v(serialDesc, 8, e54.a, city);
+                        city = (String) input.v(serialDesc, 8, StringSerializer.INSTANCE, city);
                         seen |= 256;
                         break;
                     case 9:
-                        state = (String) input.v(serialDesc, 9, e54.a, state);
+                        state = (String) input.v(serialDesc, 9, StringSerializer.INSTANCE, state);
                         seen |= 512;
                         break;
                     case 10:
@@ -223,7 +223,7 @@ public final class CreatorPublicDetailDto {
             // Entries are positional and must line up with the descriptor. The wrapped entries sit
             // at the elements whose fields may hold null: avatar_url, bio, city, state and
             // creator_profile.
-            return new KSerializer[]{qz1.a, e54.a, r02.y(e54.a), e54.a, ex.a, r02.y(e54.a), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), r02.y(e54.a), r02.y(e54.a), r02.y(CreatorPublicDetailProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), r02.y(StringSerializer.INSTANCE), r02.y(StringSerializer.INSTANCE), r02.y(CreatorPublicDetailProfileDto.$serializer.INSTANCE)};
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.e54;
-import unnamed.ex;
 import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.in1;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
-import unnamed.qz1;
 import unnamed.r02;
 import unnamed.rw3;
 import unnamed.vh4;
@@ -94,10 +94,10 @@ public final class CreatorPublicDetailProfileDto {
             z44 output = new z44(encoder.beginStructure(serialDesc));
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             if (output.y(serialDesc) || value.coverImageUrl != null) {
-                output.u(serialDesc, 0, e54.a, value.coverImageUrl);
+                output.u(serialDesc, 0, StringSerializer.INSTANCE, value.coverImageUrl);
             }
             if (output.y(serialDesc) || value.tagline != null) {
-                output.u(serialDesc, 1, e54.a, value.tagline);
+                output.u(serialDesc, 1, StringSerializer.INSTANCE, value.tagline);
             }
             // tags is left out when it equals o81.a, the value the constructor assigns when the
             // key is absent. The two must stay identical, or an omitted list would read back as
@@ -108,19 +108,19 @@ public final class CreatorPublicDetailProfileDto {
             // The price and both rates are Integer, so absent and null read back as null and stay
             // distinct from 0. The two accepts flags likewise keep null apart from false.
             if (output.y(serialDesc) || value.callPricePerMinute != null) {
-                output.u(serialDesc, 3, qz1.a, value.callPricePerMinute);
+                output.u(serialDesc, 3, IntSerializer.INSTANCE, value.callPricePerMinute);
             }
             if (output.y(serialDesc) || value.currentAudioRate != null) {
-                output.u(serialDesc, 4, qz1.a, value.currentAudioRate);
+                output.u(serialDesc, 4, IntSerializer.INSTANCE, value.currentAudioRate);
             }
             if (output.y(serialDesc) || value.currentVideoRate != null) {
-                output.u(serialDesc, 5, qz1.a, value.currentVideoRate);
+                output.u(serialDesc, 5, IntSerializer.INSTANCE, value.currentVideoRate);
             }
             if (output.y(serialDesc) || value.acceptsCalls != null) {
-                output.u(serialDesc, 6, ex.a, value.acceptsCalls);
+                output.u(serialDesc, 6, BooleanSerializer.INSTANCE, value.acceptsCalls);
             }
             if (output.y(serialDesc) || value.acceptsChats != null) {
-                output.u(serialDesc, 7, ex.a, value.acceptsChats);
+                output.u(serialDesc, 7, BooleanSerializer.INSTANCE, value.acceptsChats);
             }
             // The three counts are plain int with default 0: a count of 0 is left out and an
             // absent key reads as 0, so the two cannot be told apart.
@@ -128,7 +128,7 @@ public final class CreatorPublicDetailProfileDto {
                 output.t(8, value.totalCalls, serialDesc);
             }
             if (output.y(serialDesc) || value.ratingAvg != null) {
-                output.u(serialDesc, 9, e54.a, value.ratingAvg);
+                output.u(serialDesc, 9, StringSerializer.INSTANCE, value.ratingAvg);
             }
             if (output.y(serialDesc) || value.ratingCount != 0) {
                 output.t(10, value.ratingCount, serialDesc);
@@ -173,11 +173,11 @@ public final class CreatorPublicDetailProfileDto {
                         done = false;
                         break;
                     case 0:
-                        coverImageUrl = (String) input.v(serialDesc, 0, e54.a, coverImageUrl);
+                        coverImageUrl = (String) input.v(serialDesc, 0, StringSerializer.INSTANCE, coverImageUrl);
                         seen |= 1;
                         break;
                     case 1:
-                        tagline = (String) input.v(serialDesc, 1, e54.a, tagline);
+                        tagline = (String) input.v(serialDesc, 1, StringSerializer.INSTANCE, tagline);
                         seen |= 2;
                         break;
                     case 2:
@@ -187,23 +187,23 @@ public final class CreatorPublicDetailProfileDto {
                         seen |= 4;
                         break;
                     case 3:
-                        callPricePerMinute = (Integer) input.v(serialDesc, 3, qz1.a, callPricePerMinute);
+                        callPricePerMinute = (Integer) input.v(serialDesc, 3, IntSerializer.INSTANCE, callPricePerMinute);
                         seen |= 8;
                         break;
                     case 4:
-                        currentAudioRate = (Integer) input.v(serialDesc, 4, qz1.a, currentAudioRate);
+                        currentAudioRate = (Integer) input.v(serialDesc, 4, IntSerializer.INSTANCE, currentAudioRate);
                         seen |= 16;
                         break;
                     case 5:
-                        currentVideoRate = (Integer) input.v(serialDesc, 5, qz1.a, currentVideoRate);
+                        currentVideoRate = (Integer) input.v(serialDesc, 5, IntSerializer.INSTANCE, currentVideoRate);
                         seen |= 32;
                         break;
                     case 6:
-                        acceptsCalls = (Boolean) input.v(serialDesc, 6, ex.a, acceptsCalls);
+                        acceptsCalls = (Boolean) input.v(serialDesc, 6, BooleanSerializer.INSTANCE, acceptsCalls);
                         seen |= 64;
                         break;
                     case 7:
-                        acceptsChats = (Boolean) input.v(serialDesc, 7, ex.a, acceptsChats);
+                        acceptsChats = (Boolean) input.v(serialDesc, 7, BooleanSerializer.INSTANCE, acceptsChats);
                         seen |= 128;
                         break;
                     case 8:
@@ -211,7 +211,7 @@ public final class CreatorPublicDetailProfileDto {
                         seen |= 256;
                         break;
                     case 9:
-                        ratingAvg = (String) input.v(serialDesc, 9, e54.a, ratingAvg);
+                        ratingAvg = (String) input.v(serialDesc, 9, StringSerializer.INSTANCE, ratingAvg);
                         seen |= 512;
                         break;
                     case 10:
@@ -237,7 +237,7 @@ public final class CreatorPublicDetailProfileDto {
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             // Positional, one entry per element. The three counts (elements 8, 10, 11) are
             // unwrapped, matching their int fields; the nullable fields are wrapped.
-            return new KSerializer[]{r02.y(e54.a), r02.y(e54.a), (KSerializer) lazySerializerArr[2].getValue(), r02.y(qz1.a), r02.y(qz1.a), r02.y(qz1.a), r02.y(ex.a), r02.y(ex.a), qz1.a, r02.y(e54.a), qz1.a, qz1.a};
+            return new KSerializer[]{r02.y(StringSerializer.INSTANCE), r02.y(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue(), r02.y(IntSerializer.INSTANCE), r02.y(IntSerializer.INSTANCE), r02.y(IntSerializer.INSTANCE), r02.y(BooleanSerializer.INSTANCE), r02.y(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

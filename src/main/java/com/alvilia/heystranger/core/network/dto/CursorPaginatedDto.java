@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.KotlinUtils;
-import unnamed.ListSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
@@ -89,7 +89,7 @@ public final class CursorPaginatedDto<T> {
             KSerializer[] serializers = new KSerializer<?>[4];
             // The list serializer wraps the element serializer, so each item of data is encoded
             // with T's serializer.
-            serializers[0] = new ListSerializer(this.typeSerial0, 0);
+            serializers[0] = new ArrayListSerializer(this.typeSerial0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both cursors accept null. per_page is a plain int and does not.
             serializers[1] = KotlinUtils.nullable(stringSerializer);
@@ -119,7 +119,7 @@ public final class CursorPaginatedDto<T> {
                 } else if (index == 0) {
                     // The list read so far is passed back in as the previous value for this
                     // element.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, new ListSerializer(kSerializer, 0), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(kSerializer), list);
                     seenFields |= 1;
                 } else if (index == 1) {
                     nextCursor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
@@ -152,7 +152,7 @@ public final class CursorPaginatedDto<T> {
             // default. These defaults must stay equal to the constructor's, or an omitted value
             // would decode back as something else.
             if (compositeEncoder.y(descriptor) || !KotlinUtils.areEqual(data, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, new ListSerializer(typeSerial0, 0), data);
+                compositeEncoder.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), data);
             }
             if (compositeEncoder.y(descriptor) || nextCursor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);

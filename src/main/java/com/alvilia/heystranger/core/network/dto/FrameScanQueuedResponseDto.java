@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompilerGenerated;
@@ -14,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
 
 @SerializableClass
 public final class FrameScanQueuedResponseDto {

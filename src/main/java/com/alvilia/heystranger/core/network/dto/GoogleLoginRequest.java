@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompilerGenerated;
@@ -15,7 +16,6 @@ import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
 
 /**
  * Wire form of a Google login request, with the same two required keys as the phone variant:

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompilerGenerated;
@@ -12,12 +14,10 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
 
 /**
  * Call details. id, state, type and caller_id are required keys. rate_per_minute, caller_name and

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.SerializationExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
 
 /**
  * Holds a single optional description. An empty object decodes to a description of null.

@@ -4,13 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.MissingFields;
 import unnamed.ObjectHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -18,7 +19,6 @@ import unnamed.SerializationExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
-import unnamed.StringSerializer;
 
 /**
  * A chat message. id, sender_id, receiver_id, body and created_at are required. When absent,

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
-import unnamed.IntSerializer;
 import unnamed.Check;
 import unnamed.Serializable;
 import unnamed.ContentUtilsC;

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.cz0;
-import unnamed.BooleanSerializer;
 import unnamed.UnknownFields;
 import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
-import unnamed.IntSerializer;
 import unnamed.Serializable;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;

@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.Builders;
 import unnamed.Check;
 import unnamed.CompositeDecoder;
@@ -13,11 +15,9 @@ import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class OwnCreatorProfileDto {

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.Builders;
 import unnamed.Check;
@@ -13,8 +15,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ListSerializer;
 import unnamed.MissingFields;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
@@ -126,7 +126,7 @@ public final class PaginatedDto<T> {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.typeSerial0), list);
                     seenFlags |= 1;
                 } else if (index == 1) {
                     currentPage = composite.decodeIntElement(serialDescriptor, 1);
@@ -162,13 +162,13 @@ public final class PaginatedDto<T> {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{new ListSerializer(this.typeSerial0, 0), intSerializer, intSerializer, intSerializer, intSerializer};
+            return new KSerializer[]{new ArrayListSerializer(this.typeSerial0), intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
         public final void serialize(Encoder encoder, PaginatedDto<T> paginatedDto) {
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            composite.encodeSerializableElement(serialDescriptor, 0, new ListSerializer(this.typeSerial0, 0), paginatedDto.data);
+            composite.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.typeSerial0), paginatedDto.data);
             composite.t(1, paginatedDto.currentPage, serialDescriptor);
             composite.t(2, paginatedDto.lastPage, serialDescriptor);
             composite.t(3, paginatedDto.total, serialDescriptor);

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanCodec;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntCodec;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
-import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Strings;
@@ -84,11 +84,11 @@ public final class PayoutMethodDto {
                         mask |= 4;
                         continue;
                     case 3:
-                        label = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, label);
+                        label = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                         mask |= 8;
                         continue;
                     case 4:
-                        last4 = (String) input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, last4);
+                        last4 = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, last4);
                         mask |= 0x10;
                         continue;
                     case 5:
@@ -96,7 +96,7 @@ public final class PayoutMethodDto {
                         mask |= 0x20;
                         continue;
                     case 6:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                         mask |= 0x40;
                         continue;
                     default:
@@ -110,14 +110,14 @@ public final class PayoutMethodDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer labelSerializer = Check.nullable(stringSerializer);
             KSerializer last4Serializer = Check.nullable(stringSerializer);
             KSerializer createdAtSerializer = Check.nullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[7];
-            serializers[0] = IntCodec.INSTANCE;
+            serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
-            BooleanCodec booleanSerializer = BooleanCodec.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[2] = booleanSerializer;
             serializers[3] = labelSerializer;
             serializers[4] = last4Serializer;
@@ -142,16 +142,16 @@ public final class PayoutMethodDto {
                 output.encodeBooleanElement(descriptor, 2, isDefault);
             }
             if (output.shouldEncodeDefaults(descriptor) || label != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, label);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
             }
             if (output.shouldEncodeDefaults(descriptor) || last4 != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, last4);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, last4);
             }
             if (output.shouldEncodeDefaults(descriptor) || verified) {
                 output.encodeBooleanElement(descriptor, 5, verified);
             }
             if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, createdAt);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
             output.endStructure(descriptor);
         }

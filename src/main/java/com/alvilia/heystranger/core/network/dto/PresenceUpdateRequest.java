@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -13,7 +14,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
-import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Strings;
@@ -62,7 +62,7 @@ public final class PresenceUpdateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, PresenceUpdateRequest presenceUpdateRequest) {

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -11,11 +13,9 @@ import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntCodec;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
-import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Strings;
@@ -72,7 +72,7 @@ public final class PromoBannerDto {
                     bodyHtml = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    priceLabel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, priceLabel);
+                    priceLabel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceLabel);
                     mask |= 8;
                 } else if (index == 4) {
                     placement = input.decodeStringElement(descriptor, 4);
@@ -88,9 +88,9 @@ public final class PromoBannerDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer priceLabelSerializer = Check.nullable(stringSerializer);
-            return new KSerializer[]{IntCodec.INSTANCE, stringSerializer, stringSerializer, priceLabelSerializer, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, priceLabelSerializer, stringSerializer};
         }
 
         public final void serialize(Encoder encoder, PromoBannerDto promoBannerDto) {
@@ -102,7 +102,7 @@ public final class PromoBannerDto {
             output.encodeStringElement(descriptor, 1, promoBannerDto.title);
             output.encodeStringElement(descriptor, 2, promoBannerDto.bodyHtml);
             if (output.shouldEncodeDefaults(descriptor) || priceLabel != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, priceLabel);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceLabel);
             }
             output.encodeStringElement(descriptor, 4, promoBannerDto.placement);
             output.endStructure(descriptor);

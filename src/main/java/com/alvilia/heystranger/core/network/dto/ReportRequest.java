@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanValueSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -127,10 +127,10 @@ public final class ReportRequest {
         }
 
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match element indexes. call_id and description accept null, category does
             // not.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, Check.nullable(stringSerializer), stringSerializer, Check.nullable(stringSerializer), BooleanValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, Check.nullable(stringSerializer), stringSerializer, Check.nullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final ReportRequest deserialize(Decoder decoder) {
@@ -154,13 +154,13 @@ public final class ReportRequest {
                 } else if (decodeElementIndex == 1) {
                     // An explicit null still sets bit 2, so the constructor keeps the decoded
                     // null.
-                    callId = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, callId);
+                    callId = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     category = decodeStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    description = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+                    description = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     endCall = decodeStructure.decodeBooleanElement(serialDescriptor, 4);
@@ -189,11 +189,11 @@ public final class ReportRequest {
             beginStructure.encodeIntElement(0, reportedId, serialDescriptor);
             // Optional fields are written only when set or when defaults are encoded.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || callId != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, callId);
+                beginStructure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, value.category);
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || description != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+                beginStructure.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
             }
             // false is skipped like null. Decoding then leaves bit 16 clear and the constructor
             // restores false, so the round trip stays equal.

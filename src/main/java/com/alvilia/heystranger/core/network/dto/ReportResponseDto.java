@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -89,7 +89,7 @@ public final class ReportResponseDto {
 
         public final KSerializer[] childSerializers() {
             // Both serializers are nullable, so an explicit null is accepted for either field.
-            return new KSerializer[]{Check.nullable(IntValueSerializer.INSTANCE), Check.nullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{Check.nullable(IntSerializer.INSTANCE), Check.nullable(StringSerializer.INSTANCE)};
         }
 
         public final ReportResponseDto deserialize(Decoder decoder) {
@@ -107,10 +107,10 @@ public final class ReportResponseDto {
                 } else if (decodeElementIndex == 0) {
                     // An explicit null sets bit 1 but stores null, which matches a missing key
                     // after construction.
-                    id = (Integer) decodeStructure.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, id);
+                    id = (Integer) decodeStructure.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    status = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, status);
+                    status = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                     seen |= 2;
                 } else {
                     FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
@@ -131,10 +131,10 @@ public final class ReportResponseDto {
             StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Optional fields are written only when set or when defaults are encoded.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || id != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, id);
+                beginStructure.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
             }
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || status != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, status);
+                beginStructure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -11,11 +13,9 @@ import unnamed.FieldIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -120,9 +120,9 @@ public final class ReturnBonusOfferDto {
         }
 
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match element indexes; only the two strings accept null.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
         }
 
         public final ReturnBonusOfferDto deserialize(Decoder decoder) {
@@ -147,10 +147,10 @@ public final class ReturnBonusOfferDto {
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     // An explicit null sets bit 4 and keeps null, matching a missing key.
-                    expiresAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, expiresAt);
+                    expiresAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    claimedAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, claimedAt);
+                    claimedAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 is rejected.
@@ -176,10 +176,10 @@ public final class ReturnBonusOfferDto {
             beginStructure.encodeIntElement(1, value.bonusCoins, serialDescriptor);
             // Optional fields are written only when set or when defaults are encoded.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || expiresAt != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, expiresAt);
+                beginStructure.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
             }
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || claimedAt != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, claimedAt);
+                beginStructure.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
             }
             beginStructure.endStructure(serialDescriptor);
         }

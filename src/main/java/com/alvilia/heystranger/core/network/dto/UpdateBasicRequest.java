@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
@@ -16,7 +17,6 @@ import unnamed.OutputWriter;
 import unnamed.SerializableClass;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 import unnamed.Strings;
 
 /**

@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodeErrors;
@@ -16,7 +17,6 @@ import unnamed.InputReader;
 import unnamed.OutputWriter;
 import unnamed.SerializableClass;
 import unnamed.SerializerClass;
-import unnamed.StringSerializer;
 
 /**
  * Request body whose three elements are all nullable. The two flags use the wire names

@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodeErrors;
@@ -17,7 +18,6 @@ import unnamed.OutputWriter;
 import unnamed.SerializableClass;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 
 /**
  * Request body with a required date_of_birth and four optional, nullable elements: gender,

@@ -6,8 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanValueSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DataClassSupport;
@@ -17,13 +19,11 @@ import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedTypeSerializer;
 import unnamed.HashSupport;
-import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializerInitializer;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
@@ -260,7 +260,7 @@ public final class UserDto {
            // The order must match the descriptor: entry n serializes element n. user_type uses the
            // non-nullable string serializer although it is optional, so only its absence selects
            // the default.
-           return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)Check.nullable(StringValueSerializer.INSTANCE)};
+           return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)Check.nullable(StringSerializer.INSTANCE)};
        }
 
        @Override
@@ -307,15 +307,15 @@ public final class UserDto {
                         seen |= 2;
                         break;
                     case 2:
-                        email = (String)input.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, email);
+                        email = (String)input.readNullable(descriptor, 2, StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String)input.readNullable(descriptor, 3, StringValueSerializer.INSTANCE, phone);
+                        phone = (String)input.readNullable(descriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        avatarUrl = (String)input.readNullable(descriptor, 4, StringValueSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = (String)input.readNullable(descriptor, 4, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -327,23 +327,23 @@ public final class UserDto {
                         seen |= 64;
                         break;
                     case 7:
-                        nickname = (String)input.readNullable(descriptor, 7, StringValueSerializer.INSTANCE, nickname);
+                        nickname = (String)input.readNullable(descriptor, 7, StringSerializer.INSTANCE, nickname);
                         seen |= 128;
                         break;
                     case 8:
-                        gender = (String)input.readNullable(descriptor, 8, StringValueSerializer.INSTANCE, gender);
+                        gender = (String)input.readNullable(descriptor, 8, StringSerializer.INSTANCE, gender);
                         seen |= 256;
                         break;
                     case 9:
-                        dateOfBirth = (String)input.readNullable(descriptor, 9, StringValueSerializer.INSTANCE, dateOfBirth);
+                        dateOfBirth = (String)input.readNullable(descriptor, 9, StringSerializer.INSTANCE, dateOfBirth);
                         seen |= 512;
                         break;
                     case 10:
-                        state = (String)input.readNullable(descriptor, 10, StringValueSerializer.INSTANCE, state);
+                        state = (String)input.readNullable(descriptor, 10, StringSerializer.INSTANCE, state);
                         seen |= 1024;
                         break;
                     case 11:
-                        city = (String)input.readNullable(descriptor, 11, StringValueSerializer.INSTANCE, city);
+                        city = (String)input.readNullable(descriptor, 11, StringSerializer.INSTANCE, city);
                         seen |= 2048;
                         break;
                     case 12:
@@ -355,7 +355,7 @@ public final class UserDto {
                         seen |= 8192;
                         break;
                     case 14:
-                        bio = (String)input.readNullable(descriptor, 14, StringValueSerializer.INSTANCE, bio);
+                        bio = (String)input.readNullable(descriptor, 14, StringSerializer.INSTANCE, bio);
                         seen |= 16384;
                         break;
 
@@ -387,15 +387,15 @@ public final class UserDto {
            // Each optional element is omitted when it holds its constructor default, unless the
            // encoder asks for defaults. id and name are always written.
            if (output.shouldEncodeDefaults(descriptor) || value.email != null) {
-               output.writeNullable(descriptor, 2, StringValueSerializer.INSTANCE, value.email);
+               output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, value.email);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.phone != null) {
-               output.writeNullable(descriptor, 3, StringValueSerializer.INSTANCE, value.phone);
+               output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.phone);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.avatarUrl != null) {
-               output.writeNullable(descriptor, 4, StringValueSerializer.INSTANCE, value.avatarUrl);
+               output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.isGuest) {
@@ -409,23 +409,23 @@ public final class UserDto {
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.nickname != null) {
-               output.writeNullable(descriptor, 7, StringValueSerializer.INSTANCE, value.nickname);
+               output.writeNullable(descriptor, 7, StringSerializer.INSTANCE, value.nickname);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.gender != null) {
-               output.writeNullable(descriptor, 8, StringValueSerializer.INSTANCE, value.gender);
+               output.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.gender);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.dateOfBirth != null) {
-               output.writeNullable(descriptor, 9, StringValueSerializer.INSTANCE, value.dateOfBirth);
+               output.writeNullable(descriptor, 9, StringSerializer.INSTANCE, value.dateOfBirth);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.state != null) {
-               output.writeNullable(descriptor, 10, StringValueSerializer.INSTANCE, value.state);
+               output.writeNullable(descriptor, 10, StringSerializer.INSTANCE, value.state);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.city != null) {
-               output.writeNullable(descriptor, 11, StringValueSerializer.INSTANCE, value.city);
+               output.writeNullable(descriptor, 11, StringSerializer.INSTANCE, value.city);
            }
 
            if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.languages, EmptyItems.INSTANCE)) {
@@ -437,7 +437,7 @@ public final class UserDto {
            }
 
            if (output.shouldEncodeDefaults(descriptor) || value.bio != null) {
-               output.writeNullable(descriptor, 14, StringValueSerializer.INSTANCE, value.bio);
+               output.writeNullable(descriptor, 14, StringSerializer.INSTANCE, value.bio);
            }
 
            output.endStructure(descriptor);

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import unnamed.BooleanValueSerializer;
 import unnamed.ContentUtilsC;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedTypeSerializer;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -141,9 +141,9 @@ public final class WalletBalanceDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entry n serializes element n, so the boolean sits at index 4 for is_frozen.
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanValueSerializer.INSTANCE, intSerializer};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer};
         }
 
         @Override

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
-import unnamed.StringValueSerializer;
 import unnamed.FieldIndexErrors;
 import unnamed.ModelSerializer;
 import unnamed.StructureReader;
-import unnamed.IntValueSerializer;
 import unnamed.Check;
 import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
@@ -55,10 +55,10 @@ public final class WithdrawalDto {
             output.writeStringElement(serialDesc, 3, value.status);
             // optional fields are only written when set or when defaults must be encoded
             if (output.shouldEncodeDefaults(serialDesc) || value.rejectionReason != null) {
-                output.writeNullableElement(serialDesc, 4, StringValueSerializer.INSTANCE, value.rejectionReason);
+                output.writeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, value.rejectionReason);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.createdAt != null) {
-                output.writeNullableElement(serialDesc, 5, StringValueSerializer.INSTANCE, value.createdAt);
+                output.writeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, value.createdAt);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.payoutMethod != null) {
                 output.writeNullableElement(serialDesc, 6, WithdrawalPayoutMethodRefDto.$serializer.INSTANCE, value.payoutMethod);
@@ -68,12 +68,12 @@ public final class WithdrawalDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString1 = Check.nullable(stringSerializer);
             KSerializer nullableString2 = Check.nullable(stringSerializer);
             // One serializer per element index, in order. Entries 4 to 6 are wrapped in
             // Check.nullable to match the optional fields.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, nullableString1, nullableString2, Check.nullable(WithdrawalPayoutMethodRefDto.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, nullableString1, nullableString2, Check.nullable(WithdrawalPayoutMethodRefDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -117,11 +117,11 @@ public final class WithdrawalDto {
                     case 4:
                         // The value read so far is passed back in. It is null unless the same key
                         // already appeared in this input.
-                        rejectionReason = (String) reader.readNullableElement(serialDesc, 4, StringValueSerializer.INSTANCE, rejectionReason);
+                        rejectionReason = (String) reader.readNullableElement(serialDesc, 4, StringSerializer.INSTANCE, rejectionReason);
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = (String) reader.readNullableElement(serialDesc, 5, StringValueSerializer.INSTANCE, createdAt);
+                        createdAt = (String) reader.readNullableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
                     case 6:

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
-import unnamed.StringValueSerializer;
 import unnamed.FieldIndexErrors;
 import unnamed.ModelSerializer;
 import unnamed.StructureReader;
-import unnamed.IntValueSerializer;
 import unnamed.Check;
 import unnamed.SerializableModel;
 import unnamed.DataClassHelpers;
@@ -47,19 +47,19 @@ public final class WithdrawalPayoutMethodRefDto {
             output.writeStringElement(serialDesc, 1, value.payoutType);
             // optional fields are only written when set or when defaults must be encoded
             if (output.shouldEncodeDefaults(serialDesc) || value.last4 != null) {
-                output.writeNullableElement(serialDesc, 2, StringValueSerializer.INSTANCE, value.last4);
+                output.writeNullableElement(serialDesc, 2, StringSerializer.INSTANCE, value.last4);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.label != null) {
-                output.writeNullableElement(serialDesc, 3, StringValueSerializer.INSTANCE, value.label);
+                output.writeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.label);
             }
             output.finish(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows the element indices; last4 and label accept null.
-            return new KSerializer[]{IntValueSerializer.INSTANCE, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
         }
 
         @Override
@@ -84,14 +84,14 @@ public final class WithdrawalPayoutMethodRefDto {
                         payoutType = reader.readStringElement(serialDesc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        last4 = (String) reader.readNullableElement(serialDesc, 2, StringValueSerializer.INSTANCE, last4);
+                        last4 = (String) reader.readNullableElement(serialDesc, 2, StringSerializer.INSTANCE, last4);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             FieldIndexErrors.unknownIndex(index);
                             return null;
                         }
-                        label = (String) reader.readNullableElement(serialDesc, 3, StringValueSerializer.INSTANCE, label);
+                        label = (String) reader.readNullableElement(serialDesc, 3, StringSerializer.INSTANCE, label);
                         seen |= 8;
                     }
                 } else {

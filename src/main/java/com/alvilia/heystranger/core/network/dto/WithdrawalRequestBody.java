@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.ModelSerializer;
 import unnamed.StructureReader;
-import unnamed.IntValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
@@ -45,7 +45,7 @@ public final class WithdrawalRequestBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
