@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializerBase;
 import unnamed.HiddenSerializerApi;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
@@ -87,7 +87,7 @@ public final class AppConfigDto {
     }
 
     @HiddenSerializerApi
-    public static final class $serializer implements GeneratedSerializerBase {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -97,7 +97,7 @@ public final class AppConfigDto {
             INSTANCE = serializer;
             // Element order sets the indices 0 and 1 used by deserialize and serialize. The true
             // flag marks each element as optional.
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.AppConfigDto", serializer, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.AppConfigDto", serializer, 2);
             desc.addElement("whatsapp_support_number", true);
             desc.addElement("terms_and_conditions", true);
             descriptor = (SerialDescriptor) desc;

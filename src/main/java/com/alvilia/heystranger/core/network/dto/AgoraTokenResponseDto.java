@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializableModel;
@@ -91,7 +91,7 @@ public final class AgoraTokenResponseDto {
             INSTANCE = serializer;
             // Element order fixes each field's index, its seen bit (1 << index) and its slot in
             // childSerializers. The true flag marks agora_configured as optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.AgoraTokenResponseDto", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.AgoraTokenResponseDto", serializer, 4);
             generatedDescriptor.addElement("agora_token", false);
             generatedDescriptor.addElement("agora_uid", false);
             generatedDescriptor.addElement("agora_channel", false);

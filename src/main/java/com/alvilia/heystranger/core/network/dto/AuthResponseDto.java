@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializableModel;
@@ -80,7 +80,7 @@ public final class AuthResponseDto {
             INSTANCE = serializer;
             // The three names and their order must match the switch indices, the seen bits and the
             // childSerializers slots.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.AuthResponseDto", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.AuthResponseDto", serializer, 3);
             generatedDescriptor.addElement("user", false);
             generatedDescriptor.addElement("token", false);
             generatedDescriptor.addElement("is_new_user", false);

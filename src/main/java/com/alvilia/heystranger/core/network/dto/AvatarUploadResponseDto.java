@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
@@ -71,7 +71,7 @@ public final class AvatarUploadResponseDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.AvatarUploadResponseDto", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.AvatarUploadResponseDto", serializer, 1);
             generatedDescriptor.addElement("avatar_url", false);
             descriptor = generatedDescriptor;
         }

@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
@@ -34,7 +34,7 @@ public final class CallRejectRequest {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class CallRejectRequest {
             INSTANCE = serializer;
             // Element 0 is "reason" and is marked optional. Its index must stay the same in
             // childSerializers, deserialize and serialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallRejectRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallRejectRequest", serializer, 1);
             generatedDescriptor.addElement("reason", true);
             descriptor = generatedDescriptor;
         }

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFieldErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -48,7 +48,7 @@ public final class CallReminderDto {
     }
 
     @SyntheticDeclaration
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -58,7 +58,7 @@ public final class CallReminderDto {
             // Element indices 0-6 follow this addElement order, not the field declaration order.
             // Bit i of the decode mask stands for index i. Only requested_at and created_at are
             // optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderDto", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderDto", serializer, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("direction", false);
             generatedDescriptor.addElement("type", false);

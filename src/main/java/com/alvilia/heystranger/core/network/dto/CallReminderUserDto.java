@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.Formatting;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StringJoin;
@@ -34,7 +34,7 @@ public final class CallReminderUserDto {
     public final String avatarUrl;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -47,7 +47,7 @@ public final class CallReminderUserDto {
             INSTANCE = serializer;
             // The order of the elements fixes their indexes (id=0, name=1, avatar_url=2). These
             // indexes must match childSerializers, the decode switch, serialize and the seen bits.
-            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderUserDto", serializer, 3);
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallReminderUserDto", serializer, 3);
             desc.addElement("id", false);
             desc.addElement("name", false);
             // The true flag marks avatar_url as optional, so input without it still decodes.

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -30,7 +30,7 @@ public final class CallRequestRequest {
     public final String type;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -41,7 +41,7 @@ public final class CallRequestRequest {
             $serializer serializer;
             serializer = new $serializer();
             INSTANCE = serializer;
-            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallRequestRequest",
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallRequestRequest",
                     serializer, 2);
             // creator_id is index 0 and seen bit 1. type is index 1 and seen bit 2.
             desc.addElement("creator_id", false);

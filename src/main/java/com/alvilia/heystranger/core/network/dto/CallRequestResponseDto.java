@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -26,7 +26,7 @@ public final class CallRequestResponseDto {
     public final CallSummaryDto call;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class CallRequestResponseDto {
             $serializer serializer;
             serializer = new $serializer();
             INSTANCE = serializer;
-            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallRequestResponseDto", serializer, 1);
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallRequestResponseDto", serializer, 1);
             desc.addElement("call", false);
             descriptor = desc;
         }

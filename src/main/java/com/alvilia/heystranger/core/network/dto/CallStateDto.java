@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StringJoin;
@@ -31,7 +31,7 @@ public final class CallStateDto {
     public final String state;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class CallStateDto {
             serializer = new $serializer();
             INSTANCE = serializer;
             // id is index 0 and seen bit 1. state is index 1 and seen bit 2.
-            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallStateDto", serializer, 2);
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallStateDto", serializer, 2);
             desc.addElement("id", false);
             desc.addElement("state", false);
             descriptor = desc;

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.Formatting;
-import unnamed.GeneratedDescriptor;
 import unnamed.MissingFields;
-import unnamed.ModelSerializer;
 import unnamed.PluginGenerated;
 import unnamed.SerialModel;
 import unnamed.StructureDecoder;
@@ -41,7 +41,7 @@ public final class CallSummaryDto {
     public final Integer creatorId;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -52,7 +52,7 @@ public final class CallSummaryDto {
             $serializer serializer;
             serializer = new $serializer();
             INSTANCE = serializer;
-            final GeneratedDescriptor desc = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.CallSummaryDto",
+            final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CallSummaryDto",
                     serializer, 5);
             // Indexes 0..4 map to seen bits 1, 2, 4, 8 and 16. Only id and state (bits 1 and 2)
             // are required.

@@ -7,14 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
 import unnamed.fr3;
 import unnamed.hf0;
-import unnamed.in1;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
@@ -23,7 +24,6 @@ import unnamed.rw3;
 import unnamed.vh4;
 import unnamed.wa2;
 import unnamed.wd0;
-import unnamed.y83;
 import unnamed.z44;
 
 /**
@@ -48,27 +48,27 @@ public final class CreatorPublicDetailDto {
     public final String state;
 
     @cz0
-    public static final class $serializer implements in1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The 11 must equal the number of names added below and the length of both serializers
             // and childSerializers.
-            y83 pluginGeneratedSerialDescriptor = new y83("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailDto", INSTANCE, 11);
             // id and name are added with false and are the two properties the constructor demands;
             // every other name is added with true.
-            pluginGeneratedSerialDescriptor.k("id", false);
-            pluginGeneratedSerialDescriptor.k("name", false);
-            pluginGeneratedSerialDescriptor.k("avatar_url", true);
-            pluginGeneratedSerialDescriptor.k("presence", true);
-            pluginGeneratedSerialDescriptor.k("is_following", true);
-            pluginGeneratedSerialDescriptor.k("bio", true);
-            pluginGeneratedSerialDescriptor.k("interests", true);
-            pluginGeneratedSerialDescriptor.k("languages", true);
-            pluginGeneratedSerialDescriptor.k("city", true);
-            pluginGeneratedSerialDescriptor.k("state", true);
-            pluginGeneratedSerialDescriptor.k("creator_profile", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("avatar_url", true);
+            pluginGeneratedSerialDescriptor.addElement("presence", true);
+            pluginGeneratedSerialDescriptor.addElement("is_following", true);
+            pluginGeneratedSerialDescriptor.addElement("bio", true);
+            pluginGeneratedSerialDescriptor.addElement("interests", true);
+            pluginGeneratedSerialDescriptor.addElement("languages", true);
+            pluginGeneratedSerialDescriptor.addElement("city", true);
+            pluginGeneratedSerialDescriptor.addElement("state", true);
+            pluginGeneratedSerialDescriptor.addElement("creator_profile", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -7,14 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
 import unnamed.fr3;
 import unnamed.hf0;
-import unnamed.in1;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
@@ -22,7 +23,6 @@ import unnamed.r02;
 import unnamed.rw3;
 import unnamed.vh4;
 import unnamed.wa2;
-import unnamed.y83;
 import unnamed.z44;
 
 /**
@@ -56,28 +56,28 @@ public final class CreatorPublicDetailProfileDto {
      * same change in the others.
      */
     @cz0
-    public static final class $serializer implements in1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The 12 must equal the count of names below and the length of both serializers and
             // childSerializers.
-            y83 pluginGeneratedSerialDescriptor = new y83("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailProfileDto", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.CreatorPublicDetailProfileDto", INSTANCE, 12);
             // Every name is added with true, and the constructor checks no bits, so no key is
             // required.
-            pluginGeneratedSerialDescriptor.k("cover_image_url", true);
-            pluginGeneratedSerialDescriptor.k("tagline", true);
-            pluginGeneratedSerialDescriptor.k("tags", true);
-            pluginGeneratedSerialDescriptor.k("call_price_per_minute", true);
-            pluginGeneratedSerialDescriptor.k("current_audio_rate", true);
-            pluginGeneratedSerialDescriptor.k("current_video_rate", true);
-            pluginGeneratedSerialDescriptor.k("accepts_calls", true);
-            pluginGeneratedSerialDescriptor.k("accepts_chats", true);
-            pluginGeneratedSerialDescriptor.k("total_calls", true);
-            pluginGeneratedSerialDescriptor.k("rating_avg", true);
-            pluginGeneratedSerialDescriptor.k("rating_count", true);
-            pluginGeneratedSerialDescriptor.k("follower_count", true);
+            pluginGeneratedSerialDescriptor.addElement("cover_image_url", true);
+            pluginGeneratedSerialDescriptor.addElement("tagline", true);
+            pluginGeneratedSerialDescriptor.addElement("tags", true);
+            pluginGeneratedSerialDescriptor.addElement("call_price_per_minute", true);
+            pluginGeneratedSerialDescriptor.addElement("current_audio_rate", true);
+            pluginGeneratedSerialDescriptor.addElement("current_video_rate", true);
+            pluginGeneratedSerialDescriptor.addElement("accepts_calls", true);
+            pluginGeneratedSerialDescriptor.addElement("accepts_chats", true);
+            pluginGeneratedSerialDescriptor.addElement("total_calls", true);
+            pluginGeneratedSerialDescriptor.addElement("rating_avg", true);
+            pluginGeneratedSerialDescriptor.addElement("rating_count", true);
+            pluginGeneratedSerialDescriptor.addElement("follower_count", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -11,8 +13,6 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
@@ -141,7 +141,7 @@ public final class FirebasePhoneLoginRequest {
         }
 
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.alvilia.heystranger.core.network.dto.FirebasePhoneLoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.FirebasePhoneLoginRequest", INSTANCE, 2);
             // false marks the element as required, which must agree with the mask check in the
             // constructor.
             pluginSerialDescriptor.addElement("id_token", false);

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -11,8 +13,6 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationUtils;
 
@@ -125,7 +125,7 @@ public final class FrameScanQueuedResponseDto {
         }
 
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.alvilia.heystranger.core.network.dto.FrameScanQueuedResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.FrameScanQueuedResponseDto", INSTANCE, 1);
             // true marks the element as optional, matching the constructor, which accepts a clear
             // bit 0.
             pluginSerialDescriptor.addElement("message", true);

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -11,8 +13,6 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
@@ -137,7 +137,7 @@ public final class GoogleLoginRequest {
         }
 
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.alvilia.heystranger.core.network.dto.GoogleLoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.GoogleLoginRequest", INSTANCE, 2);
             // Both elements are required, and the constructor enforces this through the mask value
             // 3.
             pluginSerialDescriptor.addElement("id_token", false);

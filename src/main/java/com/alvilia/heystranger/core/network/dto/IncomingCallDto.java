@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -12,9 +14,7 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
@@ -242,7 +242,7 @@ public final class IncomingCallDto {
         }
 
         static {
-            PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.alvilia.heystranger.core.network.dto.IncomingCallDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.IncomingCallDto", INSTANCE, 7);
             pluginSerialDescriptor.addElement("id", false);
             pluginSerialDescriptor.addElement("state", false);
             pluginSerialDescriptor.addElement("type", false);

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.Check;
 import unnamed.Serializable;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeEncoder;
 
 /**

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.GeneratedSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.Serializable;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeEncoder;
 
 /**

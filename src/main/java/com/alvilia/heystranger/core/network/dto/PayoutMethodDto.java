@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
@@ -33,12 +33,12 @@ public final class PayoutMethodDto {
     public final boolean verified;
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.PayoutMethodDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.PayoutMethodDto", INSTANCE, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("type", false);
             generatedDescriptor.addElement("is_default", true);

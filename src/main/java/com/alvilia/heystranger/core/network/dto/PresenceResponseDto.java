@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
@@ -24,12 +24,12 @@ public final class PresenceResponseDto {
     public final String presence;
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.PresenceResponseDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.PresenceResponseDto", INSTANCE, 1);
             generatedDescriptor.addElement("presence", false);
             descriptor = generatedDescriptor;
         }

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
@@ -23,12 +23,12 @@ public final class ProfileResponseDto {
     public final UserDto user;
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.ProfileResponseDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.ProfileResponseDto", INSTANCE, 2);
             generatedDescriptor.addElement("user", false);
             generatedDescriptor.addElement("creator_profile", true);
             descriptor = generatedDescriptor;

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
@@ -30,12 +30,12 @@ public final class PromoBannerDto {
     public final String title;
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.PromoBannerDto", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.PromoBannerDto", INSTANCE, 5);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("title", false);
             generatedDescriptor.addElement("body_html", false);

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ContentUtilsC;
 import unnamed.Check;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
@@ -61,7 +61,7 @@ public final class RechargeSummaryDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -70,7 +70,7 @@ public final class RechargeSummaryDto {
             INSTANCE = serializer;
             // Element indexes 0 and 1 must match the decode branches, the seen bits 1 and 2, and
             // the order in childSerializers.
-            GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.RechargeSummaryDto", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.RechargeSummaryDto", serializer, 2);
             serialDescriptorImpl.addElement("id", false);
             serialDescriptorImpl.addElement("status", false);
             descriptor = serialDescriptorImpl;

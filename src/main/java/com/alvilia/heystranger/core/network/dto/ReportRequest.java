@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
 import unnamed.HashHelpers;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
@@ -105,14 +105,14 @@ public final class ReportRequest {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.ReportRequest", serializer, 5);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.ReportRequest", serializer, 5);
             // Indexes 0..4 map to seen bits 1, 2, 4, 8 and 16. The second argument is true exactly
             // for the fields the seen-bit constructor defaults.
             serialDescriptorImpl.addElement("reported_id", false);

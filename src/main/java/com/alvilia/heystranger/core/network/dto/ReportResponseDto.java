@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -70,14 +70,14 @@ public final class ReportResponseDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.ReportResponseDto", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.ReportResponseDto", serializer, 2);
             // Both are optional; indexes 0 and 1 map to seen bits 1 and 2.
             serialDescriptorImpl.addElement("id", true);
             serialDescriptorImpl.addElement("status", true);

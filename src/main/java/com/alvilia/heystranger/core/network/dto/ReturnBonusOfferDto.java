@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
 import unnamed.HashHelpers;
 import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
@@ -99,7 +99,7 @@ public final class ReturnBonusOfferDto {
     }
 
     @SerializerMarker
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -108,7 +108,7 @@ public final class ReturnBonusOfferDto {
             INSTANCE = serializer;
             // Indexes 0..3 map to seen bits 1, 2, 4 and 8. Only the two timestamp strings are
             // optional.
-            GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.ReturnBonusOfferDto", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.ReturnBonusOfferDto", serializer, 4);
             serialDescriptorImpl.addElement("id", false);
             serialDescriptorImpl.addElement("bonus_coins", false);
             serialDescriptorImpl.addElement("expires_at", true);

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
 import unnamed.SerializableClass;
@@ -131,11 +131,11 @@ public final class UpdateBasicRequest {
             final $serializer instance = new $serializer();
             INSTANCE = instance;
             // Four elements. Only name is required; city, state and bio may be absent from the input.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdateBasicRequest", instance, 4);
-            builder.addField("name", false);
-            builder.addField("city", true);
-            builder.addField("state", true);
-            builder.addField("bio", true);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.UpdateBasicRequest", instance, 4);
+            builder.addElement("name", false);
+            builder.addElement("city", true);
+            builder.addElement("state", true);
+            builder.addElement("bio", true);
             descriptor = builder;
         }
     }

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
 import unnamed.SerializableClass;
@@ -122,11 +122,11 @@ public final class UpdateCreatorDetailsRequest {
         static {
             final $serializer instance = new $serializer();
             INSTANCE = instance;
-            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdateCreatorDetailsRequest", instance, 3);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.UpdateCreatorDetailsRequest", instance, 3);
             // Required but nullable: the key must be present, but its value may be null.
-            builder.addField("tagline", false);
-            builder.addField("accepts_calls", true);
-            builder.addField("accepts_chats", true);
+            builder.addElement("tagline", false);
+            builder.addElement("accepts_calls", true);
+            builder.addElement("accepts_chats", true);
             descriptor = builder;
         }
     }

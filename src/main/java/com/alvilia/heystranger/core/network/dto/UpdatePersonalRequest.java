@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
 import unnamed.SerializableClass;
@@ -148,12 +148,12 @@ public final class UpdatePersonalRequest {
             INSTANCE = instance;
             // Five elements. This order must stay aligned with the case numbers, the bit values
             // and the childSerializers order.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.alvilia.heystranger.core.network.dto.UpdatePersonalRequest", instance, 5);
-            builder.addField("date_of_birth", false);
-            builder.addField("gender", true);
-            builder.addField("show_dob", true);
-            builder.addField("show_gender", true);
-            builder.addField("show_activity", true);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.UpdatePersonalRequest", instance, 5);
+            builder.addElement("date_of_birth", false);
+            builder.addElement("gender", true);
+            builder.addElement("show_dob", true);
+            builder.addElement("show_gender", true);
+            builder.addElement("show_activity", true);
             descriptor = builder;
         }
     }

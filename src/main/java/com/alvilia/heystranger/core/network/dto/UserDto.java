@@ -7,7 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -16,8 +18,6 @@ import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
 import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
@@ -247,7 +247,7 @@ public final class UserDto {
 
 
    @SynthesizedApi
-   public static final class $serializer implements GeneratedTypeSerializer {
+   public static final class $serializer implements GeneratedSerializer {
        public static final UserDto.$serializer INSTANCE;
        private static final SerialDescriptor descriptor;
 
@@ -461,8 +461,8 @@ public final class UserDto {
            INSTANCE = instance;
            // The count 15 must equal the number of addElement calls and of childSerializers
            // entries.
-           descriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.UserDto", instance, 15);
-           GeneratedDescriptor elements = (GeneratedDescriptor)descriptor;
+           descriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.UserDto", instance, 15);
+           PluginGeneratedSerialDescriptor elements = (PluginGeneratedSerialDescriptor)descriptor;
            // The second argument marks an element optional; only id and name are required,
            // matching mask 3 in the constructor. These strings are the wire keys, and their order
            // sets each element's index and seen bit (index n, bit 1 << n).

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ContentUtilsC;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
 import unnamed.SerializableClass;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -132,7 +132,7 @@ public final class WalletBalanceDto {
     }
 
     @SynthesizedApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final WalletBalanceDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -259,8 +259,8 @@ public final class WalletBalanceDto {
         static {
             WalletBalanceDto.$serializer instance = new WalletBalanceDto.$serializer();
             INSTANCE = instance;
-            descriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.WalletBalanceDto", instance, 6);
-            GeneratedDescriptor elements = (GeneratedDescriptor) descriptor;
+            descriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.WalletBalanceDto", instance, 6);
+            PluginGeneratedSerialDescriptor elements = (PluginGeneratedSerialDescriptor) descriptor;
             // Only balance is required, matching mask 1 in the constructor. These strings are the
             // wire keys, and their order sets each element's index and seen bit.
             elements.addElement("balance", false);

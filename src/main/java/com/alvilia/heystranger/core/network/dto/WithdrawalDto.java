@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.ModelSerializer;
 import unnamed.StructureReader;
 import unnamed.Check;
 import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.StructureWriter;
 
 /**
@@ -39,7 +39,7 @@ public final class WithdrawalDto {
     public final WithdrawalPayoutMethodRefDto payoutMethod;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -149,7 +149,7 @@ public final class WithdrawalDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalDto", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalDto", serializer, 7);
             // These names are the keys on the wire, so a payload's id feeds withdrawalId. True
             // marks an element the input may leave out.
             generatedDescriptor.addElement("id", false);

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.ModelSerializer;
 import unnamed.StructureReader;
 import unnamed.Check;
 import unnamed.SerializableModel;
 import unnamed.DataClassHelpers;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.StructureWriter;
 
 /**
@@ -32,7 +32,7 @@ public final class WithdrawalPayoutMethodRefDto {
     public final String label;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -112,7 +112,7 @@ public final class WithdrawalPayoutMethodRefDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalPayoutMethodRefDto", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalPayoutMethodRefDto", serializer, 4);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("type", false);
             // last4 and label may be absent from the input; they then come out null.

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.ModelSerializer;
 import unnamed.StructureReader;
 import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
-import unnamed.GeneratedDescriptor;
 import unnamed.StructureWriter;
 
 /**
@@ -27,7 +27,7 @@ public final class WithdrawalRequestBody {
     public final int payoutMethodId;
 
     @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -91,7 +91,7 @@ public final class WithdrawalRequestBody {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalRequestBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alvilia.heystranger.core.network.dto.WithdrawalRequestBody", serializer, 2);
             // Neither element is optional, so both keys must be present when decoding.
             generatedDescriptor.addElement("amount_coins", false);
             generatedDescriptor.addElement("payout_method_id", false);
