@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,14 +13,13 @@ import unnamed.Check;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.HiddenSerializerApi;
-import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 
 /**
  * Both fields are optional in the payload. A field that is absent is stored as null.
  */
-@SerializableType
+@Serializable
 public final class AppConfigDto {
 
     public static final Companion Companion = new Companion();

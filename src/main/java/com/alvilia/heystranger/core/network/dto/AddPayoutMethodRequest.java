@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.EmptyArrays;
 import unnamed.Generated;
 import unnamed.PluginExceptions;
-import unnamed.Serializable;
 import unnamed.UnknownFields;
 
 /**

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -24,7 +24,7 @@ import unnamed.StructureEncoder;
  * Decoded token, uid and channel. agora_configured is the only optional key, and it reads as true
  * when the response leaves it out.
  */
-@SerializableModel
+@Serializable
 public final class AgoraTokenResponseDto {
     public static final Companion Companion = new Companion();
     public final String agoraToken;

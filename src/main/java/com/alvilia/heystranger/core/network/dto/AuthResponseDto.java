@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -22,7 +22,7 @@ import unnamed.StructureEncoder;
 /**
  * Pairs a user with a token and an is_new_user flag. All three keys must be present.
  */
-@SerializableModel
+@Serializable
 public final class AuthResponseDto {
     public static final Companion Companion = new Companion();
     public final UserDto user;

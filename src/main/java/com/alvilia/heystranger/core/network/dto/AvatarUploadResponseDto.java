@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
 import unnamed.StringUtils;
 import unnamed.StructureDecoder;
@@ -21,7 +21,7 @@ import unnamed.StructureEncoder;
 /**
  * Carries the URL of an uploaded avatar. avatar_url is its single required key.
  */
-@SerializableModel
+@Serializable
 public final class AvatarUploadResponseDto {
     public static final Companion Companion = new Companion();
     public final String avatarUrl;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -24,7 +24,7 @@ import unnamed.StructureEncoder;
  * One bonus goal with its minute target, progress and coin reward. description and period_ends_at
  * are the only optional keys, and both read as null when absent.
  */
-@SerializableModel
+@Serializable
 public final class BonusGoalDto {
     public static final Companion Companion = new Companion();
     public final int goalId;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
-import unnamed.SerializableModel;
 import unnamed.SerializationChecks;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -19,7 +19,7 @@ import unnamed.StructureEncoder;
 /**
  * Wraps a single call object. The response is rejected if call is missing.
  */
-@SerializableModel
+@Serializable
 public final class CallAcceptResponseDto {
     public static final Companion Companion = new Companion();
     public final CallAgoraDto call;

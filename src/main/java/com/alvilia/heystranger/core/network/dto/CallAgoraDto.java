@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.PluginExceptionsKt;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 
 @Serializable
 public final class CallAgoraDto {

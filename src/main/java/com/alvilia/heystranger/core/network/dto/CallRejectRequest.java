@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.FieldIndexErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -21,7 +21,7 @@ import unnamed.TextBuilders;
  * Request body with an optional "reason". Built with the no-argument constructor it carries
  * "creator_declined". Decoded from input that lacks "reason", it carries null instead.
  */
-@SerializableModel
+@Serializable
 public final class CallRejectRequest {
     public static final Companion Companion = new Companion();
 

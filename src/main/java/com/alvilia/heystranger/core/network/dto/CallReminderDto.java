@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -23,7 +23,7 @@ import unnamed.TextBuilders;
  * Reminder as read from the server: four required strings, two optional timestamps and a required
  * nested user.
  */
-@SerializableModel
+@Serializable
 public final class CallReminderDto {
     public static final Companion Companion = new Companion();
 

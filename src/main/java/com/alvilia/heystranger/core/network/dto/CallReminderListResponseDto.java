@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -25,7 +25,7 @@ import unnamed.SyntheticDeclaration;
 /**
  * Wrapper for the list of reminders under the required "reminders" key.
  */
-@SerializableModel
+@Serializable
 public final class CallReminderListResponseDto {
     public static final Companion Companion = new Companion();
 

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -23,7 +23,7 @@ import unnamed.TextBuilders;
 /**
  * Body sent to ask for a call reminder: a recipient id, a type and an optional requested_at.
  */
-@SerializableModel
+@Serializable
 public final class CallReminderRequestRequest {
     public static final Companion Companion = new Companion();
 

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.ContentUtilsC;
 import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.SerialModel;
 import unnamed.StringJoin;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -24,7 +24,7 @@ import unnamed.UnknownField;
  * Data object for a user in a call reminder. id and name must be present in decoded input, while
  * avatar_url may be absent or null.
  */
-@SerialModel
+@Serializable
 public final class CallReminderUserDto {
 
     public static final Companion Companion = new Companion();

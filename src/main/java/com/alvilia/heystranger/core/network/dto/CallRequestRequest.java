@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownField;
@@ -21,7 +21,7 @@ import unnamed.UnknownField;
 /**
  * Request body carrying creator_id and type. Both are required.
  */
-@SerialModel
+@Serializable
 public final class CallRequestRequest {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownField;
@@ -19,7 +19,7 @@ import unnamed.UnknownField;
 /**
  * Response wrapping one required call summary.
  */
-@SerialModel
+@Serializable
 public final class CallRequestResponseDto {
 
     public static final Companion Companion = new Companion();

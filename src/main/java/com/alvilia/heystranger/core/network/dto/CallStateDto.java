@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.SerialModel;
 import unnamed.StringJoin;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -22,7 +22,7 @@ import unnamed.UnknownField;
  * Call state as two required strings. Here id is a String, not the int id used in
  * CallReminderUserDto.
  */
-@SerialModel
+@Serializable
 public final class CallStateDto {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.ContentUtilsC;
 import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.SerialModel;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownField;
@@ -23,7 +23,7 @@ import unnamed.UnknownField;
  * Call summary. id and state are required. type, rate_per_minute and creator_id are optional and
  * may be null.
  */
-@SerialModel
+@Serializable
 public final class CallSummaryDto {
 
     /**

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.PluginExceptions;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
 import unnamed.SerializerMarker;
 
 /**

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.ContentUtilsC;
 import unnamed.Errors;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
-import unnamed.Serializable;
 import unnamed.SerialUtils;
 
 /**

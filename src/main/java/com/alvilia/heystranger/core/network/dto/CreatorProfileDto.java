@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +18,6 @@ import unnamed.CompositeEncoder;
 import unnamed.ContentUtilsC;
 import unnamed.Errors;
 import unnamed.Keep;
-import unnamed.Serializable;
 
 /**
  * Every field is a nullable box with null as its default. An element absent from the input and one

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,7 +21,6 @@ import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
 import unnamed.r02;
-import unnamed.rw3;
 import unnamed.vh4;
 import unnamed.wa2;
 import unnamed.z44;
@@ -29,7 +29,7 @@ import unnamed.z44;
  * Profile block nested in a creator's detail. Unlike its parent, every property is optional, so an
  * empty object decodes to all defaults.
  */
-@rw3
+@Serializable
 public final class CreatorPublicDetailProfileDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers, indexed by element; only the tags list has one

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +18,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.KotlinUtils;
-import unnamed.Serializable;
 import unnamed.ThrowHelper;
 
 /**

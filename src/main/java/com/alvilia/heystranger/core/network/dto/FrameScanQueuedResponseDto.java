@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,10 +14,9 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.SerializableClass;
 import unnamed.SerializationUtils;
 
-@SerializableClass
+@Serializable
 public final class FrameScanQueuedResponseDto {
     public static final Companion Companion = new Companion();
     public final String message;

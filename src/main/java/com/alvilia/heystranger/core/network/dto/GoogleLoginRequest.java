@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
 
@@ -21,7 +21,7 @@ import unnamed.SerializationUtils;
  * Wire form of a Google login request, with the same two required keys as the phone variant:
  * id_token and device_name.
  */
-@SerializableClass
+@Serializable
 public final class GoogleLoginRequest {
     public static final Companion Companion = new Companion();
     public final String idToken;

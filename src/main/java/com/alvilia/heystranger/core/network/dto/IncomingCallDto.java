@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Hashing;
-import unnamed.SerializableClass;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtils;
 
@@ -23,7 +23,7 @@ import unnamed.SerializationUtils;
  * Call details. id, state, type and caller_id are required keys. rate_per_minute, caller_name and
  * caller_avatar_url may be absent or null.
  */
-@SerializableClass
+@Serializable
 public final class IncomingCallDto {
     public static final Companion Companion = new Companion();
     public final String id;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.cz0;
 import unnamed.UnknownFields;
 import unnamed.CompositeDecoder;
 import unnamed.Check;
-import unnamed.Serializable;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFields;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,6 @@ import unnamed.ContentUtilsC;
 import unnamed.Generated;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.Strings;
 
 @Serializable

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
 
 @Serializable
 public final class PaginatedDto<T> {

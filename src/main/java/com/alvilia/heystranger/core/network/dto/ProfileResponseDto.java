@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,12 +12,11 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
-@SerializableModel
+@Serializable
 public final class ProfileResponseDto {
     public static final Companion Companion = new Companion();
     public final OwnCreatorProfileDto creatorProfile;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,13 +15,12 @@ import unnamed.ContentUtilsC;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
-import unnamed.SerializableModel;
 import unnamed.Serialization;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Strings;
 
-@SerializableModel
+@Serializable
 public final class PromoBannerDto {
     public static final Companion Companion = new Companion();
     public final String bodyHtml;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,13 +13,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ContentUtilsC;
 import unnamed.Check;
 import unnamed.FieldIndexErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
-@SerializableModel
+@Serializable
 public final class RechargeSummaryDto {
     public static final Companion Companion = new Companion();
     public final int id;

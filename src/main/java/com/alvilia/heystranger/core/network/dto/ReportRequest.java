@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,13 +15,12 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
-@SerializableModel
+@Serializable
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
     public final String callId;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -20,7 +20,7 @@ import unnamed.StructureEncoder;
 /**
  * `{ id, status }`, both optional.
  */
-@SerializableModel
+@Serializable
 public final class ReportResponseDto {
     public static final Companion Companion = new Companion();
     public final Integer id;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -22,7 +22,7 @@ import unnamed.StructureEncoder;
 /**
  * expires_at and claimed_at are optional and default to null.
  */
-@SerializableModel
+@Serializable
 public final class ReturnBonusOfferDto {
     public static final Companion Companion = new Companion();
     public final String claimedAt;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Check;
 import unnamed.ContentUtilsC;
 import unnamed.FieldIndexErrors;
-import unnamed.SerializableModel;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringHelpers;
@@ -21,7 +21,7 @@ import unnamed.StructureEncoder;
 /**
  * `{ approval_status: ... }`.
  */
-@SerializableModel
+@Serializable
 public final class SelfieVerificationResponseDto {
     public static final Companion Companion = new Companion();
     public final String approvalStatus;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +15,6 @@ import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
-import unnamed.SerializableClass;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 import unnamed.Strings;
@@ -23,7 +23,7 @@ import unnamed.Strings;
  * Request body with a required name and optional city, state and bio. The descriptor keys "name",
  * "city", "state" and "bio" are the wire names.
  */
-@SerializableClass
+@Serializable
 public final class UpdateBasicRequest {
 
     public static final Companion Companion = new Companion();

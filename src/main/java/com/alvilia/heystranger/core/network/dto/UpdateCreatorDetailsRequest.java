@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,14 +16,13 @@ import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
-import unnamed.SerializableClass;
 import unnamed.SerializerClass;
 
 /**
  * Request body whose three elements are all nullable. The two flags use the wire names
  * "accepts_calls" and "accepts_chats"; tagline keeps its own name.
  */
-@SerializableClass
+@Serializable
 public final class UpdateCreatorDetailsRequest {
 
     public static final Companion Companion = new Companion();

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,6 @@ import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
 import unnamed.OutputWriter;
-import unnamed.SerializableClass;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 
@@ -23,7 +23,7 @@ import unnamed.StringBuilders;
  * Request body with a required date_of_birth and four optional, nullable elements: gender,
  * show_dob, show_gender and show_activity.
  */
-@SerializableClass
+@Serializable
 public final class UpdatePersonalRequest {
 
     public static final Companion Companion = new Companion();

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,13 +23,12 @@ import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazyValue;
-import unnamed.SerializableClass;
 import unnamed.SerializerInitializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
-@SerializableClass
+@Serializable
 public final class UserDto {
     public static final Companion Companion = new Companion();
     public static final LazyValue fieldSerializers[];

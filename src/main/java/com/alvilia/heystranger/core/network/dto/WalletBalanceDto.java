@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,12 +14,11 @@ import unnamed.ContentUtilsC;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.FieldChecks;
-import unnamed.SerializableClass;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
-@SerializableClass
+@Serializable
 public final class WalletBalanceDto {
     public static final Companion Companion = new Companion();
     public final int balance;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
 import unnamed.Check;
-import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
@@ -23,7 +23,7 @@ import unnamed.StructureWriter;
  * deserialize, the seen bits and the addElement order in the static block. Adding or reordering a
  * field means changing all five in step.
  */
-@SerializableModel
+@Serializable
 public final class WithdrawalDto {
     public static final Companion Companion = new Companion();
     public final int withdrawalId;

@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
 import unnamed.Check;
-import unnamed.SerializableModel;
 import unnamed.DataClassHelpers;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
@@ -23,7 +23,7 @@ import unnamed.StructureWriter;
  * Payout method reference nested inside WithdrawalDto. Indices 0 to 3 (id, type, last4, label)
  * must stay aligned across the serializer methods, the seen bits and the descriptor order.
  */
-@SerializableModel
+@Serializable
 public final class WithdrawalPayoutMethodRefDto {
     public static final Companion Companion = new Companion();
     public final int payoutMethodId;

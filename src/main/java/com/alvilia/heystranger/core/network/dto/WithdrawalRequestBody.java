@@ -1,6 +1,7 @@
 package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
-import unnamed.SerializableModel;
 import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
@@ -20,7 +20,7 @@ import unnamed.StructureWriter;
  * Request payload with two required ints and no optional elements, so serialize writes both every
  * time.
  */
-@SerializableModel
+@Serializable
 public final class WithdrawalRequestBody {
     public static final Companion Companion = new Companion();
     public final int amountCoins;
