@@ -1,14 +1,8 @@
 package unnamed;
 
-// Stand-in: a holder of kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY under an obfuscated name;
-// the merged name also holds kotlin.collections.CollectionsKt.listOf(vararg) (R) and Modifier.graphicsLayer(block) (K, kept by name only) and an icon getter (E).
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
+// Stand-in: a merged static holder under an obfuscated name: kotlin.collections.CollectionsKt.listOf(vararg) (R),
+// Modifier.graphicsLayer(block) (K, kept by name only) and an icon getter (E).
 public final class vh4 {
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] p = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     public static java.util.List<Object> R(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

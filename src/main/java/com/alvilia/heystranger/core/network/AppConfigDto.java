@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -14,7 +15,6 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.HiddenSerializerApi;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 
 /**
  * Both fields are optional in the payload. A field that is absent is stored as null.
@@ -179,7 +179,7 @@ public final class AppConfigDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

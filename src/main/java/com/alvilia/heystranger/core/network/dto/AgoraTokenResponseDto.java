@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
-import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
@@ -181,7 +181,7 @@ public final class AgoraTokenResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
-import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
@@ -130,7 +130,7 @@ public final class AvatarUploadResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

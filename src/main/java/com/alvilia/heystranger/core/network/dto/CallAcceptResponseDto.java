@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Check;
-import unnamed.ContentUtilsC;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
@@ -131,7 +131,7 @@ public final class CallAcceptResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ContentUtilsC;
 import unnamed.Generated;
 import unnamed.PluginExceptionsKt;
 import unnamed.SerializationExceptions;
@@ -43,7 +43,7 @@ public final class CallActionResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ContentUtilsC;
 import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.PluginExceptionsKt;
@@ -57,7 +57,7 @@ public final class CallAgoraDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
 import unnamed.r02;
-import unnamed.vh4;
 import unnamed.wd0;
 
 // Request body for ending a call.
@@ -94,7 +94,7 @@ public final class CallEndRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

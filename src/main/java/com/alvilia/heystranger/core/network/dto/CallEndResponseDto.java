@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.cz0;
 import unnamed.r02;
-import unnamed.vh4;
 import unnamed.wd0;
 
 // Response body that wraps the ended call under the key `call`.
@@ -72,7 +72,7 @@ public final class CallEndResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
@@ -16,7 +17,6 @@ import unnamed.SerialErrors;
 import unnamed.StringConcat;
 import unnamed.cz0;
 import unnamed.r02;
-import unnamed.vh4;
 import unnamed.wd0;
 
 // A call in its ended state; id and state are required, the other fields default to null.
@@ -135,7 +135,7 @@ public final class CallEndedDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
@@ -17,7 +18,6 @@ import unnamed.StringConcat;
 import unnamed.StringFormats;
 import unnamed.cz0;
 import unnamed.r02;
-import unnamed.vh4;
 import unnamed.wd0;
 
 /**
@@ -107,7 +107,7 @@ public final class CallPeerDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

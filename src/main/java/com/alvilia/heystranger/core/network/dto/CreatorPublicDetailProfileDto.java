@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
@@ -21,7 +22,6 @@ import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
 import unnamed.r02;
-import unnamed.vh4;
 import unnamed.wa2;
 import unnamed.z44;
 
@@ -86,7 +86,7 @@ public final class CreatorPublicDetailProfileDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.p;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CreatorPublicDetailProfileDto value) {

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.KotlinUtils;
 import unnamed.MissingFieldHelper;
-import unnamed.SerializerArrays;
 import unnamed.ThrowHelper;
 import unnamed.ToStringHelper;
 
@@ -115,7 +115,7 @@ public final class DeviceTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompositeDecoder;
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.KotlinUtils;
 import unnamed.MissingFieldHelper;
-import unnamed.SerializerArrays;
 import unnamed.ThrowHelper;
 
 /**
@@ -100,7 +100,7 @@ public final class EarningsDayDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

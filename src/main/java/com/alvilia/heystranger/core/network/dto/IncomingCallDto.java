@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
@@ -17,7 +18,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Hashing;
 import unnamed.SerializationExceptions;
-import unnamed.SerializationUtils;
 
 /**
  * Call details. id, state, type and caller_id are required keys. rate_per_minute, caller_name and
@@ -233,7 +233,7 @@ public final class IncomingCallDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.r02;
-import unnamed.vh4;
 
 // Request body of a chat message: its text.
 @Serializable
@@ -57,7 +57,7 @@ public final class SendMessageRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vh4.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Check;
-import unnamed.ContentUtilsC;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
@@ -446,7 +446,7 @@ public final class UserDto {
        @Override
        public KSerializer[] typeParametersSerializers() {
            // UserDto has no type parameters.
-           return ContentUtilsC.EMPTY_SERIALIZERS;
+           return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
        }
 
        @Override

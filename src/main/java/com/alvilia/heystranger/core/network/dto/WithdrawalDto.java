@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
 import unnamed.Check;
-import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
 
@@ -164,7 +164,7 @@ public final class WithdrawalDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

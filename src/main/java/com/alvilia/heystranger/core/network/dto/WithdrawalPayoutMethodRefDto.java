@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
@@ -15,7 +16,6 @@ import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
 import unnamed.Check;
 import unnamed.DataClassHelpers;
-import unnamed.ContentUtilsC;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
 
@@ -123,7 +123,7 @@ public final class WithdrawalPayoutMethodRefDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ContentUtilsC.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
