@@ -1,38 +1,10 @@
 package unnamed;
 
-// Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name;
-// the merged name also holds Compose's background modifier; uninitialized (and throwUninitialized) throws kotlin's lateinit error; isSame is areEqual under another name.
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+// Stand-in: a merged static holder under an obfuscated name: Compose's background modifier, and kotlin's lateinit error
+// (uninitialized, and throwUninitialized).
 public final class Check {
     public static ModifierList background(Object modifier, long color, Object shape) {
         return ModifierList.inert(modifier, "background");
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer orNull(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static void uninitialized(String name) {

@@ -1,11 +1,7 @@
 package unnamed;
 
-// Stand-in: a merged static holder of kotlin.jvm.internal.Intrinsics.areEqual and kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under an obfuscated name;
-// it also holds Compose's background (l) and border (k) modifiers, AndroidView (b) and a cached icon (b0).
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+// Stand-in: a merged static holder under an obfuscated name: Compose's background (l) and border (k) modifiers,
+// AndroidView (b) and a cached icon (b0).
 public final class r02 {
     public static pv1 b0;
 
@@ -20,21 +16,5 @@ public final class r02 {
     /** AndroidView(factory, modifier, update): the factory's own view, made once and kept. */
     public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         Emit.androidView(composer, factory, modifier, update);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean j(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer y(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

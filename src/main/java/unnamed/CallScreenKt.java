@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class holds only static members, and being abstract it cannot be instantiated.
@@ -1359,9 +1360,9 @@ public abstract class CallScreenKt {
                     0, 131066);
             String endReason = state.endReason;
             int duration = state.durationSeconds;
-            // The thank-you line needs both conditions: r02.j matching endReason against
+            // The thank-you line needs both conditions: Intrinsics.areEqual matching endReason against
             // "reported", and reportSubmitted.
-            if (r02.j(endReason, "reported") && state.reportSubmitted) {
+            if (Intrinsics.areEqual(endReason, "reported") && state.reportSubmitted) {
                 composer.X(1544970888);
                 gc4 bodyStyle = ((ii4) composer.j(localTypography)).k;
                 long bodyColor = AppColors.textSecondary;

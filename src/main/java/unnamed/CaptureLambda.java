@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to five captured values that each kind casts differently. Callers must pass them in the
@@ -219,7 +220,7 @@ public final class CaptureLambda implements Function1 {
                brush.applyTo(alpha, canvasScope.size(), paint);
                // Each property below is set only when it differs, so an unchanged paint is not
                // rewritten every frame.
-               if (!Check.isSame((ShaderRef)paint.shader, null)) {
+               if (!Intrinsics.areEqual((ShaderRef)paint.shader, null)) {
                   paint.setShader(null);
                }
 

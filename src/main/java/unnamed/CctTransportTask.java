@@ -40,6 +40,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
@@ -186,7 +187,7 @@ public final class CctTransportTask implements GuardedWork, INetworkChecks, OnSu
             boolean removed = false;
             for (Object item : listeners) {
                 boolean keep = true;
-                if (!removed && Check.areEqual(item, listener)) {
+                if (!removed && Intrinsics.areEqual(item, listener)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable creator profile with value equality over all twenty-two fields. Nullable text and
@@ -72,7 +73,7 @@ public final class CreatorDetail {
         CreatorDetail creatorDetail = (CreatorDetail) obj;
         // tags is compared through tags.equals, so it must be non-null here. presence is compared
         // by identity. Double.compare makes NaN equal to NaN and 0.0 differ from -0.0.
-        return this.creatorId == creatorDetail.creatorId && Equality.areEqual(this.displayName, creatorDetail.displayName) && Equality.areEqual(this.avatarUrl, creatorDetail.avatarUrl) && Equality.areEqual(this.coverImageUrl, creatorDetail.coverImageUrl) && this.presence == creatorDetail.presence && this.isFollowing == creatorDetail.isFollowing && Equality.areEqual(this.tagline, creatorDetail.tagline) && this.tags.equals(creatorDetail.tags) && Double.compare(this.ratingAverage, creatorDetail.ratingAverage) == 0 && this.ratingCount == creatorDetail.ratingCount && this.followerCount == creatorDetail.followerCount && Equality.areEqual(this.callPricePerMinute, creatorDetail.callPricePerMinute) && Equality.areEqual(this.audioRatePerMinute, creatorDetail.audioRatePerMinute) && Equality.areEqual(this.videoRatePerMinute, creatorDetail.videoRatePerMinute) && this.acceptsCalls == creatorDetail.acceptsCalls && this.acceptsChats == creatorDetail.acceptsChats && this.totalCalls == creatorDetail.totalCalls && Equality.areEqual(this.bio, creatorDetail.bio) && Equality.areEqual(this.interests, creatorDetail.interests) && Equality.areEqual(this.languages, creatorDetail.languages) && Equality.areEqual(this.city, creatorDetail.city) && Equality.areEqual(this.state, creatorDetail.state);
+        return this.creatorId == creatorDetail.creatorId && Intrinsics.areEqual(this.displayName, creatorDetail.displayName) && Intrinsics.areEqual(this.avatarUrl, creatorDetail.avatarUrl) && Intrinsics.areEqual(this.coverImageUrl, creatorDetail.coverImageUrl) && this.presence == creatorDetail.presence && this.isFollowing == creatorDetail.isFollowing && Intrinsics.areEqual(this.tagline, creatorDetail.tagline) && this.tags.equals(creatorDetail.tags) && Double.compare(this.ratingAverage, creatorDetail.ratingAverage) == 0 && this.ratingCount == creatorDetail.ratingCount && this.followerCount == creatorDetail.followerCount && Intrinsics.areEqual(this.callPricePerMinute, creatorDetail.callPricePerMinute) && Intrinsics.areEqual(this.audioRatePerMinute, creatorDetail.audioRatePerMinute) && Intrinsics.areEqual(this.videoRatePerMinute, creatorDetail.videoRatePerMinute) && this.acceptsCalls == creatorDetail.acceptsCalls && this.acceptsChats == creatorDetail.acceptsChats && this.totalCalls == creatorDetail.totalCalls && Intrinsics.areEqual(this.bio, creatorDetail.bio) && Intrinsics.areEqual(this.interests, creatorDetail.interests) && Intrinsics.areEqual(this.languages, creatorDetail.languages) && Intrinsics.areEqual(this.city, creatorDetail.city) && Intrinsics.areEqual(this.state, creatorDetail.state);
     }
 
     @Override

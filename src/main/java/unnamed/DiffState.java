@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiffState {
     public final ModifierChain owner;
 
@@ -29,6 +31,6 @@ public final class DiffState {
     public final boolean areItemsEqual(int oldItemPosition, int newItemPosition) {
         ChainElement oldItem = (ChainElement) this.oldArray.content[oldItemPosition + this.offset];
         ChainElement newItem = (ChainElement) this.newArray.content[this.offset + newItemPosition];
-        return Equality.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
+        return Intrinsics.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -179,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     value2 = stateFlow8.getValue();
                     periodState = (StatsUiState) value2;
                     // choosing the current query again clears it
-                    str = Check.areEqual(periodState.query, str3) ? null : str3;
+                    str = Intrinsics.areEqual(periodState.query, str3) ? null : str3;
                 } while (!stateFlow8.compareAndSet(value2, StatsUiState.copy$default(periodState, false, null, null, null, null, null, null, str, null, 383)));
                 return unit;
             case 9:
@@ -310,7 +311,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ticket.invoke(keyContext);
                         // The new key state is emitted only when the mode or value actually
                         // changed.
-                        if (!KeyModes.equal(keyContext.mode, keyState.mode) || !Check.areEqual(keyContext.value, keyState.value)) {
+                        if (!KeyModes.equal(keyContext.mode, keyState.mode) || !Intrinsics.areEqual(keyContext.value, keyState.value)) {
                             keyHandler.output.invoke(KeyState.copy$default(keyState, keyContext.value, keyContext.mode, 4));
                         }
                         // Set whenever a binding ran, even if the flag ends up false.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks what invoke derives from the state. Any value other than 0 to 4 falls to the
@@ -29,7 +30,7 @@ public final class LazyValueProvider implements Invokable {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : iterable) {
                     Object value = obj;
-                    if (Equality.areEqual(((Item) value).entry.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((Item) value).entry.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

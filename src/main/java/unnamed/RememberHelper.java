@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberHelper {
     public static final HolderState defaultState = new HolderState(Arrangements.TOP, Alignments.START);
 
@@ -8,7 +10,7 @@ public abstract class RememberHelper {
      * pair is remembered and rebuilt when either input changes.
      */
     public static final HolderState rememberState(Key arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        if (arrangement.equals(Arrangements.TOP) && Equality.areEqual(alignment, Alignments.START)) {
+        if (arrangement.equals(Arrangements.TOP) && Intrinsics.areEqual(alignment, Alignments.START)) {
             composer.startReplaceGroup(-1073830487);
             composer.endGroup(false);
             return defaultState;

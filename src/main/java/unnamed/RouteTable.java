@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two forms share these untyped fields. The edge form holds a Table, the ordered edge array, the
@@ -108,7 +109,7 @@ public final class RouteTable {
         // With match given, a direct hit counts only when it equals match and has the same parent.
         // Otherwise the descent and the parent lookup continue.
         if (match != null) {
-            if (Equality.areEqual(found, match) && Equality.areEqual(found.parent, match.parent)) {
+            if (Intrinsics.areEqual(found, match) && Intrinsics.areEqual(found.parent, match.parent)) {
                 return found;
             }
             found = null;
@@ -160,7 +161,7 @@ public final class RouteTable {
                 break;
             }
             Route child = (Route) routeIterator.next();
-            if (!Equality.areEqual(child, excluded)) {
+            if (!Intrinsics.areEqual(child, excluded)) {
                 match = child.matchRequest(request);
             }
             if (match != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
@@ -14,7 +16,7 @@ public final class RowColumnParentData {
             RowColumnParentData other = (RowColumnParentData) obj;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
             // agrees with Float.hashCode.
-            if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && Check.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
+            if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && Intrinsics.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
                 return true;
             }
         }

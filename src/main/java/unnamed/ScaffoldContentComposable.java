@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaffoldContentComposable implements wl1 {
     public final c44 scope;
     public final long contentPadding;
@@ -53,7 +55,7 @@ public final class ScaffoldContentComposable implements wl1 {
             lk3.G(ei0.e, composer, localMap);
             yf setKeyHash = ei0.g;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.S || !r02.j(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 o24.r(keyHash, composer, keyHash, setKeyHash);
             }
             lk3.G(ei0.d, composer, materialized);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenTools implements fm0 {
     public static pv1 cakeIconCache;
@@ -941,7 +942,7 @@ public abstract class ScreenTools implements fm0 {
             pb4.b("Call Reminders", null, vr1.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionLabel, composer, 6, 0, 131066);
             composer.X(498128046);
             for (CallReminderItem item : (List<CallReminderItem>) reminders) {
-                boolean isProcessing = r02.j(processingId, item.id);
+                boolean isProcessing = Intrinsics.areEqual(processingId, item.id);
                 boolean changedInstance2 = (changedInstance & 896) == 256 | composer.h(item);
                 Object obj = composer.L();
                 ay4 empty = li0.a;

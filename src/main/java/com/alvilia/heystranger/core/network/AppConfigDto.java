@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.HiddenSerializerApi;
@@ -52,10 +53,10 @@ public final class AppConfigDto {
             return false;
         } else {
             AppConfigDto dto = (AppConfigDto) other;
-            if (!Check.areEqual(this.whatsapp_support_number, dto.whatsapp_support_number)) {
+            if (!Intrinsics.areEqual(this.whatsapp_support_number, dto.whatsapp_support_number)) {
                 return false;
             } else {
-                return Check.areEqual(this.terms_and_conditions, dto.terms_and_conditions);
+                return Intrinsics.areEqual(this.terms_and_conditions, dto.terms_and_conditions);
             }
         }
     }
@@ -109,7 +110,7 @@ public final class AppConfigDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{Check.nullable((KSerializer) stringSerializer), Check.nullable((KSerializer) stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)};
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -50,10 +51,10 @@ public final class AccountDeletionRecordDto {
          return false;
       } else {
          AccountDeletionRecordDto dto = (AccountDeletionRecordDto)other;
-         if (!Check.areEqual(this.status, dto.status)) {
+         if (!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
          } else {
-            return Check.areEqual(this.scheduledFor, dto.scheduledFor);
+            return Intrinsics.areEqual(this.scheduledFor, dto.scheduledFor);
          }
       }
    }
@@ -87,7 +88,7 @@ public final class AccountDeletionRecordDto {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer string = StringSerializer.INSTANCE;
-         return new KSerializer[]{Check.nullable(string), Check.nullable(string)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
       }
 
       @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -40,7 +41,7 @@ public final class AccountDeletionRequestBody {
          return false;
       } else {
          AccountDeletionRequestBody body = (AccountDeletionRequestBody)other;
-         return Check.areEqual(this.reason, body.reason);
+         return Intrinsics.areEqual(this.reason, body.reason);
       }
    }
 
@@ -74,7 +75,7 @@ public final class AccountDeletionRequestBody {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{Check.nullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override

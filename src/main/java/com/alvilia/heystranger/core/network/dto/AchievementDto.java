@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -71,18 +72,18 @@ public final class AchievementDto {
          return false;
       } else {
          AchievementDto dto = (AchievementDto)other;
-         if (!Check.areEqual(this.code, dto.code)) {
+         if (!Intrinsics.areEqual(this.code, dto.code)) {
             return false;
-         } else if (!Check.areEqual(this.name, dto.name)) {
+         } else if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
-         } else if (!Check.areEqual(this.description, dto.description)) {
+         } else if (!Intrinsics.areEqual(this.description, dto.description)) {
             return false;
-         } else if (!Check.areEqual(this.icon, dto.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, dto.icon)) {
             return false;
          } else if (this.earned != dto.earned) {
             return false;
          } else {
-            return Check.areEqual(this.earnedAt, dto.earnedAt);
+            return Intrinsics.areEqual(this.earnedAt, dto.earnedAt);
          }
       }
    }
@@ -125,9 +126,9 @@ public final class AchievementDto {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer string = StringSerializer.INSTANCE;
-         KSerializer descriptionSerializer = Check.nullable(string);
-         KSerializer iconSerializer = Check.nullable(string);
-         KSerializer earnedAtSerializer = Check.nullable(string);
+         KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer iconSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer earnedAtSerializer = BuiltinSerializersKt.getNullable(string);
          return new KSerializer[]{string, string, descriptionSerializer, iconSerializer, BooleanSerializer.INSTANCE, earnedAtSerializer};
       }
 

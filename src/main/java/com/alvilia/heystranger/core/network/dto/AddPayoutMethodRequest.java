@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -87,20 +88,20 @@ public final class AddPayoutMethodRequest {
          return false;
       } else {
          AddPayoutMethodRequest request = (AddPayoutMethodRequest)other;
-         if (!Check.areEqual(this.type, request.type)) {
+         if (!Intrinsics.areEqual(this.type, request.type)) {
             return false;
-         } else if (!Check.areEqual(this.label, request.label)) {
+         } else if (!Intrinsics.areEqual(this.label, request.label)) {
             return false;
          } else if (this.isDefault != request.isDefault) {
             return false;
-         } else if (!Check.areEqual(this.vpa, request.vpa)) {
+         } else if (!Intrinsics.areEqual(this.vpa, request.vpa)) {
             return false;
-         } else if (!Check.areEqual(this.accountNumber, request.accountNumber)) {
+         } else if (!Intrinsics.areEqual(this.accountNumber, request.accountNumber)) {
             return false;
-         } else if (!Check.areEqual(this.ifsc, request.ifsc)) {
+         } else if (!Intrinsics.areEqual(this.ifsc, request.ifsc)) {
             return false;
          } else {
-            return Check.areEqual(this.holderName, request.holderName);
+            return Intrinsics.areEqual(this.holderName, request.holderName);
          }
       }
    }
@@ -160,11 +161,11 @@ public final class AddPayoutMethodRequest {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer string = StringSerializer.INSTANCE;
-         KSerializer labelSerializer = Check.nullable(string);
-         KSerializer vpaSerializer = Check.nullable(string);
-         KSerializer accountNumberSerializer = Check.nullable(string);
-         KSerializer ifscSerializer = Check.nullable(string);
-         KSerializer holderNameSerializer = Check.nullable(string);
+         KSerializer labelSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer vpaSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer accountNumberSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer ifscSerializer = BuiltinSerializersKt.getNullable(string);
+         KSerializer holderNameSerializer = BuiltinSerializersKt.getNullable(string);
          return new KSerializer[]{string, labelSerializer, BooleanSerializer.INSTANCE, vpaSerializer, accountNumberSerializer, ifscSerializer, holderNameSerializer};
       }
 

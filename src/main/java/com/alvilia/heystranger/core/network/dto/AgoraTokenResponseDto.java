@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
@@ -59,9 +59,9 @@ public final class AgoraTokenResponseDto {
         if (this == o) return true;
         if (!(o instanceof AgoraTokenResponseDto)) return false;
         AgoraTokenResponseDto agoraTokenResponseDto = (AgoraTokenResponseDto) o;
-        if (!Check.areEqual(this.agoraToken, agoraTokenResponseDto.agoraToken)) return false;
+        if (!Intrinsics.areEqual(this.agoraToken, agoraTokenResponseDto.agoraToken)) return false;
         if (this.agoraUid != agoraTokenResponseDto.agoraUid) return false;
-        if (!Check.areEqual(this.agoraChannel, agoraTokenResponseDto.agoraChannel)) return false;
+        if (!Intrinsics.areEqual(this.agoraChannel, agoraTokenResponseDto.agoraChannel)) return false;
         return this.agoraConfigured == agoraTokenResponseDto.agoraConfigured;
     }
 

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
@@ -49,8 +49,8 @@ public final class AuthResponseDto {
         if (this == o) return true;
         if (!(o instanceof AuthResponseDto)) return false;
         AuthResponseDto authResponseDto = (AuthResponseDto) o;
-        if (!Check.areEqual(this.user, authResponseDto.user)) return false;
-        if (!Check.areEqual(this.token, authResponseDto.token)) return false;
+        if (!Intrinsics.areEqual(this.user, authResponseDto.user)) return false;
+        if (!Intrinsics.areEqual(this.token, authResponseDto.token)) return false;
         return this.isNewUser == authResponseDto.isNewUser;
     }
 

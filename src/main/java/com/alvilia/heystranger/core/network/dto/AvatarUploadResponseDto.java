@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
@@ -42,7 +42,7 @@ public final class AvatarUploadResponseDto {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof AvatarUploadResponseDto)) return false;
-        if (!Check.areEqual(this.avatarUrl, ((AvatarUploadResponseDto) o).avatarUrl))
+        if (!Intrinsics.areEqual(this.avatarUrl, ((AvatarUploadResponseDto) o).avatarUrl))
             return false;
         return true;
     }

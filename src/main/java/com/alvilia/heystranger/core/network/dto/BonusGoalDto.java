@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
@@ -73,14 +74,14 @@ public final class BonusGoalDto {
         if (!(o instanceof BonusGoalDto)) return false;
         BonusGoalDto bonusGoalDto = (BonusGoalDto) o;
         if (this.goalId != bonusGoalDto.goalId) return false;
-        if (!Check.areEqual(this.title, bonusGoalDto.title)) return false;
-        if (!Check.areEqual(this.description, bonusGoalDto.description)) return false;
-        if (!Check.areEqual(this.period, bonusGoalDto.period)) return false;
+        if (!Intrinsics.areEqual(this.title, bonusGoalDto.title)) return false;
+        if (!Intrinsics.areEqual(this.description, bonusGoalDto.description)) return false;
+        if (!Intrinsics.areEqual(this.period, bonusGoalDto.period)) return false;
         if (this.requiredMinutes != bonusGoalDto.requiredMinutes) return false;
         if (this.progressMinutes != bonusGoalDto.progressMinutes) return false;
         if (this.rewardCoins != bonusGoalDto.rewardCoins) return false;
         if (this.claimed != bonusGoalDto.claimed) return false;
-        if (!Check.areEqual(this.periodEndsAt, bonusGoalDto.periodEndsAt)) return false;
+        if (!Intrinsics.areEqual(this.periodEndsAt, bonusGoalDto.periodEndsAt)) return false;
         return true;
     }
 
@@ -137,7 +138,7 @@ public final class BonusGoalDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 2 and 8 are wrapped as nullable so an explicit null decodes instead of
             // failing. The other strings must be non-null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Check.nullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
@@ -40,7 +40,7 @@ public final class CallAcceptResponseDto {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof CallAcceptResponseDto)) return false;
-        if (!Check.areEqual(this.call, ((CallAcceptResponseDto) o).call))
+        if (!Intrinsics.areEqual(this.call, ((CallAcceptResponseDto) o).call))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -115,7 +115,7 @@ public final class CallActionResponseDto {
         if (!(obj instanceof CallActionResponseDto)) {
             return false;
         }
-        return Check.areEqual(this.call, ((CallActionResponseDto) obj).call);
+        return Intrinsics.areEqual(this.call, ((CallActionResponseDto) obj).call);
     }
 
     // Bit 0 of i tells whether the required "call" field was decoded.

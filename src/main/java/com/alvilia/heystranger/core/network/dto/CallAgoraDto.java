@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -47,7 +48,7 @@ public final class CallAgoraDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer), Check.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -187,7 +188,7 @@ public final class CallAgoraDto {
             return false;
         }
         CallAgoraDto callAgoraDto = (CallAgoraDto) obj;
-        return Check.areEqual(this.id, callAgoraDto.id) && Check.areEqual(this.state, callAgoraDto.state) && Check.areEqual(this.agoraChannel, callAgoraDto.agoraChannel) && Check.areEqual(this.agoraToken, callAgoraDto.agoraToken) && Check.areEqual(this.agoraUid, callAgoraDto.agoraUid) && this.agoraConfigured == callAgoraDto.agoraConfigured;
+        return Intrinsics.areEqual(this.id, callAgoraDto.id) && Intrinsics.areEqual(this.state, callAgoraDto.state) && Intrinsics.areEqual(this.agoraChannel, callAgoraDto.agoraChannel) && Intrinsics.areEqual(this.agoraToken, callAgoraDto.agoraToken) && Intrinsics.areEqual(this.agoraUid, callAgoraDto.agoraUid) && this.agoraConfigured == callAgoraDto.agoraConfigured;
     }
 
     // Bits of i tell which fields were decoded; the two lowest are required.

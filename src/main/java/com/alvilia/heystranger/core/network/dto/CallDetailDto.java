@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -62,7 +63,7 @@ public final class CallDetailDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, Check.nullable(intSerializer), Check.nullable(stringSerializer), Check.nullable(stringSerializer), Check.nullable(intSerializer), Check.nullable(intSerializer), Check.nullable(intSerializer), Check.nullable(stringSerializer), Check.nullable(CallPeerDto.$serializer.INSTANCE), Check.nullable(ModerationAlertDto.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CallPeerDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ModerationAlertDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -286,7 +287,7 @@ public final class CallDetailDto {
             return false;
         }
         CallDetailDto callDetailDto = (CallDetailDto) obj;
-        return Check.areEqual(this.id, callDetailDto.id) && this.callerId == callDetailDto.callerId && this.creatorId == callDetailDto.creatorId && Check.areEqual(this.type, callDetailDto.type) && Check.areEqual(this.state, callDetailDto.state) && Check.areEqual(this.ratePerMinute, callDetailDto.ratePerMinute) && Check.areEqual(this.startedAt, callDetailDto.startedAt) && Check.areEqual(this.endedAt, callDetailDto.endedAt) && Check.areEqual(this.durationSeconds, callDetailDto.durationSeconds) && Check.areEqual(this.coinsCharged, callDetailDto.coinsCharged) && Check.areEqual(this.creatorEarnings, callDetailDto.creatorEarnings) && Check.areEqual(this.endReason, callDetailDto.endReason) && Check.areEqual(this.peer, callDetailDto.peer) && Check.areEqual(this.moderationAlert, callDetailDto.moderationAlert);
+        return Intrinsics.areEqual(this.id, callDetailDto.id) && this.callerId == callDetailDto.callerId && this.creatorId == callDetailDto.creatorId && Intrinsics.areEqual(this.type, callDetailDto.type) && Intrinsics.areEqual(this.state, callDetailDto.state) && Intrinsics.areEqual(this.ratePerMinute, callDetailDto.ratePerMinute) && Intrinsics.areEqual(this.startedAt, callDetailDto.startedAt) && Intrinsics.areEqual(this.endedAt, callDetailDto.endedAt) && Intrinsics.areEqual(this.durationSeconds, callDetailDto.durationSeconds) && Intrinsics.areEqual(this.coinsCharged, callDetailDto.coinsCharged) && Intrinsics.areEqual(this.creatorEarnings, callDetailDto.creatorEarnings) && Intrinsics.areEqual(this.endReason, callDetailDto.endReason) && Intrinsics.areEqual(this.peer, callDetailDto.peer) && Intrinsics.areEqual(this.moderationAlert, callDetailDto.moderationAlert);
     }
 
     // Bits of i tell which fields were decoded; the five lowest are required.

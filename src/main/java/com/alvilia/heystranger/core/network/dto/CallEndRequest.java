@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,6 @@ import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
-import unnamed.r02;
 import unnamed.wd0;
 
 // Request body for ending a call.
@@ -45,7 +45,7 @@ public final class CallEndRequest {
     @Override
     public final int hashCode() {
         // This dereferences reason, so hashCode needs a non-null value. Equality below compares
-        // through r02.areEqual instead.
+        // through Intrinsics.areEqual instead.
         return this.reason.hashCode();
     }
 
@@ -58,7 +58,7 @@ public final class CallEndRequest {
             return false;
         }
         CallEndRequest callEndRequest = (CallEndRequest) other;
-        if (r02.areEqual(this.reason, callEndRequest.reason)) {
+        if (Intrinsics.areEqual(this.reason, callEndRequest.reason)) {
             return true;
         }
         return false;

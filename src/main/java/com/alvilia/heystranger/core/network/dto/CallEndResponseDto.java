@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.cz0;
-import unnamed.r02;
 import unnamed.wd0;
 
 // Response body that wraps the ended call under the key `call`.
@@ -35,7 +35,7 @@ public final class CallEndResponseDto {
     @Override
     public final int hashCode() {
         // This dereferences call, so hashCode needs a non-null value. Equals compares through
-        // r02.areEqual instead.
+        // Intrinsics.areEqual instead.
         return this.call.hashCode();
     }
 
@@ -48,7 +48,7 @@ public final class CallEndResponseDto {
             return false;
         }
         CallEndResponseDto callEndResponseDto = (CallEndResponseDto) other;
-        if (r02.areEqual(this.call, callEndResponseDto.call)) {
+        if (Intrinsics.areEqual(this.call, callEndResponseDto.call)) {
             return true;
         }
         return false;

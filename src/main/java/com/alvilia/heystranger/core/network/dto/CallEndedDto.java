@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +18,6 @@ import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringConcat;
 import unnamed.cz0;
-import unnamed.r02;
 import unnamed.wd0;
 
 // A call in its ended state; id and state are required, the other fields default to null.
@@ -69,7 +70,7 @@ public final class CallEndedDto {
             return false;
         }
         CallEndedDto callEndedDto = (CallEndedDto) other;
-        if (!r02.areEqual(this.id, callEndedDto.id) || !r02.areEqual(this.state, callEndedDto.state) || !r02.areEqual(this.durationSeconds, callEndedDto.durationSeconds) || !r02.areEqual(this.coinsCharged, callEndedDto.coinsCharged) || !r02.areEqual(this.creatorEarnings, callEndedDto.creatorEarnings) || !r02.areEqual(this.endReason, callEndedDto.endReason)) {
+        if (!Intrinsics.areEqual(this.id, callEndedDto.id) || !Intrinsics.areEqual(this.state, callEndedDto.state) || !Intrinsics.areEqual(this.durationSeconds, callEndedDto.durationSeconds) || !Intrinsics.areEqual(this.coinsCharged, callEndedDto.coinsCharged) || !Intrinsics.areEqual(this.creatorEarnings, callEndedDto.creatorEarnings) || !Intrinsics.areEqual(this.endReason, callEndedDto.endReason)) {
             return false;
         }
         return true;
@@ -149,7 +150,7 @@ public final class CallEndedDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nullable serializers at indices 2 to 5 match the nullable decode and encode
             // calls for those elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, r02.getNullable(intSerializer), r02.getNullable(intSerializer), r02.getNullable(intSerializer), r02.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +19,6 @@ import unnamed.SerialErrors;
 import unnamed.StringConcat;
 import unnamed.StringFormats;
 import unnamed.cz0;
-import unnamed.r02;
 import unnamed.wd0;
 
 /**
@@ -83,7 +84,7 @@ public final class CallPeerDto {
             return false;
         }
         CallPeerDto callPeerDto = (CallPeerDto) other;
-        if (this.id != callPeerDto.id || !r02.areEqual(this.name, callPeerDto.name) || !r02.areEqual(this.avatarUrl, callPeerDto.avatarUrl)) {
+        if (this.id != callPeerDto.id || !Intrinsics.areEqual(this.name, callPeerDto.name) || !Intrinsics.areEqual(this.avatarUrl, callPeerDto.avatarUrl)) {
             return false;
         }
         return true;
@@ -118,7 +119,7 @@ public final class CallPeerDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, r02.getNullable(stringSerializer), r02.getNullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

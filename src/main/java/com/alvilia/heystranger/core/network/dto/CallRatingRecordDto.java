@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +18,6 @@ import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
-import unnamed.r02;
 
 /**
  * Every field is optional. An empty object decodes to a record with all three fields null.
@@ -56,7 +57,7 @@ public final class CallRatingRecordDto {
             return false;
         }
         CallRatingRecordDto callRatingRecordDto = (CallRatingRecordDto) other;
-        if (!r02.areEqual(this.id, callRatingRecordDto.id) || !r02.areEqual(this.rating, callRatingRecordDto.rating) || !r02.areEqual(this.comment, callRatingRecordDto.comment)) {
+        if (!Intrinsics.areEqual(this.id, callRatingRecordDto.id) || !Intrinsics.areEqual(this.rating, callRatingRecordDto.rating) || !Intrinsics.areEqual(this.comment, callRatingRecordDto.comment)) {
             return false;
         }
         return true;
@@ -113,7 +114,7 @@ public final class CallRatingRecordDto {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{r02.getNullable(intSerializer), r02.getNullable(intSerializer), r02.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -53,7 +54,7 @@ public final class CallRejectRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Check.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -137,7 +138,7 @@ public final class CallRejectRequest {
             return true;
         }
         if (obj instanceof CallRejectRequest) {
-            return Check.areEqual(this.reason, ((CallRejectRequest) obj).reason);
+            return Intrinsics.areEqual(this.reason, ((CallRejectRequest) obj).reason);
         }
         return false;
     }

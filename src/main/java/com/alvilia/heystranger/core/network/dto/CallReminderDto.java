@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
@@ -77,7 +78,7 @@ public final class CallReminderDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must list serializers in element order: four plain strings, two nullable strings,
             // then the user serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer), CallReminderUserDto.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), CallReminderUserDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -212,7 +213,7 @@ public final class CallReminderDto {
             return false;
         }
         CallReminderDto callReminderDto = (CallReminderDto) obj;
-        return Check.areEqual(this.id, callReminderDto.id) && Check.areEqual(this.direction, callReminderDto.direction) && Check.areEqual(this.type, callReminderDto.type) && Check.areEqual(this.status, callReminderDto.status) && Check.areEqual(this.requestedAt, callReminderDto.requestedAt) && Check.areEqual(this.createdAt, callReminderDto.createdAt) && Check.areEqual(this.otherUser, callReminderDto.otherUser);
+        return Intrinsics.areEqual(this.id, callReminderDto.id) && Intrinsics.areEqual(this.direction, callReminderDto.direction) && Intrinsics.areEqual(this.type, callReminderDto.type) && Intrinsics.areEqual(this.status, callReminderDto.status) && Intrinsics.areEqual(this.requestedAt, callReminderDto.requestedAt) && Intrinsics.areEqual(this.createdAt, callReminderDto.createdAt) && Intrinsics.areEqual(this.otherUser, callReminderDto.otherUser);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.Lazies;
 import unnamed.LazyInitializer;
@@ -138,7 +138,7 @@ public final class CallReminderListResponseDto {
             return true;
         }
         if (obj instanceof CallReminderListResponseDto) {
-            return Check.areEqual(this.reminders, ((CallReminderListResponseDto) obj).reminders);
+            return Intrinsics.areEqual(this.reminders, ((CallReminderListResponseDto) obj).reminders);
         }
         return false;
     }

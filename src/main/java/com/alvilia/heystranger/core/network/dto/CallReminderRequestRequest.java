@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
@@ -60,7 +61,7 @@ public final class CallReminderRequestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, Check.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -167,7 +168,7 @@ public final class CallReminderRequestRequest {
         }
         CallReminderRequestRequest callReminderRequestRequest = (CallReminderRequestRequest) obj;
         // recipientId is compared with ==, since it is a primitive int.
-        return this.recipientId == callReminderRequestRequest.recipientId && Check.areEqual(this.type, callReminderRequestRequest.type) && Check.areEqual(this.requestedAt, callReminderRequestRequest.requestedAt);
+        return this.recipientId == callReminderRequestRequest.recipientId && Intrinsics.areEqual(this.type, callReminderRequestRequest.type) && Intrinsics.areEqual(this.requestedAt, callReminderRequestRequest.requestedAt);
     }
 
     @Override

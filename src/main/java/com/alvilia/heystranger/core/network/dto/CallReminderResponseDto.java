@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
@@ -124,7 +124,7 @@ public final class CallReminderResponseDto {
         if (obj instanceof CallReminderResponseDto) {
             // Delegates to CallReminderDto.equals, so two responses match exactly when their
             // reminders match field by field.
-            return Check.areEqual(this.reminder, ((CallReminderResponseDto) obj).reminder);
+            return Intrinsics.areEqual(this.reminder, ((CallReminderResponseDto) obj).reminder);
         }
         return false;
     }

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
@@ -61,7 +62,7 @@ public final class CallReminderUserDto {
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
             // This is nullable because avatar_url can be sent as an explicit null.
-            serializers[2] = Check.nullable(StringSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -179,10 +180,10 @@ public final class CallReminderUserDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!Check.equal(this.name, dto.name)) {
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
-        return Check.equal(this.avatarUrl, dto.avatarUrl);
+        return Intrinsics.areEqual(this.avatarUrl, dto.avatarUrl);
     }
 
     @Override

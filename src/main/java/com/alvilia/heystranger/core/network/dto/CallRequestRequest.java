@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StructureDecoder;
@@ -153,7 +153,7 @@ public final class CallRequestRequest {
         if (this.creatorId != request.creatorId) {
             return false;
         }
-        return Check.equal(this.type, request.type);
+        return Intrinsics.areEqual(this.type, request.type);
     }
 
     @Override

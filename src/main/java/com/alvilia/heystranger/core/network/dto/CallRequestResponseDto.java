@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StructureDecoder;
@@ -128,7 +128,7 @@ public final class CallRequestResponseDto {
             return false;
         }
         CallRequestResponseDto dto = (CallRequestResponseDto) other;
-        return Check.equal(this.call, dto.call);
+        return Intrinsics.areEqual(this.call, dto.call);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StringJoin;
@@ -150,10 +150,10 @@ public final class CallStateDto {
             return false;
         }
         CallStateDto dto = (CallStateDto) other;
-        if (!Check.equal(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        return Check.equal(this.state, dto.state);
+        return Intrinsics.areEqual(this.state, dto.state);
     }
 
     @Override

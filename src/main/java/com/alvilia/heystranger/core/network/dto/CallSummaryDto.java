@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
@@ -71,9 +72,9 @@ public final class CallSummaryDto {
             serializers[1] = StringSerializer.INSTANCE;
             // The three optional elements use nullable serializers because each may arrive as an
             // explicit null.
-            serializers[2] = Check.nullable(StringSerializer.INSTANCE);
-            serializers[3] = Check.nullable(IntSerializer.INSTANCE);
-            serializers[4] = Check.nullable(IntSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return serializers;
         }
 
@@ -222,19 +223,19 @@ public final class CallSummaryDto {
             return false;
         }
         CallSummaryDto dto = (CallSummaryDto) other;
-        if (!Check.equal(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!Check.equal(this.state, dto.state)) {
+        if (!Intrinsics.areEqual(this.state, dto.state)) {
             return false;
         }
-        if (!Check.equal(this.type, dto.type)) {
+        if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
         }
-        if (!Check.equal(this.ratePerMinute, dto.ratePerMinute)) {
+        if (!Intrinsics.areEqual(this.ratePerMinute, dto.ratePerMinute)) {
             return false;
         }
-        return Check.equal(this.creatorId, dto.creatorId);
+        return Intrinsics.areEqual(this.creatorId, dto.creatorId);
     }
 
     @Override

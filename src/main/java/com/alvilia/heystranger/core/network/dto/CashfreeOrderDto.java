@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
@@ -59,11 +59,11 @@ public final class CashfreeOrderDto {
         if (this == o) return true;
         if (!(o instanceof CashfreeOrderDto)) return false;
         CashfreeOrderDto other = (CashfreeOrderDto) o;
-        if (!Check.areEqual(paymentSessionId, other.paymentSessionId)) return false;
-        if (!Check.areEqual(orderId, other.orderId)) return false;
+        if (!Intrinsics.areEqual(paymentSessionId, other.paymentSessionId)) return false;
+        if (!Intrinsics.areEqual(orderId, other.orderId)) return false;
         if (amount != other.amount) return false;
-        if (!Check.areEqual(currency, other.currency)) return false;
-        if (!Check.areEqual(env, other.env)) return false;
+        if (!Intrinsics.areEqual(currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(env, other.env)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Lazy;
@@ -67,7 +67,7 @@ public final class ConversationResponseDto {
         if (this == o) return true;
         if (!(o instanceof ConversationResponseDto)) return false;
         ConversationResponseDto other = (ConversationResponseDto) o;
-        if (!Check.areEqual(messages, other.messages)) return false;
+        if (!Intrinsics.areEqual(messages, other.messages)) return false;
         if (remainingFreeToday != other.remainingFreeToday) return false;
         if (ratePerMessage != other.ratePerMessage) return false;
         return true;

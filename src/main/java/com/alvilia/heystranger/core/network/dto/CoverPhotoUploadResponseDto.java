@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
@@ -44,7 +44,7 @@ public final class CoverPhotoUploadResponseDto {
         if (this == o) return true;
         if (!(o instanceof CoverPhotoUploadResponseDto)) return false;
         CoverPhotoUploadResponseDto other = (CoverPhotoUploadResponseDto) o;
-        if (!Check.areEqual(coverImageUrl, other.coverImageUrl)) return false;
+        if (!Intrinsics.areEqual(coverImageUrl, other.coverImageUrl)) return false;
         return true;
     }
 

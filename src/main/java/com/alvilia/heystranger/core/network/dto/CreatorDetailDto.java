@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
@@ -74,10 +75,10 @@ public final class CreatorDetailDto {
         if (!(o instanceof CreatorDetailDto)) return false;
         CreatorDetailDto other = (CreatorDetailDto) o;
         if (id != other.id) return false;
-        if (!Check.areEqual(name, other.name)) return false;
-        if (!Check.areEqual(avatarUrl, other.avatarUrl)) return false;
-        if (!Check.areEqual(presence, other.presence)) return false;
-        if (!Check.areEqual(creatorProfile, other.creatorProfile)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(presence, other.presence)) return false;
+        if (!Intrinsics.areEqual(creatorProfile, other.creatorProfile)) return false;
         return true;
     }
 
@@ -132,7 +133,7 @@ public final class CreatorDetailDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // presence uses a non-nullable string serializer, unlike avatar_url and
             // creator_profile, which are the only two elements wrapped to accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Check.nullable(stringSerializer), stringSerializer, Check.nullable(CreatorDetailProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(CreatorDetailProfileDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -201,7 +202,7 @@ public final class CreatorDetailDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || avatarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Check.areEqual(presence, "offline")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(presence, "offline")) {
                 compositeEncoder.encodeStringElement(serialDesc, 3, presence);
             }
             // Omitting a null profile is lossless, because an absent key decodes back to null.

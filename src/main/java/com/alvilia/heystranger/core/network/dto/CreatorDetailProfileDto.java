@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Errors;
@@ -92,7 +93,7 @@ public final class CreatorDetailProfileDto {
             return false;
         }
         CreatorDetailProfileDto creatorDetailProfileDto = (CreatorDetailProfileDto) obj;
-        return Check.areEqual(this.callPricePerMinute, creatorDetailProfileDto.callPricePerMinute) && this.totalCalls == creatorDetailProfileDto.totalCalls && this.totalCallMinutes == creatorDetailProfileDto.totalCallMinutes && this.totalEarningsCoins == creatorDetailProfileDto.totalEarningsCoins && Check.areEqual(this.ratingAvg, creatorDetailProfileDto.ratingAvg) && this.ratingCount == creatorDetailProfileDto.ratingCount && this.followerCount == creatorDetailProfileDto.followerCount;
+        return Intrinsics.areEqual(this.callPricePerMinute, creatorDetailProfileDto.callPricePerMinute) && this.totalCalls == creatorDetailProfileDto.totalCalls && this.totalCallMinutes == creatorDetailProfileDto.totalCallMinutes && this.totalEarningsCoins == creatorDetailProfileDto.totalEarningsCoins && Intrinsics.areEqual(this.ratingAvg, creatorDetailProfileDto.ratingAvg) && this.ratingCount == creatorDetailProfileDto.ratingCount && this.followerCount == creatorDetailProfileDto.followerCount;
     }
 
     @Override
@@ -260,7 +261,7 @@ public final class CreatorDetailProfileDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow descriptor order. The two nullable elements get nullable serializers,
             // and the five counters get the plain IntSerializer.
-            return new KSerializer[]{Check.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, Check.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), intSerializer, intSerializer};
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Errors;
@@ -99,7 +100,7 @@ public final class CreatorDto {
             return false;
         }
         CreatorDto creatorDto = (CreatorDto) obj;
-        return this.creatorId == creatorDto.creatorId && Check.areEqual(this.creatorName, creatorDto.creatorName) && Check.areEqual(this.avatarUrl, creatorDto.avatarUrl) && Check.areEqual(this.city, creatorDto.city) && Check.areEqual(this.state, creatorDto.state) && Check.areEqual(this.presence, creatorDto.presence) && this.isFollowing == creatorDto.isFollowing && Check.areEqual(this.creatorProfile, creatorDto.creatorProfile);
+        return this.creatorId == creatorDto.creatorId && Intrinsics.areEqual(this.creatorName, creatorDto.creatorName) && Intrinsics.areEqual(this.avatarUrl, creatorDto.avatarUrl) && Intrinsics.areEqual(this.city, creatorDto.city) && Intrinsics.areEqual(this.state, creatorDto.state) && Intrinsics.areEqual(this.presence, creatorDto.presence) && this.isFollowing == creatorDto.isFollowing && Intrinsics.areEqual(this.creatorProfile, creatorDto.creatorProfile);
     }
 
     @Override
@@ -243,7 +244,7 @@ public final class CreatorDto {
             }
             // A presence equal to "offline" is left out because reading it back yields the same
             // default. Any other value, including an empty string, is written.
-            if (beginStructure.y(serialDescriptor) || !Check.areEqual(presence, "offline")) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(presence, "offline")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, presence);
             }
             // false is the default, so only true is written unless defaults are requested.
@@ -268,7 +269,7 @@ public final class CreatorDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. presence uses the plain
             // StringSerializer, matching the non-nullable way it is decoded and encoded.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Check.getNullable(stringSerializer), Check.getNullable(stringSerializer), Check.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, Check.getNullable(CreatorProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CreatorProfileDto.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Errors;
@@ -99,7 +100,7 @@ public final class CreatorProfileDto {
         CreatorProfileDto creatorProfileDto = (CreatorProfileDto) obj;
         // All eight boxed fields take part, so two profiles differing only in which fields are
         // null are not equal.
-        return Check.areEqual(this.tagline, creatorProfileDto.tagline) && Check.areEqual(this.callPricePerMinute, creatorProfileDto.callPricePerMinute) && Check.areEqual(this.currentAudioRate, creatorProfileDto.currentAudioRate) && Check.areEqual(this.currentVideoRate, creatorProfileDto.currentVideoRate) && Check.areEqual(this.acceptsCalls, creatorProfileDto.acceptsCalls) && Check.areEqual(this.ratingAvg, creatorProfileDto.ratingAvg) && Check.areEqual(this.ratingCount, creatorProfileDto.ratingCount) && Check.areEqual(this.followerCount, creatorProfileDto.followerCount);
+        return Intrinsics.areEqual(this.tagline, creatorProfileDto.tagline) && Intrinsics.areEqual(this.callPricePerMinute, creatorProfileDto.callPricePerMinute) && Intrinsics.areEqual(this.currentAudioRate, creatorProfileDto.currentAudioRate) && Intrinsics.areEqual(this.currentVideoRate, creatorProfileDto.currentVideoRate) && Intrinsics.areEqual(this.acceptsCalls, creatorProfileDto.acceptsCalls) && Intrinsics.areEqual(this.ratingAvg, creatorProfileDto.ratingAvg) && Intrinsics.areEqual(this.ratingCount, creatorProfileDto.ratingCount) && Intrinsics.areEqual(this.followerCount, creatorProfileDto.followerCount);
     }
 
     @Override
@@ -277,11 +278,11 @@ public final class CreatorProfileDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableTagline = Check.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableTagline = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // There is one nullable serializer per element, in descriptor order, matching the
             // nullable decoding in deserialize.
-            return new KSerializer[]{nullableTagline, Check.getNullable(intSerializer), Check.getNullable(intSerializer), Check.getNullable(intSerializer), Check.getNullable(BooleanSerializer.INSTANCE), Check.getNullable(DoubleSerializer.INSTANCE), Check.getNullable(intSerializer), Check.getNullable(intSerializer)};
+            return new KSerializer[]{nullableTagline, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

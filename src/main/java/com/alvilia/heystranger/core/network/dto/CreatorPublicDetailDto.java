@@ -2,8 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +23,6 @@ import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
-import unnamed.r02;
 import unnamed.wa2;
 import unnamed.wd0;
 import unnamed.z44;
@@ -94,7 +95,7 @@ public final class CreatorPublicDetailDto {
             // presence is left out when it equals "offline", the value the constructor assigns
             // when the key is absent, so a round trip keeps it. Changing one default without the
             // other would alter decoded values.
-            if (output.y(serialDesc) || !r02.j(value.presence, "offline")) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.presence, "offline")) {
                 output.w(serialDesc, 3, value.presence);
             }
             // false is also the constructor default, so false may be left out.
@@ -106,12 +107,12 @@ public final class CreatorPublicDetailDto {
             }
             // Same pairing for the lists: o81.a is also what the constructor assigns to interests
             // and languages when they are absent.
-            if (output.y(serialDesc) || !r02.j(value.interests, o81.a)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.interests, o81.a)) {
                 // Slots 6 and 7 are the only filled slots of serializers; every other slot is
                 // null.
                 output.v(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.interests);
             }
-            if (output.y(serialDesc) || !r02.j(value.languages, o81.a)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.languages, o81.a)) {
                 output.v(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
             }
             if (output.y(serialDesc) || value.city != null) {
@@ -223,7 +224,7 @@ public final class CreatorPublicDetailDto {
             // Entries are positional and must line up with the descriptor. The wrapped entries sit
             // at the elements whose fields may hold null: avatar_url, bio, city, state and
             // creator_profile.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), r02.y(StringSerializer.INSTANCE), r02.y(StringSerializer.INSTANCE), r02.y(CreatorPublicDetailProfileDto.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreatorPublicDetailProfileDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -316,34 +317,34 @@ public final class CreatorPublicDetailDto {
         if (this.id != o.id) {
             return false;
         }
-        if (!r02.j(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
-        if (!r02.j(this.avatarUrl, o.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, o.avatarUrl)) {
             return false;
         }
-        if (!r02.j(this.presence, o.presence)) {
+        if (!Intrinsics.areEqual(this.presence, o.presence)) {
             return false;
         }
         if (this.isFollowing != o.isFollowing) {
             return false;
         }
-        if (!r02.j(this.bio, o.bio)) {
+        if (!Intrinsics.areEqual(this.bio, o.bio)) {
             return false;
         }
-        if (!r02.j(this.interests, o.interests)) {
+        if (!Intrinsics.areEqual(this.interests, o.interests)) {
             return false;
         }
-        if (!r02.j(this.languages, o.languages)) {
+        if (!Intrinsics.areEqual(this.languages, o.languages)) {
             return false;
         }
-        if (!r02.j(this.city, o.city)) {
+        if (!Intrinsics.areEqual(this.city, o.city)) {
             return false;
         }
-        if (!r02.j(this.state, o.state)) {
+        if (!Intrinsics.areEqual(this.state, o.state)) {
             return false;
         }
-        return r02.j(this.creatorProfile, o.creatorProfile);
+        return Intrinsics.areEqual(this.creatorProfile, o.creatorProfile);
     }
 
     @Override

@@ -2,8 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +23,6 @@ import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.qi0;
-import unnamed.r02;
 import unnamed.wa2;
 import unnamed.z44;
 
@@ -102,7 +103,7 @@ public final class CreatorPublicDetailProfileDto {
             // tags is left out when it equals o81.a, the value the constructor assigns when the
             // key is absent. The two must stay identical, or an omitted list would read back as
             // something else.
-            if (output.y(serialDesc) || !r02.j(value.tags, o81.a)) {
+            if (output.y(serialDesc) || !Intrinsics.areEqual(value.tags, o81.a)) {
                 output.v(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.tags);
             }
             // The price and both rates are Integer, so absent and null read back as null and stay
@@ -237,7 +238,7 @@ public final class CreatorPublicDetailProfileDto {
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             // Positional, one entry per element. The three counts (elements 8, 10, 11) are
             // unwrapped, matching their int fields; the nullable fields are wrapped.
-            return new KSerializer[]{r02.y(StringSerializer.INSTANCE), r02.y(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue(), r02.y(IntSerializer.INSTANCE), r02.y(IntSerializer.INSTANCE), r02.y(IntSerializer.INSTANCE), r02.y(BooleanSerializer.INSTANCE), r02.y(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, r02.y(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -337,34 +338,34 @@ public final class CreatorPublicDetailProfileDto {
             return false;
         }
         CreatorPublicDetailProfileDto o = (CreatorPublicDetailProfileDto) other;
-        if (!r02.j(this.coverImageUrl, o.coverImageUrl)) {
+        if (!Intrinsics.areEqual(this.coverImageUrl, o.coverImageUrl)) {
             return false;
         }
-        if (!r02.j(this.tagline, o.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, o.tagline)) {
             return false;
         }
-        if (!r02.j(this.tags, o.tags)) {
+        if (!Intrinsics.areEqual(this.tags, o.tags)) {
             return false;
         }
-        if (!r02.j(this.callPricePerMinute, o.callPricePerMinute)) {
+        if (!Intrinsics.areEqual(this.callPricePerMinute, o.callPricePerMinute)) {
             return false;
         }
-        if (!r02.j(this.currentAudioRate, o.currentAudioRate)) {
+        if (!Intrinsics.areEqual(this.currentAudioRate, o.currentAudioRate)) {
             return false;
         }
-        if (!r02.j(this.currentVideoRate, o.currentVideoRate)) {
+        if (!Intrinsics.areEqual(this.currentVideoRate, o.currentVideoRate)) {
             return false;
         }
-        if (!r02.j(this.acceptsCalls, o.acceptsCalls)) {
+        if (!Intrinsics.areEqual(this.acceptsCalls, o.acceptsCalls)) {
             return false;
         }
-        if (!r02.j(this.acceptsChats, o.acceptsChats)) {
+        if (!Intrinsics.areEqual(this.acceptsChats, o.acceptsChats)) {
             return false;
         }
         if (this.totalCalls != o.totalCalls) {
             return false;
         }
-        if (!r02.j(this.ratingAvg, o.ratingAvg)) {
+        if (!Intrinsics.areEqual(this.ratingAvg, o.ratingAvg)) {
             return false;
         }
         if (this.ratingCount != o.ratingCount) {

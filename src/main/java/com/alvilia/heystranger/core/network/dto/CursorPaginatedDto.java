@@ -2,8 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +19,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.KotlinUtils;
 import unnamed.ThrowHelper;
 
 /**
@@ -92,8 +93,8 @@ public final class CursorPaginatedDto<T> {
             serializers[0] = new ArrayListSerializer(this.typeSerial0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both cursors accept null. per_page is a plain int and does not.
-            serializers[1] = KotlinUtils.nullable(stringSerializer);
-            serializers[2] = KotlinUtils.nullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = IntSerializer.INSTANCE;
             return serializers;
         }
@@ -151,7 +152,7 @@ public final class CursorPaginatedDto<T> {
             // A field is written when y(descriptor) returns true or its value differs from its
             // default. These defaults must stay equal to the constructor's, or an omitted value
             // would decode back as something else.
-            if (compositeEncoder.y(descriptor) || !KotlinUtils.areEqual(data, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), data);
             }
             if (compositeEncoder.y(descriptor) || nextCursor != null) {
@@ -224,13 +225,13 @@ public final class CursorPaginatedDto<T> {
             return false;
         }
         CursorPaginatedDto dto = (CursorPaginatedDto) o;
-        if (!KotlinUtils.areEqual(data, dto.data)) {
+        if (!Intrinsics.areEqual(data, dto.data)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(nextCursor, dto.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, dto.nextCursor)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(prevCursor, dto.prevCursor)) {
+        if (!Intrinsics.areEqual(prevCursor, dto.prevCursor)) {
             return false;
         }
         return perPage == dto.perPage;

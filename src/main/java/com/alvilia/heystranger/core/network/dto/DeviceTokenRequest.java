@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
-import unnamed.KotlinUtils;
 import unnamed.MissingFieldHelper;
 import unnamed.ThrowHelper;
 import unnamed.ToStringHelper;
@@ -58,7 +59,7 @@ public final class DeviceTokenRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // platform is read and written as a non-null string. Only app_version may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, KotlinUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -99,7 +100,7 @@ public final class DeviceTokenRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is left out when it equals "android" and y(serialDescriptor) is false. The
             // reader restores "android" from its default, so the round trip keeps the value.
-            if (compositeEncoder.y(serialDescriptor) || !KotlinUtils.areEqual(value.platform, "android")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.platform, "android")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.platform);
             }
             if (compositeEncoder.y(serialDescriptor) || value.appVersion != null) {
@@ -173,13 +174,13 @@ public final class DeviceTokenRequest {
         }
         DeviceTokenRequest request = (DeviceTokenRequest) o;
         // All three fields take part, so two requests differing only in appVersion are not equal.
-        if (!KotlinUtils.areEqual(token, request.token)) {
+        if (!Intrinsics.areEqual(token, request.token)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(platform, request.platform)) {
+        if (!Intrinsics.areEqual(platform, request.platform)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(appVersion, request.appVersion)) {
+        if (!Intrinsics.areEqual(appVersion, request.appVersion)) {
             return false;
         }
         return true;

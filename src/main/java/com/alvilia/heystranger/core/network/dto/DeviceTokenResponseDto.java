@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.KotlinUtils;
 import unnamed.ThrowHelper;
 
 /**
@@ -44,7 +45,7 @@ public final class DeviceTokenResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{KotlinUtils.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -125,7 +126,7 @@ public final class DeviceTokenResponseDto {
             return false;
         }
         DeviceTokenResponseDto dto = (DeviceTokenResponseDto) o;
-        if (!KotlinUtils.areEqual(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.KotlinUtils;
 import unnamed.MissingFieldHelper;
 import unnamed.ThrowHelper;
 
@@ -141,7 +141,7 @@ public final class EarningsDayDto {
             return false;
         }
         EarningsDayDto dto = (EarningsDayDto) o;
-        if (!KotlinUtils.areEqual(date, dto.date)) {
+        if (!Intrinsics.areEqual(date, dto.date)) {
             return false;
         }
         return coinsEarned == dto.coinsEarned;

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -34,7 +35,7 @@ public final class FrameScanQueuedResponseDto {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof FrameScanQueuedResponseDto && Check.equal(this.message, ((FrameScanQueuedResponseDto) o).message));
+        return this == o || (o instanceof FrameScanQueuedResponseDto && Intrinsics.areEqual(this.message, ((FrameScanQueuedResponseDto) o).message));
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class FrameScanQueuedResponseDto {
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable so that an explicit JSON null is accepted as well as an absent
             // key.
-            return new KSerializer[]{Check.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -47,7 +47,7 @@ public final class GoogleLoginRequest {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof GoogleLoginRequest && Check.equal(this.idToken, ((GoogleLoginRequest) o).idToken) && Check.equal(this.deviceName, ((GoogleLoginRequest) o).deviceName));
+        return this == o || (o instanceof GoogleLoginRequest && Intrinsics.areEqual(this.idToken, ((GoogleLoginRequest) o).idToken) && Intrinsics.areEqual(this.deviceName, ((GoogleLoginRequest) o).deviceName));
     }
 
     @Override

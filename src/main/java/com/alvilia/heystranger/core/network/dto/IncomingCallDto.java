@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -76,7 +77,7 @@ public final class IncomingCallDto {
             return false;
         }
         IncomingCallDto incomingCallDto = (IncomingCallDto) o;
-        return Check.equal(this.id, incomingCallDto.id) && Check.equal(this.state, incomingCallDto.state) && Check.equal(this.type, incomingCallDto.type) && Check.equal(this.ratePerMinute, incomingCallDto.ratePerMinute) && this.callerId == incomingCallDto.callerId && Check.equal(this.callerName, incomingCallDto.callerName) && Check.equal(this.callerAvatarUrl, incomingCallDto.callerAvatarUrl);
+        return Intrinsics.areEqual(this.id, incomingCallDto.id) && Intrinsics.areEqual(this.state, incomingCallDto.state) && Intrinsics.areEqual(this.type, incomingCallDto.type) && Intrinsics.areEqual(this.ratePerMinute, incomingCallDto.ratePerMinute) && this.callerId == incomingCallDto.callerId && Intrinsics.areEqual(this.callerName, incomingCallDto.callerName) && Intrinsics.areEqual(this.callerAvatarUrl, incomingCallDto.callerAvatarUrl);
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class IncomingCallDto {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order matches element indices 0..6. The nullable wrappers sit at 3, 5 and 6,
             // which are the optional elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Check.nullable(intSerializer), intSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

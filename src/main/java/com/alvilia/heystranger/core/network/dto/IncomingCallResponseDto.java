@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.CompilerGenerated;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -37,7 +38,7 @@ public final class IncomingCallResponseDto {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof IncomingCallResponseDto && Check.equal(this.call, ((IncomingCallResponseDto) o).call));
+        return this == o || (o instanceof IncomingCallResponseDto && Intrinsics.areEqual(this.call, ((IncomingCallResponseDto) o).call));
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class IncomingCallResponseDto {
         public final KSerializer[] childSerializers() {
             // Delegates to IncomingCallDto's serializer, so its required keys also apply inside
             // the nested object.
-            return new KSerializer[]{Check.nullable(IncomingCallDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IncomingCallDto.$serializer.INSTANCE)};
         }
 
         @Override

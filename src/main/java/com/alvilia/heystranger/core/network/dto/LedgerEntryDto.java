@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
@@ -77,11 +78,11 @@ public final class LedgerEntryDto {
         if (!(other instanceof LedgerEntryDto)) return false;
         LedgerEntryDto that = (LedgerEntryDto) other;
         if (this.id != that.id) return false;
-        if (!Check.areEqual(this.direction, that.direction)) return false;
+        if (!Intrinsics.areEqual(this.direction, that.direction)) return false;
         if (this.amount != that.amount) return false;
-        if (!Check.areEqual(this.type, that.type)) return false;
-        if (!Check.areEqual(this.note, that.note)) return false;
-        if (!Check.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 
@@ -128,8 +129,8 @@ public final class LedgerEntryDto {
          */
         public final KSerializer[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
-            KSerializer noteSer = Check.nullable(strSer);
-            KSerializer createdAtSer = Check.nullable(strSer);
+            KSerializer noteSer = BuiltinSerializersKt.getNullable(strSer);
+            KSerializer createdAtSer = BuiltinSerializersKt.getNullable(strSer);
             return new KSerializer[]{IntSerializer.INSTANCE, strSer, IntSerializer.INSTANCE, strSer, noteSer, createdAtSer};
         }
 

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.SerializationExceptions;
@@ -42,7 +43,7 @@ public final class LevelBenefitsDto {
         if (this == other) return true;
         if (!(other instanceof LevelBenefitsDto)) return false;
         LevelBenefitsDto that = (LevelBenefitsDto) other;
-        if (!Check.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 
@@ -69,7 +70,7 @@ public final class LevelBenefitsDto {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Check.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final LevelBenefitsDto deserialize(Decoder decoder) {

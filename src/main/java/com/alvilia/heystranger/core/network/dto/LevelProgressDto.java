@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
@@ -75,10 +76,10 @@ public final class LevelProgressDto {
         if (!(other instanceof LevelProgressDto)) return false;
         LevelProgressDto that = (LevelProgressDto) other;
         if (this.currentLevel != that.currentLevel) return false;
-        if (!Check.areEqual(this.levelName, that.levelName)) return false;
-        if (!Check.areEqual(this.benefits, that.benefits)) return false;
+        if (!Intrinsics.areEqual(this.levelName, that.levelName)) return false;
+        if (!Intrinsics.areEqual(this.benefits, that.benefits)) return false;
         if (this.totalHours != that.totalHours) return false;
-        if (!Check.areEqual(this.nextLevel, that.nextLevel)) return false;
+        if (!Intrinsics.areEqual(this.nextLevel, that.nextLevel)) return false;
         return true;
     }
 
@@ -121,8 +122,8 @@ public final class LevelProgressDto {
          * benefits and next_level accept null.
          */
         public final KSerializer[] childSerializers() {
-            KSerializer benSer = Check.nullable(LevelBenefitsDto.$serializer.INSTANCE);
-            KSerializer nextSer = Check.nullable(NextLevelDto.$serializer.INSTANCE);
+            KSerializer benSer = BuiltinSerializersKt.getNullable(LevelBenefitsDto.$serializer.INSTANCE);
+            KSerializer nextSer = BuiltinSerializersKt.getNullable(NextLevelDto.$serializer.INSTANCE);
             IntSerializer intSer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSer, StringSerializer.INSTANCE, benSer, intSer, nextSer};
         }

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
@@ -83,10 +84,10 @@ public final class MessageDto {
         if (this.id != that.id) return false;
         if (this.senderId != that.senderId) return false;
         if (this.receiverId != that.receiverId) return false;
-        if (!Check.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         if (this.coinsCharged != that.coinsCharged) return false;
-        if (!Check.areEqual(this.readAt, that.readAt)) return false;
-        if (!Check.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.readAt, that.readAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
         return true;
     }
 
@@ -131,7 +132,7 @@ public final class MessageDto {
          */
         public final KSerializer[] childSerializers() {
             StringSerializer strSer = StringSerializer.INSTANCE;
-            KSerializer nullable = Check.nullable(strSer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(strSer);
             KSerializer intSer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSer, intSer, intSer, strSer, intSer, nullable, strSer};
         }

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.cz0;
 import unnamed.UnknownFields;
 import unnamed.CompositeDecoder;
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.CompositeEncoder;
 
@@ -81,8 +82,8 @@ public final class ModerationAlertDto {
         if (!(other instanceof ModerationAlertDto)) return false;
         ModerationAlertDto o = (ModerationAlertDto) other;
         if (this.scanId != o.scanId) return false;
-        if (!Check.areEqual(this.detectedAt, o.detectedAt)) return false;
-        if (!Check.areEqual(this.verdict, o.verdict)) return false;
+        if (!Intrinsics.areEqual(this.detectedAt, o.detectedAt)) return false;
+        if (!Intrinsics.areEqual(this.verdict, o.verdict)) return false;
         return true;
     }
 
@@ -163,7 +164,7 @@ public final class ModerationAlertDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow element indexes 0 to 2. The two optional strings are wrapped
             // as nullable.
-            return new KSerializer[]{IntSerializer.INSTANCE, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.cz0;
 import unnamed.UnknownFields;
 import unnamed.CompositeDecoder;
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.CompositeEncoder;
 
@@ -71,7 +71,7 @@ public final class NextLevelDto {
         if (!(other instanceof NextLevelDto)) return false;
         NextLevelDto o = (NextLevelDto) other;
         if (this.level != o.level) return false;
-        if (!Check.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (this.requiredHours != o.requiredHours) return false;
         if (this.hoursRemaining != o.hoursRemaining) return false;
         return true;

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.cz0;
 import unnamed.UnknownFields;
 import unnamed.CompositeDecoder;
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.CompositeEncoder;
 
@@ -104,14 +105,14 @@ public final class NotificationDto {
         if (this == other) return true;
         if (!(other instanceof NotificationDto)) return false;
         NotificationDto o = (NotificationDto) other;
-        if (!Check.areEqual(this.id, o.id)) return false;
-        if (!Check.areEqual(this.type, o.type)) return false;
-        if (!Check.areEqual(this.title, o.title)) return false;
-        if (!Check.areEqual(this.body, o.body)) return false;
-        if (!Check.areEqual(this.imageUrl, o.imageUrl)) return false;
-        if (!Check.areEqual(this.deepLink, o.deepLink)) return false;
-        if (!Check.areEqual(this.readAt, o.readAt)) return false;
-        if (!Check.areEqual(this.createdAt, o.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.body, o.body)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, o.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.deepLink, o.deepLink)) return false;
+        if (!Intrinsics.areEqual(this.readAt, o.readAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, o.createdAt)) return false;
         return true;
     }
 
@@ -231,7 +232,7 @@ public final class NotificationDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This array must stay in element index order. The last four entries are nullable to
             // match the optional elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer), Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

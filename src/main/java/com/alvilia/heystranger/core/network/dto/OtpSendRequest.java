@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.cz0;
 import unnamed.UnknownFields;
 import unnamed.CompositeDecoder;
-import unnamed.Check;
 import unnamed.MissingFields;
 import unnamed.CompositeEncoder;
 
@@ -65,7 +65,7 @@ public final class OtpSendRequest {
         if (this == other) return true;
         if (!(other instanceof OtpSendRequest)) return false;
         OtpSendRequest o = (OtpSendRequest) other;
-        if (!Check.areEqual(this.identifier, o.identifier)) return false;
+        if (!Intrinsics.areEqual(this.identifier, o.identifier)) return false;
         return true;
     }
 

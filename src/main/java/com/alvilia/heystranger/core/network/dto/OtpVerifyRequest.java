@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -52,13 +52,13 @@ public final class OtpVerifyRequest {
             return false;
         }
         OtpVerifyRequest otpVerifyRequest = (OtpVerifyRequest) other;
-        if (!Check.areEqual(this.identifier, otpVerifyRequest.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otpVerifyRequest.identifier)) {
             return false;
         }
-        if (!Check.areEqual(this.code, otpVerifyRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, otpVerifyRequest.code)) {
             return false;
         }
-        return Check.areEqual(this.deviceName, otpVerifyRequest.deviceName);
+        return Intrinsics.areEqual(this.deviceName, otpVerifyRequest.deviceName);
     }
 
     @Override

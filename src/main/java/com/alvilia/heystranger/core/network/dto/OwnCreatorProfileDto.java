@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -72,13 +73,13 @@ public final class OwnCreatorProfileDto {
             return false;
         }
         OwnCreatorProfileDto ownCreatorProfileDto = (OwnCreatorProfileDto) other;
-        if (!Check.areEqual(this.tagline, ownCreatorProfileDto.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, ownCreatorProfileDto.tagline)) {
             return false;
         }
-        if (!Check.areEqual(this.audioRateDay, ownCreatorProfileDto.audioRateDay)) {
+        if (!Intrinsics.areEqual(this.audioRateDay, ownCreatorProfileDto.audioRateDay)) {
             return false;
         }
-        if (!Check.areEqual(this.videoRateDay, ownCreatorProfileDto.videoRateDay)) {
+        if (!Intrinsics.areEqual(this.videoRateDay, ownCreatorProfileDto.videoRateDay)) {
             return false;
         }
         if (this.acceptsCalls != ownCreatorProfileDto.acceptsCalls) {
@@ -87,7 +88,7 @@ public final class OwnCreatorProfileDto {
         if (this.acceptsChats != ownCreatorProfileDto.acceptsChats) {
             return false;
         }
-        return Check.areEqual(this.approvalStatus, ownCreatorProfileDto.approvalStatus);
+        return Intrinsics.areEqual(this.approvalStatus, ownCreatorProfileDto.approvalStatus);
     }
 
     @Override
@@ -145,7 +146,7 @@ public final class OwnCreatorProfileDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{Check.nullable(stringSerializer), Check.nullable(intSerializer), Check.nullable(intSerializer), booleanSerializer, booleanSerializer, Check.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Builders;
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
@@ -52,7 +52,7 @@ public final class PaginatedDto<T> {
             return false;
         }
         PaginatedDto paginatedDto = (PaginatedDto) other;
-        if (!Check.areEqual(this.data, paginatedDto.data)) {
+        if (!Intrinsics.areEqual(this.data, paginatedDto.data)) {
             return false;
         }
         if (this.currentPage != paginatedDto.currentPage) {

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
@@ -111,9 +112,9 @@ public final class PayoutMethodDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer labelSerializer = Check.nullable(stringSerializer);
-            KSerializer last4Serializer = Check.nullable(stringSerializer);
-            KSerializer createdAtSerializer = Check.nullable(stringSerializer);
+            KSerializer labelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer last4Serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
@@ -222,7 +223,7 @@ public final class PayoutMethodDto {
             return false;
         }
         PayoutMethodDto payoutMethodDto = (PayoutMethodDto) obj;
-        return this.id == payoutMethodDto.id && Check.areEqual(this.type, payoutMethodDto.type) && this.isDefault == payoutMethodDto.isDefault && Check.areEqual(this.label, payoutMethodDto.label) && Check.areEqual(this.last4, payoutMethodDto.last4) && this.verified == payoutMethodDto.verified && Check.areEqual(this.createdAt, payoutMethodDto.createdAt);
+        return this.id == payoutMethodDto.id && Intrinsics.areEqual(this.type, payoutMethodDto.type) && this.isDefault == payoutMethodDto.isDefault && Intrinsics.areEqual(this.label, payoutMethodDto.label) && Intrinsics.areEqual(this.last4, payoutMethodDto.last4) && this.verified == payoutMethodDto.verified && Intrinsics.areEqual(this.createdAt, payoutMethodDto.createdAt);
     }
 
     @Override

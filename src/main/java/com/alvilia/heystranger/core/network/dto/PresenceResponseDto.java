@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.Serialization;
@@ -111,7 +111,7 @@ public final class PresenceResponseDto {
         if (!(obj instanceof PresenceResponseDto)) {
             return false;
         }
-        return Check.areEqual(this.presence, ((PresenceResponseDto) obj).presence);
+        return Intrinsics.areEqual(this.presence, ((PresenceResponseDto) obj).presence);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.Serialization;
@@ -66,7 +67,7 @@ public final class ProfileResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer creatorProfileSerializer = Check.nullable(OwnCreatorProfileDto.$serializer.INSTANCE);
+            KSerializer creatorProfileSerializer = BuiltinSerializersKt.getNullable(OwnCreatorProfileDto.$serializer.INSTANCE);
             return new KSerializer[]{UserDto.$serializer.INSTANCE, creatorProfileSerializer};
         }
 
@@ -128,7 +129,7 @@ public final class ProfileResponseDto {
             return false;
         }
         ProfileResponseDto profileResponseDto = (ProfileResponseDto) obj;
-        return Check.areEqual(this.user, profileResponseDto.user) && Check.areEqual(this.creatorProfile, profileResponseDto.creatorProfile);
+        return Intrinsics.areEqual(this.user, profileResponseDto.user) && Intrinsics.areEqual(this.creatorProfile, profileResponseDto.creatorProfile);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
@@ -89,7 +90,7 @@ public final class PromoBannerDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer priceLabelSerializer = Check.nullable(stringSerializer);
+            KSerializer priceLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, priceLabelSerializer, stringSerializer};
         }
 
@@ -156,7 +157,7 @@ public final class PromoBannerDto {
             return false;
         }
         PromoBannerDto promoBannerDto = (PromoBannerDto) obj;
-        return this.id == promoBannerDto.id && Check.areEqual(this.title, promoBannerDto.title) && Check.areEqual(this.bodyHtml, promoBannerDto.bodyHtml) && Check.areEqual(this.priceLabel, promoBannerDto.priceLabel) && Check.areEqual(this.placement, promoBannerDto.placement);
+        return this.id == promoBannerDto.id && Intrinsics.areEqual(this.title, promoBannerDto.title) && Intrinsics.areEqual(this.bodyHtml, promoBannerDto.bodyHtml) && Intrinsics.areEqual(this.priceLabel, promoBannerDto.priceLabel) && Intrinsics.areEqual(this.placement, promoBannerDto.placement);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -82,7 +82,7 @@ public final class RechargeConfirmResponseDto {
         if (!(other instanceof RechargeConfirmResponseDto)) return false;
         RechargeConfirmResponseDto that = (RechargeConfirmResponseDto) other;
         if (this.id != that.id) return false;
-        if (!Check.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         if (this.coins != that.coins) return false;
         if (this.bonusCoins != that.bonusCoins) return false;
         return true;

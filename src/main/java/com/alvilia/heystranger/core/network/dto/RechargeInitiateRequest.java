@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -62,7 +62,7 @@ public final class RechargeInitiateRequest {
         if (this == other) return true;
         if (!(other instanceof RechargeInitiateRequest)) return false;
         RechargeInitiateRequest that = (RechargeInitiateRequest) other;
-        if (!Check.areEqual(this.packCode, that.packCode)) return false;
+        if (!Intrinsics.areEqual(this.packCode, that.packCode)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -60,8 +60,8 @@ public final class RechargeInitiateResponseDto {
         if (this == other) return true;
         if (!(other instanceof RechargeInitiateResponseDto)) return false;
         RechargeInitiateResponseDto that = (RechargeInitiateResponseDto) other;
-        if (!Check.areEqual(this.recharge, that.recharge)) return false;
-        if (!Check.areEqual(this.cashfree, that.cashfree)) return false;
+        if (!Intrinsics.areEqual(this.recharge, that.recharge)) return false;
+        if (!Intrinsics.areEqual(this.cashfree, that.cashfree)) return false;
         return true;
     }
 

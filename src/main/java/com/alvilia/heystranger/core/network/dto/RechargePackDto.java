@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
@@ -112,9 +113,9 @@ public final class RechargePackDto {
         if (!(other instanceof RechargePackDto)) return false;
         RechargePackDto that = (RechargePackDto) other;
         if (this.id != that.id) return false;
-        if (!Check.areEqual(this.code, that.code)) return false;
-        if (!Check.areEqual(this.name, that.name)) return false;
-        if (!Check.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         if (this.priceInr != that.priceInr) return false;
         if (this.coins != that.coins) return false;
         if (this.bonusCoins != that.bonusCoins) return false;
@@ -151,7 +152,7 @@ public final class RechargePackDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // description needs the nullable wrapper so that a null at index 3 is accepted. The
             // other strings use the plain serializer.
-            KSerializer nullableString = Check.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[9];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;

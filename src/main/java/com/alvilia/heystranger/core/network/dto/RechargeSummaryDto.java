@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
@@ -47,7 +47,7 @@ public final class RechargeSummaryDto {
         if (this.id != other.id) {
             return false;
         }
-        return Check.areEqual(this.status, other.status);
+        return Intrinsics.areEqual(this.status, other.status);
     }
 
     public final int hashCode() {

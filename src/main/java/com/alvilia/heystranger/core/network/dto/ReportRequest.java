@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
 import unnamed.SerializationFailures;
@@ -68,13 +69,13 @@ public final class ReportRequest {
         if (this.reportedId != other.reportedId) {
             return false;
         }
-        if (!Check.areEqual(this.callId, other.callId)) {
+        if (!Intrinsics.areEqual(this.callId, other.callId)) {
             return false;
         }
-        if (!Check.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Check.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return this.endCall == other.endCall;
@@ -130,7 +131,7 @@ public final class ReportRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match element indexes. call_id and description accept null, category does
             // not.
-            return new KSerializer[]{IntSerializer.INSTANCE, Check.nullable(stringSerializer), stringSerializer, Check.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         public final ReportRequest deserialize(Decoder decoder) {

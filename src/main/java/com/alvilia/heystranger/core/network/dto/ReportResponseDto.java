@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -51,10 +52,10 @@ public final class ReportResponseDto {
             return false;
         }
         ReportResponseDto other = (ReportResponseDto) obj;
-        if (!Check.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        return Check.areEqual(this.status, other.status);
+        return Intrinsics.areEqual(this.status, other.status);
     }
 
     public final int hashCode() {
@@ -89,7 +90,7 @@ public final class ReportResponseDto {
 
         public final KSerializer[] childSerializers() {
             // Both serializers are nullable, so an explicit null is accepted for either field.
-            return new KSerializer[]{Check.nullable(IntSerializer.INSTANCE), Check.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public final ReportResponseDto deserialize(Decoder decoder) {

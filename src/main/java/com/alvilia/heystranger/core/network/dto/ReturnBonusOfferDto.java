@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
 import unnamed.SerializationFailures;
@@ -69,10 +70,10 @@ public final class ReturnBonusOfferDto {
         if (this.bonusCoins != other.bonusCoins) {
             return false;
         }
-        if (!Check.areEqual(this.expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
         }
-        return Check.areEqual(this.claimedAt, other.claimedAt);
+        return Intrinsics.areEqual(this.claimedAt, other.claimedAt);
     }
 
     public final int hashCode() {
@@ -122,7 +123,7 @@ public final class ReturnBonusOfferDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match element indexes; only the two strings accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final ReturnBonusOfferDto deserialize(Decoder decoder) {

@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.FieldIndexErrors;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
@@ -42,7 +42,7 @@ public final class SelfieVerificationResponseDto {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SelfieVerificationResponseDto) && Check.areEqual(this.approvalStatus, ((SelfieVerificationResponseDto) obj).approvalStatus);
+        return (obj instanceof SelfieVerificationResponseDto) && Intrinsics.areEqual(this.approvalStatus, ((SelfieVerificationResponseDto) obj).approvalStatus);
     }
 
     public final int hashCode() {

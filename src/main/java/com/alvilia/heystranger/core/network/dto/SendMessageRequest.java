@@ -1,5 +1,6 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.r02;
 
 // Request body of a chat message: its text.
 @Serializable
@@ -39,7 +39,7 @@ public final class SendMessageRequest {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof SendMessageRequest && r02.areEqual(this.body, ((SendMessageRequest) other).body));
+        return this == other || (other instanceof SendMessageRequest && Intrinsics.areEqual(this.body, ((SendMessageRequest) other).body));
     }
 
     public static final class $serializer implements GeneratedSerializer {

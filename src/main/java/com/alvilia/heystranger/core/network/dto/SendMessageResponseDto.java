@@ -1,8 +1,10 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.r02;
 
 // Answer to a sent chat message: the message as stored, the free messages left today and the
 // wallet balance after its charge. message is required, the others may be absent.
@@ -55,8 +56,8 @@ public final class SendMessageResponseDto {
             return false;
         }
         SendMessageResponseDto response = (SendMessageResponseDto) other;
-        return r02.areEqual(this.message, response.message) && r02.areEqual(this.remainingFreeToday, response.remainingFreeToday)
-                && r02.areEqual(this.walletBalance, response.walletBalance);
+        return Intrinsics.areEqual(this.message, response.message) && Intrinsics.areEqual(this.remainingFreeToday, response.remainingFreeToday)
+                && Intrinsics.areEqual(this.walletBalance, response.walletBalance);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -86,8 +87,8 @@ public final class SendMessageResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MessageDto.Companion.serializer(), r02.getNullable(IntSerializer.INSTANCE),
-                    r02.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{MessageDto.Companion.serializer(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

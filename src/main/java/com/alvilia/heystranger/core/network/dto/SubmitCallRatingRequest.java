@@ -1,8 +1,10 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.r02;
 
 // Request body for rating a finished call: 1 to 5 stars and an optional comment.
 @Serializable
@@ -59,7 +60,7 @@ public final class SubmitCallRatingRequest {
             return false;
         }
         SubmitCallRatingRequest request = (SubmitCallRatingRequest) other;
-        return this.rating == request.rating && r02.areEqual(this.comment, request.comment);
+        return this.rating == request.rating && Intrinsics.areEqual(this.comment, request.comment);
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -88,7 +89,7 @@ public final class SubmitCallRatingRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, r02.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -1,8 +1,10 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.r02;
 
 // Answer to a call rating: the rating as the backend recorded it. Every field is optional.
 @Serializable
@@ -37,7 +38,7 @@ public final class SubmitCallRatingResponseDto {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof SubmitCallRatingResponseDto && r02.areEqual(this.rating, ((SubmitCallRatingResponseDto) other).rating));
+        return this == other || (other instanceof SubmitCallRatingResponseDto && Intrinsics.areEqual(this.rating, ((SubmitCallRatingResponseDto) other).rating));
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -65,7 +66,7 @@ public final class SubmitCallRatingResponseDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{r02.getNullable(CallRatingRecordDto.Companion.serializer())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CallRatingRecordDto.Companion.serializer())};
         }
 
         @Override

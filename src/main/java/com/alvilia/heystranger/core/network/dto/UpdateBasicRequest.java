@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
@@ -50,7 +51,7 @@ public final class UpdateBasicRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element, in index order. Only name is non-nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE), Check.orNull(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -164,7 +165,7 @@ public final class UpdateBasicRequest {
             return false;
         }
         UpdateBasicRequest updateBasicRequest = (UpdateBasicRequest) obj;
-        if (!Check.areEqual(this.name, updateBasicRequest.name) || !Check.areEqual(this.city, updateBasicRequest.city) || !Check.areEqual(this.state, updateBasicRequest.state) || !Check.areEqual(this.bio, updateBasicRequest.bio)) {
+        if (!Intrinsics.areEqual(this.name, updateBasicRequest.name) || !Intrinsics.areEqual(this.city, updateBasicRequest.city) || !Intrinsics.areEqual(this.state, updateBasicRequest.state) || !Intrinsics.areEqual(this.bio, updateBasicRequest.bio)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
@@ -45,7 +46,7 @@ public final class UpdateCreatorDetailsRequest {
         public final KSerializer[] childSerializers() {
             // All three children are nullable, tagline included, even though tagline is the one
             // required element.
-            return new KSerializer[]{Check.orNull(StringSerializer.INSTANCE), Check.orNull(BooleanSerializer.INSTANCE), Check.orNull(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -155,7 +156,7 @@ public final class UpdateCreatorDetailsRequest {
             return false;
         }
         UpdateCreatorDetailsRequest updateCreatorDetailsRequest = (UpdateCreatorDetailsRequest) obj;
-        if (!Check.areEqual(this.tagline, updateCreatorDetailsRequest.tagline) || !Check.areEqual(this.acceptsCalls, updateCreatorDetailsRequest.acceptsCalls) || !Check.areEqual(this.acceptsChats, updateCreatorDetailsRequest.acceptsChats)) {
+        if (!Intrinsics.areEqual(this.tagline, updateCreatorDetailsRequest.tagline) || !Intrinsics.areEqual(this.acceptsCalls, updateCreatorDetailsRequest.acceptsCalls) || !Intrinsics.areEqual(this.acceptsChats, updateCreatorDetailsRequest.acceptsChats)) {
             return false;
         }
         return true;

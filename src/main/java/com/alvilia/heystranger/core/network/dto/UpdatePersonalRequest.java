@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
 import unnamed.InputReader;
@@ -51,7 +52,7 @@ public final class UpdatePersonalRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Children in index order. date_of_birth is the only non-nullable one.
-            return new KSerializer[]{StringSerializer.INSTANCE, Check.orNull(StringSerializer.INSTANCE), Check.orNull(BooleanSerializer.INSTANCE), Check.orNull(BooleanSerializer.INSTANCE), Check.orNull(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -185,7 +186,7 @@ public final class UpdatePersonalRequest {
             return false;
         }
         UpdatePersonalRequest updatePersonalRequest = (UpdatePersonalRequest) obj;
-        if (!Check.areEqual(this.dateOfBirth, updatePersonalRequest.dateOfBirth) || !Check.areEqual(this.gender, updatePersonalRequest.gender) || !Check.areEqual(this.showDob, updatePersonalRequest.showDob) || !Check.areEqual(this.showGender, updatePersonalRequest.showGender) || !Check.areEqual(this.showActivity, updatePersonalRequest.showActivity)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, updatePersonalRequest.dateOfBirth) || !Intrinsics.areEqual(this.gender, updatePersonalRequest.gender) || !Intrinsics.areEqual(this.showDob, updatePersonalRequest.showDob) || !Intrinsics.areEqual(this.showGender, updatePersonalRequest.showGender) || !Intrinsics.areEqual(this.showActivity, updatePersonalRequest.showActivity)) {
             return false;
         }
         return true;

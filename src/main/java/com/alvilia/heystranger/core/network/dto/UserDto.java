@@ -2,8 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Check;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
@@ -120,7 +121,7 @@ public final class UserDto {
         }
         if ((seen0 & 4096) == 0) {
             // Missing lists become the shared EmptyItems.INSTANCE. serialize skips a list that
-            // Check.areEqual finds equal to it, so the default here and the test there must stay
+            // Intrinsics.areEqual finds equal to it, so the default here and the test there must stay
             // the same value.
             this.languages = EmptyItems.INSTANCE;
         } else {
@@ -148,34 +149,34 @@ public final class UserDto {
             UserDto that = (UserDto)obj;
             if (this.id != that.id) {
                 return false;
-            } else if (!Check.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Check.areEqual(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!Check.areEqual(this.phone, that.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!Check.areEqual(this.avatarUrl, that.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
                 return false;
             } else if (this.isGuest != that.isGuest) {
                 return false;
-            } else if (!Check.areEqual(this.userType, that.userType)) {
+            } else if (!Intrinsics.areEqual(this.userType, that.userType)) {
                 return false;
-            } else if (!Check.areEqual(this.nickname, that.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
                 return false;
-            } else if (!Check.areEqual(this.gender, that.gender)) {
+            } else if (!Intrinsics.areEqual(this.gender, that.gender)) {
                 return false;
-            } else if (!Check.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
                 return false;
-            } else if (!Check.areEqual(this.state, that.state)) {
+            } else if (!Intrinsics.areEqual(this.state, that.state)) {
                 return false;
-            } else if (!Check.areEqual(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!Check.areEqual(this.languages, that.languages)) {
+            } else if (!Intrinsics.areEqual(this.languages, that.languages)) {
                 return false;
-            } else if (!Check.areEqual(this.interests, that.interests)) {
+            } else if (!Intrinsics.areEqual(this.interests, that.interests)) {
                 return false;
             } else {
-                return Check.areEqual(this.bio, that.bio);
+                return Intrinsics.areEqual(this.bio, that.bio);
             }
         }
     }
@@ -260,7 +261,7 @@ public final class UserDto {
            // The order must match the descriptor: entry n serializes element n. user_type uses the
            // non-nullable string serializer although it is optional, so only its absence selects
            // the default.
-           return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)Check.nullable(StringSerializer.INSTANCE), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)Check.nullable(StringSerializer.INSTANCE)};
+           return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[12].getValue(), (KSerializer)serializers[13].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
        }
 
        @Override
@@ -404,7 +405,7 @@ public final class UserDto {
 
            // This is compared by value because the default is "user". A null userType is not equal
            // to "user", so it reaches writeString.
-           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.userType, "user")) {
+           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.userType, "user")) {
                output.writeString(descriptor, 6, value.userType);
            }
 
@@ -428,11 +429,11 @@ public final class UserDto {
                output.writeNullable(descriptor, 11, StringSerializer.INSTANCE, value.city);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.languages, EmptyItems.INSTANCE)) {
+           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.languages, EmptyItems.INSTANCE)) {
                output.writeSerializable(descriptor, 12, (KSerializer)serializers[12].getValue(), value.languages);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || !Check.areEqual(value.interests, EmptyItems.INSTANCE)) {
+           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.interests, EmptyItems.INSTANCE)) {
                output.writeSerializable(descriptor, 13, (KSerializer)serializers[13].getValue(), value.interests);
            }
 

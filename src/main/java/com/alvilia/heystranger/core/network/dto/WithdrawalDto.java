@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
-import unnamed.Check;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
 
@@ -69,11 +70,11 @@ public final class WithdrawalDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString1 = Check.nullable(stringSerializer);
-            KSerializer nullableString2 = Check.nullable(stringSerializer);
+            KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
             // One serializer per element index, in order. Entries 4 to 6 are wrapped in
-            // Check.nullable to match the optional fields.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, nullableString1, nullableString2, Check.nullable(WithdrawalPayoutMethodRefDto.$serializer.INSTANCE)};
+            // BuiltinSerializersKt.getNullable to match the optional fields.
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, nullableString1, nullableString2, BuiltinSerializersKt.getNullable(WithdrawalPayoutMethodRefDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -188,9 +189,9 @@ public final class WithdrawalDto {
             return false;
         }
         WithdrawalDto withdrawalDto = (WithdrawalDto) other;
-        // Check.areEqual is used for the reference fields so that two null optionals count as
+        // Intrinsics.areEqual is used for the reference fields so that two null optionals count as
         // equal.
-        return this.withdrawalId == withdrawalDto.withdrawalId && this.amountCoins == withdrawalDto.amountCoins && this.amountInrPaise == withdrawalDto.amountInrPaise && Check.areEqual(this.status, withdrawalDto.status) && Check.areEqual(this.rejectionReason, withdrawalDto.rejectionReason) && Check.areEqual(this.createdAt, withdrawalDto.createdAt) && Check.areEqual(this.payoutMethod, withdrawalDto.payoutMethod);
+        return this.withdrawalId == withdrawalDto.withdrawalId && this.amountCoins == withdrawalDto.amountCoins && this.amountInrPaise == withdrawalDto.amountInrPaise && Intrinsics.areEqual(this.status, withdrawalDto.status) && Intrinsics.areEqual(this.rejectionReason, withdrawalDto.rejectionReason) && Intrinsics.areEqual(this.createdAt, withdrawalDto.createdAt) && Intrinsics.areEqual(this.payoutMethod, withdrawalDto.payoutMethod);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.alvilia.heystranger.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
 import unnamed.StructureReader;
-import unnamed.Check;
 import unnamed.DataClassHelpers;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureWriter;
@@ -59,7 +60,7 @@ public final class WithdrawalPayoutMethodRefDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order follows the element indices; last4 and label accept null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, Check.nullable(stringSerializer), Check.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -147,7 +148,7 @@ public final class WithdrawalPayoutMethodRefDto {
             return false;
         }
         WithdrawalPayoutMethodRefDto withdrawalPayoutMethodRefDto = (WithdrawalPayoutMethodRefDto) other;
-        return this.payoutMethodId == withdrawalPayoutMethodRefDto.payoutMethodId && Check.areEqual(this.payoutType, withdrawalPayoutMethodRefDto.payoutType) && Check.areEqual(this.last4, withdrawalPayoutMethodRefDto.last4) && Check.areEqual(this.label, withdrawalPayoutMethodRefDto.label);
+        return this.payoutMethodId == withdrawalPayoutMethodRefDto.payoutMethodId && Intrinsics.areEqual(this.payoutType, withdrawalPayoutMethodRefDto.payoutType) && Intrinsics.areEqual(this.last4, withdrawalPayoutMethodRefDto.last4) && Intrinsics.areEqual(this.label, withdrawalPayoutMethodRefDto.label);
     }
 
     @Override
