@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
 import unnamed.HiddenSerializerApi;
 import unnamed.SerializationErrors;
 
@@ -117,7 +117,7 @@ public final class AppConfigDto {
         public final AppConfigDto deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
 
-            ElementDecoder decoder1 = new ElementDecoder(decoder.beginStructure(d));
+            CompositeDecoder decoder1 = decoder.beginStructure(d);
 
             int i = 0;
             String waNum = null;
@@ -137,11 +137,11 @@ public final class AppConfigDto {
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one.
-                    waNum = (String) decoder1.decodeNullableElement(d, 0, StringSerializer.INSTANCE, waNum);
+                    waNum = (String) decoder1.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, waNum);
                     i |= 1;
                     break;
                 case 1:
-                    terms = (String) decoder1.decodeNullableElement(d, 1, StringSerializer.INSTANCE, terms);
+                    terms = (String) decoder1.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, terms);
                     i |= 2;
                     break;
                 default:
@@ -163,16 +163,16 @@ public final class AppConfigDto {
         public final void serialize(Encoder encoder, AppConfigDto obj) {
             SerialDescriptor d = getDescriptor();
 
-            ElementEncoder encoder1 = new ElementEncoder(encoder.beginStructure(d));
+            CompositeEncoder encoder1 = encoder.beginStructure(d);
 
             // A null field is left out unless the encoder is set to encode defaults. Decoding then
             // restores it as null.
-            if (encoder1.shouldEncodeDefaults(d) || obj.whatsapp_support_number != null) {
-                encoder1.encodeNullableElement(d, 0, StringSerializer.INSTANCE, obj.whatsapp_support_number);
+            if (encoder1.shouldEncodeElementDefault(d, 0) || obj.whatsapp_support_number != null) {
+                encoder1.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, obj.whatsapp_support_number);
             }
 
-            if (encoder1.shouldEncodeDefaults(d) || obj.terms_and_conditions != null) {
-                encoder1.encodeNullableElement(d, 1, StringSerializer.INSTANCE, obj.terms_and_conditions);
+            if (encoder1.shouldEncodeElementDefault(d, 1) || obj.terms_and_conditions != null) {
+                encoder1.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.terms_and_conditions);
             }
 
             encoder1.endStructure(d);

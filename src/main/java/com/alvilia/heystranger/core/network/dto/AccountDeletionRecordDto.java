@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.UnknownFields;
 
@@ -94,7 +94,7 @@ public final class AccountDeletionRecordDto {
       @Override
       public final AccountDeletionRecordDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AccountDeletionRecordDto.$serializer.descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String status = null;
@@ -128,12 +128,12 @@ public final class AccountDeletionRecordDto {
          String scheduledFor = value.scheduledFor;
          String status = value.status;
          SerialDescriptor descriptor = AccountDeletionRecordDto.$serializer.descriptor;
-         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-         if (output.shouldEncodeDefaults(descriptor) || status != null) {
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || status != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || scheduledFor != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || scheduledFor != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scheduledFor);
          }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.UnknownFields;
 
@@ -81,7 +81,7 @@ public final class AccountDeletionRequestBody {
       @Override
       public final AccountDeletionRequestBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AccountDeletionRequestBody.$serializer.descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String reason = null;
@@ -110,8 +110,8 @@ public final class AccountDeletionRequestBody {
       public final void serialize(Encoder encoder, AccountDeletionRequestBody value) {
          String reason = value.reason;
          SerialDescriptor descriptor = AccountDeletionRequestBody.$serializer.descriptor;
-         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-         if (output.shouldEncodeDefaults(descriptor) || reason != null) {
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || reason != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
          }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.PluginExceptions;
 import unnamed.UnknownFields;
@@ -135,7 +135,7 @@ public final class AchievementDto {
       @Override
       public final AchievementDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AchievementDto.$serializer.descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          boolean earned = false;
@@ -191,7 +191,7 @@ public final class AchievementDto {
 
       public final void serialize(Encoder encoder, AchievementDto value) {
          SerialDescriptor descriptor = AchievementDto.$serializer.descriptor;
-         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String code = value.code;
          String earnedAt = value.earnedAt;
          boolean earned = value.earned;
@@ -199,19 +199,19 @@ public final class AchievementDto {
          String description = value.description;
          output.encodeStringElement(descriptor, 0, code);
          output.encodeStringElement(descriptor, 1, value.name);
-         if (output.shouldEncodeDefaults(descriptor) || description != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || icon != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || earned) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || earned) {
             output.encodeBooleanElement(descriptor, 4, earned);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || earnedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || earnedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, earnedAt);
          }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.PluginExceptions;
 import unnamed.UnknownFields;
@@ -172,7 +172,7 @@ public final class AddPayoutMethodRequest {
       @Override
       public final AddPayoutMethodRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = AddPayoutMethodRequest.$serializer.descriptor;
-         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          boolean isDefault = false;
@@ -233,7 +233,7 @@ public final class AddPayoutMethodRequest {
 
       public final void serialize(Encoder encoder, AddPayoutMethodRequest value) {
          SerialDescriptor descriptor = AddPayoutMethodRequest.$serializer.descriptor;
-         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String type = value.type;
          String holderName = value.holderName;
          String ifsc = value.ifsc;
@@ -242,27 +242,27 @@ public final class AddPayoutMethodRequest {
          boolean isDefault = value.isDefault;
          String label = value.label;
          output.encodeStringElement(descriptor, 0, type);
-         if (output.shouldEncodeDefaults(descriptor) || label != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || label != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || isDefault) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || isDefault) {
             output.encodeBooleanElement(descriptor, 2, isDefault);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || vpa != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || vpa != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, vpa);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || accountNumber != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || accountNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountNumber);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || ifsc != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || ifsc != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ifsc);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || holderName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || holderName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, holderName);
          }
 

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -17,8 +19,6 @@ import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Decoded token, uid and channel. agora_configured is the only optional key, and it reads as true
@@ -115,7 +115,7 @@ public final class AgoraTokenResponseDto {
         @Override
         public final AgoraTokenResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             // Primitive placeholders stay in place for keys that never arrive. For required
             // fields, the constructor's mask check rejects the result.
             boolean reading = true;
@@ -166,14 +166,14 @@ public final class AgoraTokenResponseDto {
 
         public final void serialize(Encoder encoder, AgoraTokenResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, dto.agoraToken);
             // This int helper takes the index first and the descriptor last, unlike the string and
             // boolean calls around it.
-            structure.encodeIntElement(1, dto.agoraUid, descriptor);
+            structure.encodeIntElement(descriptor, 1, dto.agoraUid);
             structure.encodeStringElement(descriptor, 2, dto.agoraChannel);
             // The default value is only written when the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || !dto.agoraConfigured) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !dto.agoraConfigured) {
                 structure.encodeBooleanElement(descriptor, 3, dto.agoraConfigured);
             }
             structure.endStructure(descriptor);

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,8 +18,6 @@ import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Pairs a user with a token and an is_new_user flag. All three keys must be present.
@@ -104,7 +104,7 @@ public final class AuthResponseDto {
         @Override
         public final AuthResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             boolean isNewUser = false;
             String token = null;
@@ -147,7 +147,7 @@ public final class AuthResponseDto {
 
         public final void serialize(Encoder encoder, AuthResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, dto.user);
             structure.encodeStringElement(descriptor, 1, dto.token);
             // is_new_user has no default, so it is written every time.

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +17,6 @@ import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Carries the URL of an uploaded avatar. avatar_url is its single required key.
@@ -91,7 +91,7 @@ public final class AvatarUploadResponseDto {
         @Override
         public final AvatarUploadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             String avatarUrl = null;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class AvatarUploadResponseDto {
 
         public final void serialize(Encoder encoder, AvatarUploadResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // The single field is written unconditionally because it has no default.
             structure.encodeStringElement(descriptor, 0, dto.avatarUrl);
             structure.endStructure(descriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,8 +20,6 @@ import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * One bonus goal with its minute target, progress and coin reward. description and period_ends_at
@@ -149,7 +149,7 @@ public final class BonusGoalDto {
         @Override
         public final BonusGoalDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             String periodEndsAt = null;
             String title = null;
@@ -232,22 +232,22 @@ public final class BonusGoalDto {
 
         public final void serialize(Encoder encoder, BonusGoalDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // This int helper takes the index first and the descriptor last.
-            structure.encodeIntElement(0, dto.goalId, descriptor);
+            structure.encodeIntElement(descriptor, 0, dto.goalId);
             structure.encodeStringElement(descriptor, 1, dto.title);
             // Optional fields are skipped when null unless the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || dto.description != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || dto.description != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.description);
             }
             structure.encodeStringElement(descriptor, 3, dto.period);
-            structure.encodeIntElement(4, dto.requiredMinutes, descriptor);
-            structure.encodeIntElement(5, dto.progressMinutes, descriptor);
-            structure.encodeIntElement(6, dto.rewardCoins, descriptor);
+            structure.encodeIntElement(descriptor, 4, dto.requiredMinutes);
+            structure.encodeIntElement(descriptor, 5, dto.progressMinutes);
+            structure.encodeIntElement(descriptor, 6, dto.rewardCoins);
             structure.encodeBooleanElement(descriptor, 7, dto.claimed);
             // Same rule as description: a null period_ends_at is left out, and the constructor
             // turns its absence back into null.
-            if (structure.shouldEncodeDefaults(descriptor) || dto.periodEndsAt != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || dto.periodEndsAt != null) {
                 structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dto.periodEndsAt);
             }
             structure.endStructure(descriptor);

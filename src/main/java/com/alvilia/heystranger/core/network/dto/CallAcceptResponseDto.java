@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * Wraps a single call object. The response is rejected if call is missing.
@@ -90,7 +90,7 @@ public final class CallAcceptResponseDto {
         @Override
         public final CallAcceptResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             CallAgoraDto call = null;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class CallAcceptResponseDto {
 
         public final void serialize(Encoder encoder, CallAcceptResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Always written, since call has no default.
             structure.encodeSerializableElement(descriptor, 0, CallAgoraDto.$serializer.INSTANCE, dto.call);
             structure.endStructure(descriptor);

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.PluginExceptionsKt;
 import unnamed.SerializationExceptions;
@@ -49,7 +49,7 @@ public final class CallActionResponseDto {
         @Override
         public final CallActionResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             CallStateDto call = null;
@@ -72,7 +72,7 @@ public final class CallActionResponseDto {
 
         public final void serialize(Encoder encoder, CallActionResponseDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeSerializableElement(descriptor, 0, CallStateDto.$serializer.INSTANCE, value.call);
             compositeEncoder.endStructure(descriptor);
         }

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.PluginExceptionsKt;
@@ -64,7 +64,7 @@ public final class CallAgoraDto {
         @Override
         public final CallAgoraDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             boolean agoraConfigured = false;
@@ -114,7 +114,7 @@ public final class CallAgoraDto {
 
         public final void serialize(Encoder encoder, CallAgoraDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             String id = value.id;
             boolean agoraConfigured = value.agoraConfigured;
             Integer agoraUid = value.agoraUid;
@@ -123,16 +123,16 @@ public final class CallAgoraDto {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.state);
             // Optional fields are written only when defaults are forced or the value differs from its default.
-            if (compositeEncoder.y(descriptor) || agoraChannel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || agoraChannel != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, agoraChannel);
             }
-            if (compositeEncoder.y(descriptor) || agoraToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || agoraToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, agoraToken);
             }
-            if (compositeEncoder.y(descriptor) || agoraUid != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || agoraUid != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, agoraUid);
             }
-            if (compositeEncoder.y(descriptor) || !agoraConfigured) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !agoraConfigured) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, agoraConfigured);
             }
             compositeEncoder.endStructure(descriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.PluginExceptionsKt;
@@ -79,7 +79,7 @@ public final class CallDetailDto {
         @Override
         public final CallDetailDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -169,7 +169,7 @@ public final class CallDetailDto {
 
         public final void serialize(Encoder encoder, CallDetailDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             String id = value.id;
             ModerationAlertDto moderationAlert = value.moderationAlert;
             CallPeerDto peer = value.peer;
@@ -181,36 +181,36 @@ public final class CallDetailDto {
             String startedAt = value.startedAt;
             Integer ratePerMinute = value.ratePerMinute;
             compositeEncoder.encodeStringElement(descriptor, 0, id);
-            compositeEncoder.t(1, value.callerId, descriptor);
-            compositeEncoder.t(2, value.creatorId, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.callerId);
+            compositeEncoder.encodeIntElement(descriptor, 2, value.creatorId);
             compositeEncoder.encodeStringElement(descriptor, 3, value.type);
             compositeEncoder.encodeStringElement(descriptor, 4, value.state);
             // Optional fields are written only when defaults are forced or the value is not null.
-            if (compositeEncoder.y(descriptor) || ratePerMinute != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || ratePerMinute != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, ratePerMinute);
             }
-            if (compositeEncoder.y(descriptor) || startedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || startedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, startedAt);
             }
-            if (compositeEncoder.y(descriptor) || endedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || endedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, endedAt);
             }
-            if (compositeEncoder.y(descriptor) || durationSeconds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || durationSeconds != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, durationSeconds);
             }
-            if (compositeEncoder.y(descriptor) || coinsCharged != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || coinsCharged != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, coinsCharged);
             }
-            if (compositeEncoder.y(descriptor) || creatorEarnings != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || creatorEarnings != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, creatorEarnings);
             }
-            if (compositeEncoder.y(descriptor) || endReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || endReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, endReason);
             }
-            if (compositeEncoder.y(descriptor) || peer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || peer != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, CallPeerDto.$serializer.INSTANCE, peer);
             }
-            if (compositeEncoder.y(descriptor) || moderationAlert != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || moderationAlert != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, ModerationAlertDto.$serializer.INSTANCE, moderationAlert);
             }
             compositeEncoder.endStructure(descriptor);

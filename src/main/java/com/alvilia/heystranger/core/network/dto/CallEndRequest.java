@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,8 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
@@ -110,7 +110,7 @@ public final class CallEndRequest {
         @Override
         public final CallEndRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String reason = null;
             int seen = 0;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class CallEndRequest {
 
         public final void serialize(Encoder encoder, CallEndRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Written unconditionally, with no optional check, because the element is required.
             output.encodeStringElement(serialDesc, 0, value.reason);
             output.endStructure(serialDesc);

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.cz0;
 import unnamed.wd0;
@@ -88,7 +88,7 @@ public final class CallEndResponseDto {
         @Override
         public final CallEndResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             CallEndedDto call = null;
             boolean reading = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class CallEndResponseDto {
 
         public final void serialize(Encoder encoder, CallEndResponseDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The nested CallEndedDto serializer writes the inner fields and decides which of its
             // optional keys are left out.
             output.encodeSerializableElement(serialDesc, 0, CallEndedDto.$serializer.INSTANCE, value.call);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringConcat;
 import unnamed.cz0;
@@ -156,7 +156,7 @@ public final class CallEndedDto {
         @Override
         public final CallEndedDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -206,22 +206,22 @@ public final class CallEndedDto {
 
         public final void serialize(Encoder encoder, CallEndedDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id and state are always written, because both are required on decode.
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.state);
-            // Each optional field is written when it is non-null or when output.y(serialDesc) is
+            // Each optional field is written when it is non-null or when output.shouldEncodeElementDefault(serialDesc, 2) is
             // true. Otherwise its key is left out, and a missing key decodes back to null.
-            if (output.y(serialDesc) || value.durationSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.durationSeconds != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.durationSeconds);
             }
-            if (output.y(serialDesc) || value.coinsCharged != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.coinsCharged != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.coinsCharged);
             }
-            if (output.y(serialDesc) || value.creatorEarnings != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.creatorEarnings != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.creatorEarnings);
             }
-            if (output.y(serialDesc) || value.endReason != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.endReason != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.endReason);
             }
             output.endStructure(serialDesc);

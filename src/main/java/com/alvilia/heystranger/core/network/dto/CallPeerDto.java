@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringConcat;
 import unnamed.StringFormats;
@@ -125,7 +125,7 @@ public final class CallPeerDto {
         @Override
         public final CallPeerDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // The starting value of 0 only reaches the object if bit 0 is set; otherwise the
             // constructor throws first.
@@ -157,15 +157,15 @@ public final class CallPeerDto {
 
         public final void serialize(Encoder encoder, CallPeerDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // No null check guards index 0, because id is a primitive and the element is required.
-            output.t(0, value.id, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.id);
             // Same rule as the other optional fields. name is omitted unless it is non-null or
-            // output.y(serialDesc) is true.
-            if (output.y(serialDesc) || value.name != null) {
+            // output.shouldEncodeElementDefault(serialDesc, 1) is true.
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.y(serialDesc) || value.avatarUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.avatarUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
             output.endStructure(serialDesc);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
@@ -120,7 +120,7 @@ public final class CallRatingRecordDto {
         @Override
         public final CallRatingRecordDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int seen = 0;
             Integer id = null;
@@ -153,16 +153,16 @@ public final class CallRatingRecordDto {
 
         public final void serialize(Encoder encoder, CallRatingRecordDto value) {
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
-            // Every field is conditional. When all three are null and output.y(serialDesc) is
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // Every field is conditional. When all three are null and output.shouldEncodeElementDefault(serialDesc, 0) is
             // false, an empty object is written, which decodes back to an equal record.
-            if (output.y(serialDesc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (output.y(serialDesc) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rating != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.rating);
             }
-            if (output.y(serialDesc) || value.comment != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.comment != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.comment);
             }
             output.endStructure(serialDesc);

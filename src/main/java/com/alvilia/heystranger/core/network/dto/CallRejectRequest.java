@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.FieldIndexErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
 
@@ -60,7 +60,7 @@ public final class CallRejectRequest {
         @Override
         public final CallRejectRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Object reason = null;
@@ -72,7 +72,7 @@ public final class CallRejectRequest {
                         FieldIndexErrors.throwUnknownField(index);
                         return null;
                     }
-                    reason = structureDecoder.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
+                    reason = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
                     // The bit is set even when the decoded value is null, so the mask constructor
                     // keeps what was read.
                     seen = 1;
@@ -94,10 +94,10 @@ public final class CallRejectRequest {
         public final void serialize(Encoder encoder, CallRejectRequest callRejectRequest) {
             String reason = callRejectRequest.reason;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Written when set, or when the format asks for default values too
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || reason != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || reason != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, reason);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
 
@@ -84,7 +84,7 @@ public final class CallReminderDto {
         @Override
         public final CallReminderDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -119,15 +119,15 @@ public final class CallReminderDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
+                        requestedAt = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
                         seen |= 16;
                         continue;
                     case 5:
-                        createdAt = structureDecoder.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         continue;
                     case 6:
-                        otherUser = structureDecoder.decodeElement(serialDescriptor, 6, CallReminderUserDto.$serializer.INSTANCE, otherUser);
+                        otherUser = structureDecoder.decodeSerializableElement(serialDescriptor, 6, CallReminderUserDto.$serializer.INSTANCE, otherUser);
                         seen |= 64;
                         continue;
                     default:
@@ -148,7 +148,7 @@ public final class CallReminderDto {
 
         public final void serialize(Encoder encoder, CallReminderDto callReminderDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String id = callReminderDto.id;
             String createdAt = callReminderDto.createdAt;
             String requestedAt = callReminderDto.requestedAt;
@@ -159,13 +159,13 @@ public final class CallReminderDto {
             structureEncoder.encodeStringElement(serialDescriptor, 2, callReminderDto.type);
             structureEncoder.encodeStringElement(serialDescriptor, 3, callReminderDto.status);
             // Optional timestamps are written when set, or when defaults must be encoded
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || requestedAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || requestedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, requestedAt);
             }
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || createdAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
-            structureEncoder.encodeElement(serialDescriptor, 6, CallReminderUserDto.$serializer.INSTANCE, callReminderDto.otherUser);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 6, CallReminderUserDto.$serializer.INSTANCE, callReminderDto.otherUser);
             structureEncoder.endStructure(serialDescriptor);
         }
 

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,8 +20,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -72,7 +72,7 @@ public final class CallReminderListResponseDto {
         @Override
         public final CallReminderListResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = CallReminderListResponseDto.childSerializers;
             List list = null;
             boolean reading = true;
@@ -88,7 +88,7 @@ public final class CallReminderListResponseDto {
                     }
                     // The element type of the list comes from the lazily created serializer. The
                     // cast only checks that the result is a List.
-                    list = (List) structureDecoder.decodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen = 1;
                 }
             }
@@ -105,9 +105,9 @@ public final class CallReminderListResponseDto {
 
         public final void serialize(Encoder encoder, CallReminderListResponseDto callReminderListResponseDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, because "reminders" is not optional.
-            structureEncoder.encodeElement(serialDescriptor, 0, (KSerializer) CallReminderListResponseDto.childSerializers[0].getValue(), callReminderListResponseDto.reminders);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CallReminderListResponseDto.childSerializers[0].getValue(), callReminderListResponseDto.reminders);
             structureEncoder.endStructure(serialDescriptor);
         }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,8 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DataClassHelpers;
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
 
@@ -67,7 +67,7 @@ public final class CallReminderRequestRequest {
         @Override
         public final CallReminderRequestRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // 0 is only a placeholder. If recipient_id never arrives, bit 0 stays clear and the
             // constructor rejects the body.
@@ -90,7 +90,7 @@ public final class CallReminderRequestRequest {
                         FieldIndexErrors.throwUnknownField(index);
                         return null;
                     }
-                    requestedAt = structureDecoder.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
+                    requestedAt = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
                     seen |= 4;
                 }
             }
@@ -107,16 +107,16 @@ public final class CallReminderRequestRequest {
 
         public final void serialize(Encoder encoder, CallReminderRequestRequest callReminderRequestRequest) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             int recipientId = callReminderRequestRequest.recipientId;
             String requestedAt = callReminderRequestRequest.requestedAt;
             // This call takes the index first and the descriptor last, unlike the string and
             // nullable calls next to it.
-            structureEncoder.encodeIntElement(0, recipientId, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 0, recipientId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, callReminderRequestRequest.type);
             // Written when set, or when the format asks for default values too
-            if (structureEncoder.shouldEncodeDefault(serialDescriptor) || requestedAt != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || requestedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

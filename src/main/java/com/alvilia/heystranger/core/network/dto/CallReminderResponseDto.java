@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.FieldIndexErrors;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -57,7 +57,7 @@ public final class CallReminderResponseDto {
         @Override
         public final CallReminderResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             Object reminder = null;
@@ -72,7 +72,7 @@ public final class CallReminderResponseDto {
                     }
                     // A nested reminder that lacks one of its required fields is rejected by
                     // CallReminderDto's constructor while it is being decoded here.
-                    reminder = structureDecoder.decodeElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, reminder);
+                    reminder = structureDecoder.decodeSerializableElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, reminder);
                     seen = 1;
                 }
             }
@@ -88,10 +88,10 @@ public final class CallReminderResponseDto {
 
         public final void serialize(Encoder encoder, CallReminderResponseDto callReminderResponseDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, with no shouldEncodeDefault check, because the element is not
             // optional.
-            structureEncoder.encodeElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, callReminderResponseDto.reminder);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, callReminderResponseDto.reminder);
             structureEncoder.endStructure(serialDescriptor);
         }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +19,6 @@ import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StringJoin;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownField;
 
 /**
@@ -69,7 +69,7 @@ public final class CallReminderUserDto {
         @Override
         public final CallReminderUserDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String avatarUrl = null;
             boolean reading = true;
             String name = null;
@@ -79,24 +79,24 @@ public final class CallReminderUserDto {
             // constructor.
             int seen = 0;
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        id = input.decodeInt(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        name = input.decodeString(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        avatarUrl = (String) input.decodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 4;
                         break;
                     }
@@ -108,7 +108,7 @@ public final class CallReminderUserDto {
                     }
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes name before the mask and id, which is not the field order, so
             // keep the arguments in this order.
             return new CallReminderUserDto(name, seen, id, avatarUrl);
@@ -121,15 +121,15 @@ public final class CallReminderUserDto {
 
         public final void serialize(Encoder encoder, CallReminderUserDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            output.encodeInt(0, value.id, serialDescriptor);
-            output.encodeString(serialDescriptor, 1, value.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
             // A null avatar_url is left out unless defaults are encoded. Decoding that output sets
             // the field back to null, so a round trip keeps the two objects equal.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.avatarUrl != null) {
-                output.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.avatarUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.avatarUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownField;
 
 /**
@@ -57,13 +57,13 @@ public final class CallRequestRequest {
         @Override
         public final CallRequestRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String type = null;
             int creatorId = 0;
             int seen = 0;
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index 1 decodes type and continues the loop. Index 0 falls through to the
                 // decodeInt call below.
                 if (index != -1) {
@@ -72,19 +72,19 @@ public final class CallRequestRequest {
                             UnknownField.raise(index);
                             return null;
                         } else {
-                            type = input.decodeString(serialDescriptor, 1);
+                            type = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             continue;
                         }
                     }
                     // This is reached only for index 0.
-                    creatorId = input.decodeInt(serialDescriptor, 0);
+                    creatorId = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     reading = false;
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CallRequestRequest(seen, creatorId, type);
         }
 
@@ -95,11 +95,11 @@ public final class CallRequestRequest {
 
         public final void serialize(Encoder encoder, CallRequestRequest value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both elements are always written, because neither one is optional.
-            output.encodeInt(0, value.creatorId, serialDescriptor);
-            output.encodeString(serialDescriptor, 1, value.type);
-            output.finish(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.creatorId);
+            output.encodeStringElement(serialDescriptor, 1, value.type);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownField;
 
 /**
@@ -52,12 +52,12 @@ public final class CallRequestResponseDto {
         @Override
         public final CallRequestResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             CallSummaryDto call = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -67,14 +67,14 @@ public final class CallRequestResponseDto {
                     } else {
                         // The nested object is decoded through CallSummaryDto.$serializer, which
                         // rejects a call object missing its own id or state.
-                        call = (CallSummaryDto) input.decodeValue(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, call);
+                        call = (CallSummaryDto) input.decodeSerializableElement(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, call);
                         // A plain assignment works here because there is only one element, so the
                         // mask can only ever be 1.
                         seen = 1;
                     }
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CallRequestResponseDto(seen, call);
         }
 
@@ -85,10 +85,10 @@ public final class CallRequestResponseDto {
 
         public final void serialize(Encoder encoder, CallRequestResponseDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // call is always written because it is required.
-            output.encodeValue(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, value.call);
-            output.finish(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, CallSummaryDto.$serializer.INSTANCE, value.call);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

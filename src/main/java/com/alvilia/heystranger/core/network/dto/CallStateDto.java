@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StringJoin;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownField;
 
 /**
@@ -59,7 +59,7 @@ public final class CallStateDto {
         @Override
         public final CallStateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String state = null;
 
@@ -68,19 +68,19 @@ public final class CallStateDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        id = input.decodeString(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        state = input.decodeString(serialDescriptor, 1);
+                        state = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
@@ -93,7 +93,7 @@ public final class CallStateDto {
                 }
             }
 
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CallStateDto(seen, id, state);
         }
 
@@ -104,11 +104,11 @@ public final class CallStateDto {
 
         public final void serialize(Encoder encoder, CallStateDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both strings are always written, because there are no optional elements.
-            output.encodeString(serialDescriptor, 0, value.id);
-            output.encodeString(serialDescriptor, 1, value.state);
-            output.finish(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.state);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,8 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Formatting;
 import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownField;
 
 /**
@@ -81,7 +81,7 @@ public final class CallSummaryDto {
         @Override
         public final CallSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Integer creatorId = null;
             Integer ratePerMinute = null;
             String type = null;
@@ -94,34 +94,34 @@ public final class CallSummaryDto {
             int seen = 0;
 
             while (reading) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        id = input.decodeString(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        state = input.decodeString(serialDescriptor, 1);
+                        state = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        type = (String) input.decodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                        type = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        ratePerMinute = (Integer) input.decodeNullable(serialDescriptor, 3, IntSerializer.INSTANCE, ratePerMinute);
+                        ratePerMinute = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ratePerMinute);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        creatorId = (Integer) input.decodeNullable(serialDescriptor, 4, IntSerializer.INSTANCE, creatorId);
+                        creatorId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, creatorId);
                         seen |= 16;
                         break;
                     }
@@ -134,7 +134,7 @@ public final class CallSummaryDto {
                 }
             }
 
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The argument order here must match the constructor: mask first, then the fields in
             // element order.
             return new CallSummaryDto(seen, id, state, type, ratePerMinute, creatorId);
@@ -147,21 +147,21 @@ public final class CallSummaryDto {
 
         public final void serialize(Encoder encoder, CallSummaryDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            output.encodeString(serialDescriptor, 0, value.id);
-            output.encodeString(serialDescriptor, 1, value.state);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.state);
             // Each optional element is left out when it is null unless defaults are encoded.
             // Decoding that output yields null again, so equality survives a round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.type != null) {
-                output.encodeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.ratePerMinute != null) {
-                output.encodeNullable(serialDescriptor, 3, IntSerializer.INSTANCE, value.ratePerMinute);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.ratePerMinute != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.ratePerMinute);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.creatorId != null) {
-                output.encodeNullable(serialDescriptor, 4, IntSerializer.INSTANCE, value.creatorId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.creatorId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.creatorId);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

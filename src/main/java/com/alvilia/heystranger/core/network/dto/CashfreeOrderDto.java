@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -132,7 +132,7 @@ public final class CashfreeOrderDto {
         @Override
         public final CashfreeOrderDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             int amount = 0;
@@ -180,10 +180,10 @@ public final class CashfreeOrderDto {
 
         public final void serialize(Encoder encoder, CashfreeOrderDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             compositeEncoder.encodeStringElement(serialDesc, 0, value.paymentSessionId);
             compositeEncoder.encodeStringElement(serialDesc, 1, value.orderId);
-            compositeEncoder.encodeIntElement(2, value.amount, serialDesc);
+            compositeEncoder.encodeIntElement(serialDesc, 2, value.amount);
             compositeEncoder.encodeStringElement(serialDesc, 3, value.currency);
             compositeEncoder.encodeStringElement(serialDesc, 4, value.env);
             compositeEncoder.endStructure(serialDesc);

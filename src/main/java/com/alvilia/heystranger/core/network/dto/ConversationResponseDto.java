@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,8 +13,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
@@ -127,7 +127,7 @@ public final class ConversationResponseDto {
         @Override
         public final ConversationResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             Lazy[] lazyArr = ConversationResponseDto.lazySerializers;
             boolean decoding = true;
             int seen = 0;
@@ -165,17 +165,17 @@ public final class ConversationResponseDto {
 
         public final void serialize(Encoder encoder, ConversationResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             KSerializer value2 = (KSerializer) ConversationResponseDto.lazySerializers[0].getValue();
             PaginatedDto paginatedDto = value.messages;
             int ratePerMessage = value.ratePerMessage;
             compositeEncoder.encodeSerializableElement(serialDesc, 0, value2, paginatedDto);
-            compositeEncoder.encodeIntElement(1, value.remainingFreeToday, serialDesc);
+            compositeEncoder.encodeIntElement(serialDesc, 1, value.remainingFreeToday);
             // A rate of 0 is left out unless the format asks for defaults. Decoding restores it as
             // 0, so the value survives a round trip. The 0 compared here must stay equal to the
             // constructor default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || ratePerMessage != 0) {
-                compositeEncoder.encodeIntElement(2, ratePerMessage, serialDesc);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || ratePerMessage != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 2, ratePerMessage);
             }
             compositeEncoder.endStructure(serialDesc);
         }

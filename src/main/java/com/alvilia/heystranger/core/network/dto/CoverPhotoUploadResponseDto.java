@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,8 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -93,7 +93,7 @@ public final class CoverPhotoUploadResponseDto {
         @Override
         public final CoverPhotoUploadResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             String coverImageUrl = null;
@@ -120,7 +120,7 @@ public final class CoverPhotoUploadResponseDto {
 
         public final void serialize(Encoder encoder, CoverPhotoUploadResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             compositeEncoder.encodeStringElement(serialDesc, 0, value.coverImageUrl);
             compositeEncoder.endStructure(serialDesc);
         }

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.PluginExceptions;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -139,7 +139,7 @@ public final class CreatorDetailDto {
         @Override
         public final CreatorDetailDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             int id = 0;
@@ -189,24 +189,24 @@ public final class CreatorDetailDto {
 
         public final void serialize(Encoder encoder, CreatorDetailDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             int id = value.id;
             CreatorDetailProfileDto creatorProfileDto = value.creatorProfile;
             String presence = value.presence;
             String avatarUrl = value.avatarUrl;
-            compositeEncoder.encodeIntElement(0, id, serialDesc);
+            compositeEncoder.encodeIntElement(serialDesc, 0, id);
             compositeEncoder.encodeStringElement(serialDesc, 1, value.name);
             // Each optional element is written only when it differs from its constructor default
             // or the format requests defaults. The compared defaults (null, "offline", null) must
             // match the constructor.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || avatarUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || avatarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(presence, "offline")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(presence, "offline")) {
                 compositeEncoder.encodeStringElement(serialDesc, 3, presence);
             }
             // Omitting a null profile is lossless, because an absent key decodes back to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || creatorProfileDto != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || creatorProfileDto != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDesc, 4, CreatorDetailProfileDto.$serializer.INSTANCE, creatorProfileDto);
             }
             compositeEncoder.endStructure(serialDesc);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
@@ -152,7 +152,7 @@ public final class CreatorDetailProfileDto {
         @Override
         public final CreatorDetailProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             int totalCalls = 0;
@@ -220,31 +220,31 @@ public final class CreatorDetailProfileDto {
             int totalCalls = creatorDetailProfileDto.totalCalls;
             Integer callPricePerMinute = creatorDetailProfileDto.callPricePerMinute;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field equal to its constructor default (null, or 0 for the counters) is left out,
             // and decoding the output restores that same value. These comparisons must follow the
             // constructor defaults. For example totalCalls 0 is skipped on write and read back as
             // 0, while a negative count is written.
-            if (beginStructure.y(serialDescriptor) || callPricePerMinute != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || callPricePerMinute != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, callPricePerMinute);
             }
-            if (beginStructure.y(serialDescriptor) || totalCalls != 0) {
-                beginStructure.t(1, totalCalls, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || totalCalls != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, totalCalls);
             }
-            if (beginStructure.y(serialDescriptor) || totalCallMinutes != 0) {
-                beginStructure.t(2, totalCallMinutes, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || totalCallMinutes != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, totalCallMinutes);
             }
-            if (beginStructure.y(serialDescriptor) || totalEarningsCoins != 0) {
-                beginStructure.t(3, totalEarningsCoins, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || totalEarningsCoins != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, totalEarningsCoins);
             }
-            if (beginStructure.y(serialDescriptor) || ratingAvg != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || ratingAvg != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ratingAvg);
             }
-            if (beginStructure.y(serialDescriptor) || ratingCount != 0) {
-                beginStructure.t(5, ratingCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ratingCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, ratingCount);
             }
-            if (beginStructure.y(serialDescriptor) || followerCount != 0) {
-                beginStructure.t(6, followerCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || followerCount != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, followerCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
@@ -153,7 +153,7 @@ public final class CreatorDto {
         @Override
         public final CreatorDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             int creatorId = 0;
@@ -221,7 +221,7 @@ public final class CreatorDto {
         // Optional elements still holding their default value are written only when y(descriptor) asks for defaults.
         public final void serialize(Encoder encoder, CreatorDto creatorDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             int creatorId = creatorDto.creatorId;
             CreatorProfileDto creatorProfile = creatorDto.creatorProfile;
             boolean isFollowing = creatorDto.isFollowing;
@@ -231,27 +231,27 @@ public final class CreatorDto {
             String avatarUrl = creatorDto.avatarUrl;
             // id and name are written unconditionally, since a reader has no default to fall back
             // on for either of them.
-            beginStructure.t(0, creatorId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, creatorId);
             beginStructure.encodeStringElement(serialDescriptor, 1, creatorDto.creatorName);
-            if (beginStructure.y(serialDescriptor) || avatarUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || avatarUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
             }
-            if (beginStructure.y(serialDescriptor) || city != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || city != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
             }
-            if (beginStructure.y(serialDescriptor) || state != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || state != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, state);
             }
             // A presence equal to "offline" is left out because reading it back yields the same
             // default. Any other value, including an empty string, is written.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(presence, "offline")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(presence, "offline")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, presence);
             }
             // false is the default, so only true is written unless defaults are requested.
-            if (beginStructure.y(serialDescriptor) || isFollowing) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || isFollowing) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, isFollowing);
             }
-            if (beginStructure.y(serialDescriptor) || creatorProfile != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || creatorProfile != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, CreatorProfileDto.$serializer.INSTANCE, creatorProfile);
             }
             beginStructure.endStructure(serialDescriptor);

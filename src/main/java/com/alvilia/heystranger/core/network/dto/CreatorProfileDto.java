@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Keep;
 
@@ -162,7 +162,7 @@ public final class CreatorProfileDto {
         @Override
         public final CreatorProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             // All locals start null, matching the constructor defaults, so an element that never
@@ -239,31 +239,31 @@ public final class CreatorProfileDto {
             Integer callPricePerMinute = creatorProfileDto.callPricePerMinute;
             String tagline = creatorProfileDto.tagline;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Only null counts as the default and is left out. A 0 rate, false acceptsCalls or an
             // empty tagline is still written.
-            if (beginStructure.y(serialDescriptor) || tagline != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tagline != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tagline);
             }
-            if (beginStructure.y(serialDescriptor) || callPricePerMinute != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || callPricePerMinute != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, callPricePerMinute);
             }
-            if (beginStructure.y(serialDescriptor) || currentAudioRate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || currentAudioRate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, currentAudioRate);
             }
-            if (beginStructure.y(serialDescriptor) || currentVideoRate != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || currentVideoRate != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, currentVideoRate);
             }
-            if (beginStructure.y(serialDescriptor) || acceptsCalls != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || acceptsCalls != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, acceptsCalls);
             }
-            if (beginStructure.y(serialDescriptor) || ratingAvg != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || ratingAvg != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, ratingAvg);
             }
-            if (beginStructure.y(serialDescriptor) || ratingCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || ratingCount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, ratingCount);
             }
-            if (beginStructure.y(serialDescriptor) || followerCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || followerCount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, followerCount);
             }
             beginStructure.endStructure(serialDescriptor);

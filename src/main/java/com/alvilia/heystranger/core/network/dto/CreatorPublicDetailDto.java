@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,10 +24,8 @@ import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
-import unnamed.qi0;
 import unnamed.wa2;
 import unnamed.wd0;
-import unnamed.z44;
 
 /**
  * Public detail of one creator, keyed by snake_case serial names. Only id and name are required;
@@ -83,48 +83,48 @@ public final class CreatorPublicDetailDto {
 
         public final void serialize(Encoder encoder, CreatorPublicDetailDto value) {
             SerialDescriptor serialDesc = descriptor;
-            z44 output = new z44(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             // id and name are written without a check, since reading data that lacks either does
             // not build an object.
-            output.t(0, value.id, serialDesc);
-            output.w(serialDesc, 1, value.name);
-            if (output.y(serialDesc) || value.avatarUrl != null) {
-                output.u(serialDesc, 2, StringSerializer.INSTANCE, value.avatarUrl);
+            output.encodeIntElement(serialDesc, 0, value.id);
+            output.encodeStringElement(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.avatarUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
             // presence is left out when it equals "offline", the value the constructor assigns
             // when the key is absent, so a round trip keeps it. Changing one default without the
             // other would alter decoded values.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.presence, "offline")) {
-                output.w(serialDesc, 3, value.presence);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.presence, "offline")) {
+                output.encodeStringElement(serialDesc, 3, value.presence);
             }
             // false is also the constructor default, so false may be left out.
-            if (output.y(serialDesc) || value.isFollowing) {
-                output.q(serialDesc, 4, value.isFollowing);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.isFollowing) {
+                output.encodeBooleanElement(serialDesc, 4, value.isFollowing);
             }
-            if (output.y(serialDesc) || value.bio != null) {
-                output.u(serialDesc, 5, StringSerializer.INSTANCE, value.bio);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.bio != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.bio);
             }
             // Same pairing for the lists: o81.a is also what the constructor assigns to interests
             // and languages when they are absent.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.interests, o81.a)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.interests, o81.a)) {
                 // Slots 6 and 7 are the only filled slots of serializers; every other slot is
                 // null.
-                output.v(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.interests);
+                output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.interests);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.languages, o81.a)) {
-                output.v(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.languages, o81.a)) {
+                output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
             }
-            if (output.y(serialDesc) || value.city != null) {
-                output.u(serialDesc, 8, StringSerializer.INSTANCE, value.city);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.city != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.city);
             }
-            if (output.y(serialDesc) || value.state != null) {
-                output.u(serialDesc, 9, StringSerializer.INSTANCE, value.state);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.state != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.state);
             }
-            if (output.y(serialDesc) || value.creatorProfile != null) {
-                output.u(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, value.creatorProfile);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.creatorProfile != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, value.creatorProfile);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class CreatorPublicDetailDto {
         @Override
         public final CreatorPublicDetailDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            qi0 input = new qi0(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             List languages = null;
             List interests = null;
@@ -157,55 +157,55 @@ public final class CreatorPublicDetailDto {
             while (done) {
                 // Keys may come in any order. The loop runs while done is true, and -1 is what
                 // ends it.
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        id = input.n(serialDesc, 0);
+                        id = input.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.s(serialDesc, 1);
+                        name = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // If a key repeats, the later value replaces the variable and the bit,
                         // already set, stays the same.
-                        avatarUrl = (String) input.v(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        presence = input.s(serialDesc, 3);
+                        presence = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isFollowing = input.q(serialDesc, 4);
+                        isFollowing = input.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        bio = (String) input.v(serialDesc, 5, StringSerializer.INSTANCE, bio);
+                        bio = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, bio);
                         seen |= 32;
                         break;
                     case 6:
-                        interests = (List) input.y(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), interests);
+                        interests = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), interests);
                         seen |= 64;
                         break;
                     case 7:
-                        languages = (List) input.y(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), languages);
+                        languages = (List) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), languages);
                         seen |= 128;
                         break;
                     case 8:
-                        city = (String) input.v(serialDesc, 8, StringSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, city);
                         seen |= 256;
                         break;
                     case 9:
-                        state = (String) input.v(serialDesc, 9, StringSerializer.INSTANCE, state);
+                        state = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, state);
                         seen |= 512;
                         break;
                     case 10:
-                        creatorProfile = (CreatorPublicDetailProfileDto) input.v(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, creatorProfile);
+                        creatorProfile = (CreatorPublicDetailProfileDto) input.decodeNullableSerializableElement(serialDesc, 10, CreatorPublicDetailProfileDto.$serializer.INSTANCE, creatorProfile);
                         seen |= 1024;
                         break;
                     // Any index other than -1 or 0–10 lands here, and no object is built.
@@ -214,7 +214,7 @@ public final class CreatorPublicDetailDto {
                         return null;
                 }
             }
-            input.h(serialDesc);
+            input.endStructure(serialDesc);
             return new CreatorPublicDetailDto(seen, id, name, avatarUrl, presence, isFollowing, bio, interests, languages, city, state, creatorProfile);
         }
 

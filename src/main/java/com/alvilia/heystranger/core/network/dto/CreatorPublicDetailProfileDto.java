@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -22,9 +24,7 @@ import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
-import unnamed.qi0;
 import unnamed.wa2;
-import unnamed.z44;
 
 /**
  * Profile block nested in a creator's detail. Unlike its parent, every property is optional, so an
@@ -92,52 +92,52 @@ public final class CreatorPublicDetailProfileDto {
 
         public final void serialize(Encoder encoder, CreatorPublicDetailProfileDto value) {
             SerialDescriptor serialDesc = descriptor;
-            z44 output = new z44(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
-            if (output.y(serialDesc) || value.coverImageUrl != null) {
-                output.u(serialDesc, 0, StringSerializer.INSTANCE, value.coverImageUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.coverImageUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.coverImageUrl);
             }
-            if (output.y(serialDesc) || value.tagline != null) {
-                output.u(serialDesc, 1, StringSerializer.INSTANCE, value.tagline);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.tagline != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.tagline);
             }
             // tags is left out when it equals o81.a, the value the constructor assigns when the
             // key is absent. The two must stay identical, or an omitted list would read back as
             // something else.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.tags, o81.a)) {
-                output.v(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.tags);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.tags, o81.a)) {
+                output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.tags);
             }
             // The price and both rates are Integer, so absent and null read back as null and stay
             // distinct from 0. The two accepts flags likewise keep null apart from false.
-            if (output.y(serialDesc) || value.callPricePerMinute != null) {
-                output.u(serialDesc, 3, IntSerializer.INSTANCE, value.callPricePerMinute);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.callPricePerMinute != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.callPricePerMinute);
             }
-            if (output.y(serialDesc) || value.currentAudioRate != null) {
-                output.u(serialDesc, 4, IntSerializer.INSTANCE, value.currentAudioRate);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.currentAudioRate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.currentAudioRate);
             }
-            if (output.y(serialDesc) || value.currentVideoRate != null) {
-                output.u(serialDesc, 5, IntSerializer.INSTANCE, value.currentVideoRate);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.currentVideoRate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.currentVideoRate);
             }
-            if (output.y(serialDesc) || value.acceptsCalls != null) {
-                output.u(serialDesc, 6, BooleanSerializer.INSTANCE, value.acceptsCalls);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.acceptsCalls != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.acceptsCalls);
             }
-            if (output.y(serialDesc) || value.acceptsChats != null) {
-                output.u(serialDesc, 7, BooleanSerializer.INSTANCE, value.acceptsChats);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.acceptsChats != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.acceptsChats);
             }
             // The three counts are plain int with default 0: a count of 0 is left out and an
             // absent key reads as 0, so the two cannot be told apart.
-            if (output.y(serialDesc) || value.totalCalls != 0) {
-                output.t(8, value.totalCalls, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.totalCalls != 0) {
+                output.encodeIntElement(serialDesc, 8, value.totalCalls);
             }
-            if (output.y(serialDesc) || value.ratingAvg != null) {
-                output.u(serialDesc, 9, StringSerializer.INSTANCE, value.ratingAvg);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.ratingAvg != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.ratingAvg);
             }
-            if (output.y(serialDesc) || value.ratingCount != 0) {
-                output.t(10, value.ratingCount, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.ratingCount != 0) {
+                output.encodeIntElement(serialDesc, 10, value.ratingCount);
             }
-            if (output.y(serialDesc) || value.followerCount != 0) {
-                output.t(11, value.followerCount, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.followerCount != 0) {
+                output.encodeIntElement(serialDesc, 11, value.followerCount);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class CreatorPublicDetailProfileDto {
         @Override
         public final CreatorPublicDetailProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            qi0 input = new qi0(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             Integer callPricePerMinute = null;
             boolean done = true;
@@ -168,59 +168,59 @@ public final class CreatorPublicDetailProfileDto {
             String coverImageUrl = null;
             // Keys may come in any order. The loop runs while done is true; -1 clears it.
             while (done) {
-                int index = input.u(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        coverImageUrl = (String) input.v(serialDesc, 0, StringSerializer.INSTANCE, coverImageUrl);
+                        coverImageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, coverImageUrl);
                         seen |= 1;
                         break;
                     case 1:
-                        tagline = (String) input.v(serialDesc, 1, StringSerializer.INSTANCE, tagline);
+                        tagline = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, tagline);
                         seen |= 2;
                         break;
                     case 2:
                         // A repeated key replaces the earlier value; its bit is already set, so
                         // seen does not change.
-                        tags = (List) input.y(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), tags);
+                        tags = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), tags);
                         seen |= 4;
                         break;
                     case 3:
-                        callPricePerMinute = (Integer) input.v(serialDesc, 3, IntSerializer.INSTANCE, callPricePerMinute);
+                        callPricePerMinute = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, callPricePerMinute);
                         seen |= 8;
                         break;
                     case 4:
-                        currentAudioRate = (Integer) input.v(serialDesc, 4, IntSerializer.INSTANCE, currentAudioRate);
+                        currentAudioRate = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, currentAudioRate);
                         seen |= 16;
                         break;
                     case 5:
-                        currentVideoRate = (Integer) input.v(serialDesc, 5, IntSerializer.INSTANCE, currentVideoRate);
+                        currentVideoRate = (Integer) input.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, currentVideoRate);
                         seen |= 32;
                         break;
                     case 6:
-                        acceptsCalls = (Boolean) input.v(serialDesc, 6, BooleanSerializer.INSTANCE, acceptsCalls);
+                        acceptsCalls = (Boolean) input.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, acceptsCalls);
                         seen |= 64;
                         break;
                     case 7:
-                        acceptsChats = (Boolean) input.v(serialDesc, 7, BooleanSerializer.INSTANCE, acceptsChats);
+                        acceptsChats = (Boolean) input.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, acceptsChats);
                         seen |= 128;
                         break;
                     case 8:
-                        totalCalls = input.n(serialDesc, 8);
+                        totalCalls = input.decodeIntElement(serialDesc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        ratingAvg = (String) input.v(serialDesc, 9, StringSerializer.INSTANCE, ratingAvg);
+                        ratingAvg = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, ratingAvg);
                         seen |= 512;
                         break;
                     case 10:
-                        ratingCount = input.n(serialDesc, 10);
+                        ratingCount = input.decodeIntElement(serialDesc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        followerCount = input.n(serialDesc, 11);
+                        followerCount = input.decodeIntElement(serialDesc, 11);
                         seen |= 2048;
                         break;
                     // Any index other than -1 or 0–11 ends here without building an object.
@@ -229,7 +229,7 @@ public final class CreatorPublicDetailProfileDto {
                         return null;
                 }
             }
-            input.h(serialDesc);
+            input.endStructure(serialDesc);
             return new CreatorPublicDetailProfileDto(seen, coverImageUrl, tagline, tags, callPricePerMinute, currentAudioRate, currentVideoRate, acceptsCalls, acceptsChats, totalCalls, ratingAvg, ratingCount, followerCount);
         }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.ThrowHelper;
@@ -102,7 +102,7 @@ public final class CursorPaginatedDto<T> {
         @Override
         public final CursorPaginatedDto<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer kSerializer = this.typeSerial0;
             List list = null;
             String nextCursor = null;
@@ -147,23 +147,23 @@ public final class CursorPaginatedDto<T> {
             String nextCursor = value.nextCursor;
             List data = value.data;
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             // A field is written when y(descriptor) returns true or its value differs from its
             // default. These defaults must stay equal to the constructor's, or an omitted value
             // would decode back as something else.
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), data);
             }
-            if (compositeEncoder.y(descriptor) || nextCursor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
-            if (compositeEncoder.y(descriptor) || prevCursor != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || prevCursor != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, prevCursor);
             }
             // This 20 and the 20 in the constructor are the same default, so change both together.
-            if (compositeEncoder.y(descriptor) || perPage != 20) {
-                compositeEncoder.t(3, perPage, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || perPage != 20) {
+                compositeEncoder.encodeIntElement(descriptor, 3, perPage);
             }
             compositeEncoder.endStructure(descriptor);
         }

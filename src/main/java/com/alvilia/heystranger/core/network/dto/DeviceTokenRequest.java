@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.MissingFieldHelper;
@@ -65,7 +65,7 @@ public final class DeviceTokenRequest {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final DeviceTokenRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String token = null;
             boolean decoding = true;
             // Bits: 1 token, 2 platform, 4 app_version.
@@ -96,14 +96,14 @@ public final class DeviceTokenRequest {
 
         public final void serialize(Encoder encoder, DeviceTokenRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is left out when it equals "android" and y(serialDescriptor) is false. The
             // reader restores "android" from its default, so the round trip keeps the value.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.platform, "android")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.platform, "android")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.platform);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.appVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.appVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.appVersion);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.ThrowHelper;
 
@@ -51,7 +51,7 @@ public final class DeviceTokenResponseDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final DeviceTokenResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Integer num = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -75,10 +75,10 @@ public final class DeviceTokenResponseDto {
         public final void serialize(Encoder encoder, DeviceTokenResponseDto value) {
             Integer id = value.id;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is omitted when null unless y(serialDescriptor) returns true. An omitted id
             // decodes back to null, so the round trip keeps the value.
-            if (compositeEncoder.y(serialDescriptor) || id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.MissingFieldHelper;
 import unnamed.ThrowHelper;
@@ -56,7 +56,7 @@ public final class EarningsDayDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EarningsDayDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String date = null;
             boolean decoding = true;
             // Bits: 1 date, 2 coins_earned.
@@ -83,12 +83,12 @@ public final class EarningsDayDto {
 
         public final void serialize(Encoder encoder, EarningsDayDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.date);
             // A zero coin count is omitted unless y(serialDescriptor) returns true. The reader
             // restores 0 from its default.
-            if (compositeEncoder.y(serialDescriptor) || value.coinsEarned != 0) {
-                compositeEncoder.t(1, value.coinsEarned, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.coinsEarned != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.coinsEarned);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -3,6 +3,8 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,8 +12,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
 import unnamed.ThrowHelper;
@@ -59,7 +59,7 @@ public final class EarningsSummaryDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EarningsSummaryDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int coinsEarned = 0;
             int inrEarned = 0;
             int totalCalls = 0;
@@ -95,20 +95,20 @@ public final class EarningsSummaryDto {
 
         public final void serialize(Encoder encoder, EarningsSummaryDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each count is omitted when it is 0 unless y(serialDescriptor) returns true. 0 is
             // also the decode default, so omitted counts come back unchanged.
-            if (compositeEncoder.y(serialDescriptor) || value.coinsEarned != 0) {
-                compositeEncoder.t(0, value.coinsEarned, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.coinsEarned != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.coinsEarned);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.inrEarned != 0) {
-                compositeEncoder.t(1, value.inrEarned, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.inrEarned != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.inrEarned);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.totalCalls != 0) {
-                compositeEncoder.t(2, value.totalCalls, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.totalCalls != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.totalCalls);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.totalMinutes != 0) {
-                compositeEncoder.t(3, value.totalMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalMinutes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.totalMinutes);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 
 @Serializable
@@ -74,7 +74,7 @@ public final class FrameScanQueuedResponseDto {
         public final FrameScanQueuedResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String message = null;
             boolean decoding = true;
@@ -106,10 +106,10 @@ public final class FrameScanQueuedResponseDto {
             dto.getClass();
             String message = dto.message;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null message is left out unless the encoder asks for defaults. An absent key
             // decodes back to null, so both forms give equal objects.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
             }
             composite.endStructure(serialDescriptor);

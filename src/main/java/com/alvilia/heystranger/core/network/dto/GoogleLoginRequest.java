@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationExceptions;
 
@@ -84,7 +84,7 @@ public final class GoogleLoginRequest {
         public final GoogleLoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String idToken = null;
             boolean decoding = true;
             String deviceName = null;
@@ -119,7 +119,7 @@ public final class GoogleLoginRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Element indices must stay in step with the addElement calls in the static block.
             composite.encodeStringElement(serialDescriptor, 0, request.idToken);
             composite.encodeStringElement(serialDescriptor, 1, request.deviceName);

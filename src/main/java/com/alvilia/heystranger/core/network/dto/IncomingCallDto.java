@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Hashing;
 import unnamed.SerializationExceptions;
@@ -141,7 +141,7 @@ public final class IncomingCallDto {
         public final IncomingCallDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean decoding = true;
             String state = null;
@@ -208,7 +208,7 @@ public final class IncomingCallDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String id = dto.id;
             String callerAvatarUrl = dto.callerAvatarUrl;
             String callerName = dto.callerName;
@@ -218,15 +218,15 @@ public final class IncomingCallDto {
             composite.encodeStringElement(serialDescriptor, 2, dto.type);
             // A null optional element is skipped unless the encoder asks for defaults. When it is
             // absent on decode, null is restored.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || ratePerMinute != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || ratePerMinute != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ratePerMinute);
             }
             // Required and primitive, so it is always written, even when 0.
-            composite.encodeIntElement(4, dto.callerId, serialDescriptor);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || callerName != null) {
+            composite.encodeIntElement(serialDescriptor, 4, dto.callerId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || callerName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, callerName);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || callerAvatarUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || callerAvatarUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, callerAvatarUrl);
             }
             composite.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompilerGenerated;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationExceptions;
 
@@ -78,7 +78,7 @@ public final class IncomingCallResponseDto {
         public final IncomingCallResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int i = 0;
             IncomingCallDto incomingCallDto = null;
             boolean decoding = true;
@@ -108,7 +108,7 @@ public final class IncomingCallResponseDto {
             encoder.getClass();
             dto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, even when null, because the key is required. There is no
             // shouldEncodeDefaults guard here.
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IncomingCallDto.$serializer.INSTANCE, dto.call);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
 import unnamed.ObjectHelper;
 import unnamed.SerializationExceptions;
@@ -136,7 +136,7 @@ public final class LedgerEntryDto {
 
         public final LedgerEntryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen1 = 0;
             int id = 0;
@@ -194,18 +194,18 @@ public final class LedgerEntryDto {
 
         public final void serialize(Encoder encoder, LedgerEntryDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LedgerEntryDto self = value;
-            output.t(0, self.id, descriptor);
+            output.encodeIntElement(descriptor, 0, self.id);
             output.encodeStringElement(descriptor, 1, self.direction);
-            output.t(2, self.amount, descriptor);
+            output.encodeIntElement(descriptor, 2, self.amount);
             output.encodeStringElement(descriptor, 3, self.type);
             // A null note is written only when y(descriptor) is true. Otherwise it is left out and
             // decodes back to null through its clear bit.
-            if (output.y(descriptor) || self.note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.note != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.note);
             }
-            if (output.y(descriptor) || self.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.createdAt);
             }
             output.endStructure(descriptor);

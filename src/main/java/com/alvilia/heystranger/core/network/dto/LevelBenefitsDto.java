@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
@@ -75,7 +75,7 @@ public final class LevelBenefitsDto {
 
         public final LevelBenefitsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             int seen1 = 0;
             String description = null;
             boolean loop = true;
@@ -102,11 +102,11 @@ public final class LevelBenefitsDto {
 
         public final void serialize(Encoder encoder, LevelBenefitsDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LevelBenefitsDto self = value;
             // When the description is null and y(descriptor) is false, nothing is written and the
             // output is an empty object.
-            if (output.y(descriptor) || self.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.description);
             }
             output.endStructure(descriptor);

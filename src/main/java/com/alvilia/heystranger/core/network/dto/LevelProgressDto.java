@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
 import unnamed.ObjectHelper;
 import unnamed.SerializationExceptions;
@@ -130,7 +130,7 @@ public final class LevelProgressDto {
 
         public final LevelProgressDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen1 = 0;
             int currentLevel = 0;
@@ -178,20 +178,20 @@ public final class LevelProgressDto {
 
         public final void serialize(Encoder encoder, LevelProgressDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LevelProgressDto self = value;
             NextLevelDto nextLevelDto2 = self.nextLevel;
             LevelBenefitsDto levelBenefitsDto2 = self.benefits;
-            output.t(0, self.currentLevel, descriptor);
+            output.encodeIntElement(descriptor, 0, self.currentLevel);
             output.encodeStringElement(descriptor, 1, self.levelName);
             // A null benefits is written only when y(descriptor) is true. Otherwise it is left out
             // and decodes back to null.
-            if (output.y(descriptor) || levelBenefitsDto2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || levelBenefitsDto2 != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LevelBenefitsDto.$serializer.INSTANCE, levelBenefitsDto2);
             }
-            output.t(3, self.totalHours, descriptor);
+            output.encodeIntElement(descriptor, 3, self.totalHours);
             // next_level follows the same rule as benefits.
-            if (output.y(descriptor) || nextLevelDto2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || nextLevelDto2 != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, NextLevelDto.$serializer.INSTANCE, nextLevelDto2);
             }
             output.endStructure(descriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.MissingFields;
 import unnamed.ObjectHelper;
 import unnamed.SerializationExceptions;
@@ -139,7 +139,7 @@ public final class MessageDto {
 
         public final MessageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen1 = 0;
             int id = 0;
@@ -196,21 +196,21 @@ public final class MessageDto {
 
         public final void serialize(Encoder encoder, MessageDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MessageDto self = value;
             String readAt = self.readAt;
             int coinsCharged = self.coinsCharged;
-            output.t(0, self.id, descriptor);
-            output.t(1, self.senderId, descriptor);
-            output.t(2, self.receiverId, descriptor);
+            output.encodeIntElement(descriptor, 0, self.id);
+            output.encodeIntElement(descriptor, 1, self.senderId);
+            output.encodeIntElement(descriptor, 2, self.receiverId);
             output.encodeStringElement(descriptor, 3, self.body);
             // A coins_charged of 0 is left out unless y(descriptor) is true. Decoding then
             // restores 0, so an absent value and 0 give equal objects.
-            if (output.y(descriptor) || coinsCharged != 0) {
-                output.t(4, coinsCharged, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || coinsCharged != 0) {
+                output.encodeIntElement(descriptor, 4, coinsCharged);
             }
             // A null read_at is likewise left out and decodes back to null.
-            if (output.y(descriptor) || readAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || readAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, readAt);
             }
             // Always written because the constructor requires it on decode.

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,9 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.CompositeDecoder;
 import unnamed.MissingFields;
-import unnamed.CompositeEncoder;
 
 /**
  * Wire form of a moderation alert. scan_id is required; detected_at and verdict may be absent or
@@ -102,17 +102,17 @@ public final class ModerationAlertDto {
 
         public void serialize(Encoder encoder, ModerationAlertDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // writes the int element at index 0
-            output.t(0, value.scanId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.scanId);
             // optional elements are written when the format asks for defaults or when they are set
-            if (output.y(serialDesc) || value.detectedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.detectedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.detectedAt);
             }
 
             // Skipping a null verdict here loses nothing, because a missing verdict decodes to
             // null again.
-            if (output.y(serialDesc) || value.verdict != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.verdict != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.verdict);
             }
 
@@ -122,7 +122,7 @@ public final class ModerationAlertDto {
         @Override
         public ModerationAlertDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int scanId = 0;
             String detectedAt = null;

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,9 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.CompositeDecoder;
 import unnamed.MissingFields;
-import unnamed.CompositeEncoder;
 
 /**
  * Wire form of the next level. All four elements are required, and none is nullable.
@@ -92,21 +92,21 @@ public final class NextLevelDto {
 
         public void serialize(Encoder encoder, NextLevelDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // t writes an int element: (index, value, descriptor)
-            output.t(0, value.level, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.level);
             // Indexes passed here must match the descriptor order and the case labels in
             // deserialize.
             output.encodeStringElement(serialDesc, 1, value.name);
-            output.t(2, value.requiredHours, serialDesc);
-            output.t(3, value.hoursRemaining, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value.requiredHours);
+            output.encodeIntElement(serialDesc, 3, value.hoursRemaining);
             output.endStructure(serialDesc);
         }
 
         @Override
         public NextLevelDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // These zero defaults are placeholders only. The constructor rejects the result unless
             // every element was actually read.
             int level = 0;

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,9 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.CompositeDecoder;
 import unnamed.MissingFields;
-import unnamed.CompositeEncoder;
 
 /**
  * Wire form of a notification. id, type, title and body are required strings; image_url,
@@ -131,27 +131,27 @@ public final class NotificationDto {
 
         public void serialize(Encoder encoder, NotificationDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.type);
             output.encodeStringElement(serialDesc, 2, value.title);
             output.encodeStringElement(serialDesc, 3, value.body);
             // optional elements are written when the format asks for defaults or when they are set
-            if (output.y(serialDesc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.imageUrl);
             }
 
             // A null optional element can be left out, since decoding an absent one also yields
             // null. The value therefore survives a round trip.
-            if (output.y(serialDesc) || value.deepLink != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.deepLink != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.deepLink);
             }
 
-            if (output.y(serialDesc) || value.readAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.readAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.readAt);
             }
 
-            if (output.y(serialDesc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.createdAt);
             }
 
@@ -161,7 +161,7 @@ public final class NotificationDto {
         @Override
         public NotificationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String id = null;
             String type = null;

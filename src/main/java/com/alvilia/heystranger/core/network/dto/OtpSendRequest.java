@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,9 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.CompositeDecoder;
 import unnamed.MissingFields;
-import unnamed.CompositeEncoder;
 
 /**
  * Request body carrying a single required identifier.
@@ -84,7 +84,7 @@ public final class OtpSendRequest {
 
         public void serialize(Encoder encoder, OtpSendRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The only element is a plain required string, so nothing here is skipped.
             output.encodeStringElement(serialDesc, 0, value.identifier);
             output.endStructure(serialDesc);
@@ -93,7 +93,7 @@ public final class OtpSendRequest {
         @Override
         public OtpSendRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String identifier = null;
             int seenMask = 0;

@@ -3,6 +3,8 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -13,9 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.cz0;
 import unnamed.UnknownFields;
-import unnamed.CompositeDecoder;
 import unnamed.MissingFields;
-import unnamed.CompositeEncoder;
 
 /**
  * Response to an OTP send request. Both sent and expires_in are required.
@@ -81,17 +81,17 @@ public final class OtpSendResponseDto {
 
         public void serialize(Encoder encoder, OtpSendResponseDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeBooleanElement(serialDesc, 0, value.sent);
             // t writes an int element: (index, value, descriptor)
-            output.t(1, value.expiresIn, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.expiresIn);
             output.endStructure(serialDesc);
         }
 
         @Override
         public OtpSendResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // The false and 0 defaults count only if the matching bit is set later.
             boolean sent = false;

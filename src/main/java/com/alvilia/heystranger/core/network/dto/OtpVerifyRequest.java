@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
@@ -100,7 +100,7 @@ public final class OtpVerifyRequest {
         @Override
         public final OtpVerifyRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String identifier = null;
             String deviceName = null;
             String code = null;
@@ -142,7 +142,7 @@ public final class OtpVerifyRequest {
 
         public final void serialize(Encoder encoder, OtpVerifyRequest otpVerifyRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, otpVerifyRequest.identifier);
             composite.encodeStringElement(serialDescriptor, 1, otpVerifyRequest.code);
             composite.encodeStringElement(serialDescriptor, 2, otpVerifyRequest.deviceName);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.SerializationErrors;
 
@@ -152,7 +152,7 @@ public final class OwnCreatorProfileDto {
         @Override
         public final OwnCreatorProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String tagline = null;
             Integer audioRateDay = null;
             Integer videoRateDay = null;
@@ -219,23 +219,23 @@ public final class OwnCreatorProfileDto {
         // Elements still at their default value are written only if the encoder asks for defaults.
         public final void serialize(Encoder encoder, OwnCreatorProfileDto ownCreatorProfileDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            if (composite.y(serialDescriptor) || ownCreatorProfileDto.tagline != null) {
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || ownCreatorProfileDto.tagline != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ownCreatorProfileDto.tagline);
             }
-            if (composite.y(serialDescriptor) || ownCreatorProfileDto.audioRateDay != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || ownCreatorProfileDto.audioRateDay != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, ownCreatorProfileDto.audioRateDay);
             }
-            if (composite.y(serialDescriptor) || ownCreatorProfileDto.videoRateDay != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || ownCreatorProfileDto.videoRateDay != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, ownCreatorProfileDto.videoRateDay);
             }
-            if (composite.y(serialDescriptor) || !ownCreatorProfileDto.acceptsCalls) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ownCreatorProfileDto.acceptsCalls) {
                 composite.encodeBooleanElement(serialDescriptor, 3, ownCreatorProfileDto.acceptsCalls);
             }
-            if (composite.y(serialDescriptor) || !ownCreatorProfileDto.acceptsChats) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ownCreatorProfileDto.acceptsChats) {
                 composite.encodeBooleanElement(serialDescriptor, 4, ownCreatorProfileDto.acceptsChats);
             }
-            if (composite.y(serialDescriptor) || ownCreatorProfileDto.approvalStatus != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || ownCreatorProfileDto.approvalStatus != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ownCreatorProfileDto.approvalStatus);
             }
             composite.endStructure(serialDescriptor);

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Builders;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.MissingFields;
 import unnamed.SerializationErrors;
@@ -114,7 +114,7 @@ public final class PaginatedDto<T> {
         @Override
         public final PaginatedDto<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             List list = null;
             int seenFlags = 0;
             int currentPage = 0;
@@ -167,12 +167,12 @@ public final class PaginatedDto<T> {
 
         public final void serialize(Encoder encoder, PaginatedDto<T> paginatedDto) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.typeSerial0), paginatedDto.data);
-            composite.t(1, paginatedDto.currentPage, serialDescriptor);
-            composite.t(2, paginatedDto.lastPage, serialDescriptor);
-            composite.t(3, paginatedDto.total, serialDescriptor);
-            composite.t(4, paginatedDto.perPage, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, paginatedDto.currentPage);
+            composite.encodeIntElement(serialDescriptor, 2, paginatedDto.lastPage);
+            composite.encodeIntElement(serialDescriptor, 3, paginatedDto.total);
+            composite.encodeIntElement(serialDescriptor, 4, paginatedDto.perPage);
             composite.endStructure(serialDescriptor);
         }
 

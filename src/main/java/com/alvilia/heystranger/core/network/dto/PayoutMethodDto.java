@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,8 +20,6 @@ import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.Serialization;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.Strings;
 
 @Serializable
@@ -56,7 +56,7 @@ public final class PayoutMethodDto {
         @Override
         public final PayoutMethodDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             int id = 0;
@@ -129,7 +129,7 @@ public final class PayoutMethodDto {
 
         public final void serialize(Encoder encoder, PayoutMethodDto payoutMethodDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = payoutMethodDto.id;
             String createdAt = payoutMethodDto.createdAt;
             boolean verified = payoutMethodDto.verified;
@@ -139,19 +139,19 @@ public final class PayoutMethodDto {
             output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, payoutMethodDto.type);
             // Optional elements are written only when they differ from their defaults, unless defaults are forced.
-            if (output.shouldEncodeDefaults(descriptor) || isDefault) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || isDefault) {
                 output.encodeBooleanElement(descriptor, 2, isDefault);
             }
-            if (output.shouldEncodeDefaults(descriptor) || label != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || label != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
             }
-            if (output.shouldEncodeDefaults(descriptor) || last4 != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || last4 != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, last4);
             }
-            if (output.shouldEncodeDefaults(descriptor) || verified) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || verified) {
                 output.encodeBooleanElement(descriptor, 5, verified);
             }
-            if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
             output.endStructure(descriptor);

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.Serialization;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.Strings;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class PresenceResponseDto {
         @Override
         public final PresenceResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             String presence = null;
@@ -67,7 +67,7 @@ public final class PresenceResponseDto {
 
         public final void serialize(Encoder encoder, PresenceResponseDto presenceResponseDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, presenceResponseDto.presence);
             output.endStructure(descriptor);
         }

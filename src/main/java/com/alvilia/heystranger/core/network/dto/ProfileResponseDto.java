@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.Serialization;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class ProfileResponseDto {
@@ -41,7 +41,7 @@ public final class ProfileResponseDto {
         @Override
         public final ProfileResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             UserDto userDto = null;
@@ -73,12 +73,12 @@ public final class ProfileResponseDto {
 
         public final void serialize(Encoder encoder, ProfileResponseDto profileResponseDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             UserDto.$serializer userSerializer = UserDto.$serializer.INSTANCE;
             UserDto user = profileResponseDto.user;
             OwnCreatorProfileDto creatorProfile = profileResponseDto.creatorProfile;
             output.encodeSerializableElement(descriptor, 0, userSerializer, user);
-            if (output.shouldEncodeDefaults(descriptor) || creatorProfile != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || creatorProfile != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, OwnCreatorProfileDto.$serializer.INSTANCE, creatorProfile);
             }
             output.endStructure(descriptor);

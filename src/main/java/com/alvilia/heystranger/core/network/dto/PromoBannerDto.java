@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +19,6 @@ import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
 import unnamed.Serialization;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.Strings;
 
 @Serializable
@@ -51,7 +51,7 @@ public final class PromoBannerDto {
         @Override
         public final PromoBannerDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int mask = 0;
             int id = 0;
@@ -96,13 +96,13 @@ public final class PromoBannerDto {
 
         public final void serialize(Encoder encoder, PromoBannerDto promoBannerDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int id = promoBannerDto.id;
             String priceLabel = promoBannerDto.priceLabel;
-            output.encodeIntElement(0, id, descriptor);
+            output.encodeIntElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, promoBannerDto.title);
             output.encodeStringElement(descriptor, 2, promoBannerDto.bodyHtml);
-            if (output.shouldEncodeDefaults(descriptor) || priceLabel != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || priceLabel != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceLabel);
             }
             output.encodeStringElement(descriptor, 4, promoBannerDto.placement);

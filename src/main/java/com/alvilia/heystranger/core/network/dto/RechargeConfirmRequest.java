@@ -3,6 +3,8 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,8 +12,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationErrors;
 import unnamed.cz0;
@@ -88,7 +88,7 @@ public final class RechargeConfirmRequest {
         @Override
         public final RechargeConfirmRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int rechargeId = 0;
@@ -120,8 +120,8 @@ public final class RechargeConfirmRequest {
 
         public final void serialize(Encoder encoder, RechargeConfirmRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
-            composite.t(0, request.rechargeId, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeIntElement(descriptor, 0, request.rechargeId);
             composite.endStructure(descriptor);
         }
 

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,8 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationErrors;
 import unnamed.cz0;
@@ -122,7 +122,7 @@ public final class RechargeConfirmResponseDto {
         @Override
         public final RechargeConfirmResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int id = 0;
@@ -172,21 +172,21 @@ public final class RechargeConfirmResponseDto {
 
         public final void serialize(Encoder encoder, RechargeConfirmResponseDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields are read into locals before any element is written.
             int id = dto.id;
             int bonusCoins = dto.bonusCoins;
             int coins = dto.coins;
-            composite.t(0, id, descriptor);
+            composite.encodeIntElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, dto.status);
             // coins is skipped when it is 0 unless y reports true. Decoding then restores 0 from
             // the default, so the value round-trips either way.
-            if (composite.y(descriptor) || coins != 0) {
-                composite.t(2, coins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || coins != 0) {
+                composite.encodeIntElement(descriptor, 2, coins);
             }
             // Same rule for bonus_coins: a zero is left out and comes back as 0.
-            if (composite.y(descriptor) || bonusCoins != 0) {
-                composite.t(3, bonusCoins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || bonusCoins != 0) {
+                composite.encodeIntElement(descriptor, 3, bonusCoins);
             }
             composite.endStructure(descriptor);
         }

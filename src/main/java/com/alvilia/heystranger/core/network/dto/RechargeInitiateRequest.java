@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -11,8 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationErrors;
 import unnamed.cz0;
@@ -88,7 +88,7 @@ public final class RechargeInitiateRequest {
         @Override
         public final RechargeInitiateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String packCode = null;
@@ -118,7 +118,7 @@ public final class RechargeInitiateRequest {
 
         public final void serialize(Encoder encoder, RechargeInitiateRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // pack_code is always written, since there is no default to omit it against.
             composite.encodeStringElement(descriptor, 0, request.packCode);
             composite.endStructure(descriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.SerializationErrors;
 import unnamed.cz0;
@@ -170,7 +170,7 @@ public final class RechargePackDto {
         @Override
         public final RechargePackDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             int id = 0;
@@ -245,33 +245,33 @@ public final class RechargePackDto {
 
         public final void serialize(Encoder encoder, RechargePackDto dto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             int id = dto.id;
             boolean isBestValue = dto.isBestValue;
             boolean isPopular = dto.isPopular;
             int bonusCoins = dto.bonusCoins;
             String description = dto.description;
-            composite.t(0, id, descriptor);
+            composite.encodeIntElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, dto.code);
             composite.encodeStringElement(descriptor, 2, dto.name);
             // description is omitted when null unless y reports true. Decoding then yields null by
             // default, so the round trip is unchanged.
-            if (composite.y(descriptor) || description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
             // price_inr and coins are required and always written, even when 0.
-            composite.t(4, dto.priceInr, descriptor);
-            composite.t(5, dto.coins, descriptor);
+            composite.encodeIntElement(descriptor, 4, dto.priceInr);
+            composite.encodeIntElement(descriptor, 5, dto.coins);
             // bonus_coins is skipped when 0 unless y reports true, and comes back as 0.
-            if (composite.y(descriptor) || bonusCoins != 0) {
-                composite.t(6, bonusCoins, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || bonusCoins != 0) {
+                composite.encodeIntElement(descriptor, 6, bonusCoins);
             }
             // The booleans are written only when true, or when y reports true. An absent key
             // decodes back to false.
-            if (composite.y(descriptor) || isPopular) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || isPopular) {
                 composite.encodeBooleanElement(descriptor, 7, isPopular);
             }
-            if (composite.y(descriptor) || isBestValue) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || isBestValue) {
                 composite.encodeBooleanElement(descriptor, 8, isBestValue);
             }
             composite.endStructure(descriptor);

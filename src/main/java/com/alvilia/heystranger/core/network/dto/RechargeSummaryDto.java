@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.FieldIndexErrors;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class RechargeSummaryDto {
@@ -88,7 +88,7 @@ public final class RechargeSummaryDto {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
             int id = 0;
             String status = null;
             boolean reading = true;
@@ -119,8 +119,8 @@ public final class RechargeSummaryDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.encodeIntElement(0, value.id, serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.status);
             beginStructure.endStructure(serialDescriptor);
         }

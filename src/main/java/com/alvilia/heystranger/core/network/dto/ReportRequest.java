@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,8 +20,6 @@ import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class ReportRequest {
@@ -137,7 +137,7 @@ public final class ReportRequest {
         public final ReportRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
             String callId = null;
             String category = null;
             String description = null;
@@ -155,13 +155,13 @@ public final class ReportRequest {
                 } else if (decodeElementIndex == 1) {
                     // An explicit null still sets bit 2, so the constructor keeps the decoded
                     // null.
-                    callId = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
+                    callId = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     category = decodeStructure.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    description = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     endCall = decodeStructure.decodeBooleanElement(serialDescriptor, 4);
@@ -180,25 +180,25 @@ public final class ReportRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             int reportedId = value.reportedId;
             boolean endCall = value.endCall;
             String description = value.description;
             String callId = value.callId;
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
-            beginStructure.encodeIntElement(0, reportedId, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, reportedId);
             // Optional fields are written only when set or when defaults are encoded.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || callId != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || callId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, callId);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, value.category);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || description != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
             }
             // false is skipped like null. Decoding then leaves bit 16 clear and the constructor
             // restores false, so the round trip stays equal.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || endCall) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || endCall) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, endCall);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.FieldIndexErrors;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * `{ id, status }`, both optional.
@@ -96,7 +96,7 @@ public final class ReportResponseDto {
         public final ReportResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
             String status = null;
             boolean reading = true;
             int seen = 0;
@@ -108,10 +108,10 @@ public final class ReportResponseDto {
                 } else if (decodeElementIndex == 0) {
                     // An explicit null sets bit 1 but stores null, which matches a missing key
                     // after construction.
-                    id = (Integer) decodeStructure.decodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = (Integer) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    status = (String) decodeStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                    status = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                     seen |= 2;
                 } else {
                     FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
@@ -129,13 +129,13 @@ public final class ReportResponseDto {
             String status = value.status;
             Integer id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Optional fields are written only when set or when defaults are encoded.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || id != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || status != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || status != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
             }
             beginStructure.endStructure(serialDescriptor);
         }

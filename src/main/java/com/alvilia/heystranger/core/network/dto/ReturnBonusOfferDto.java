@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,8 +19,6 @@ import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * expires_at and claimed_at are optional and default to null.
@@ -129,7 +129,7 @@ public final class ReturnBonusOfferDto {
         public final ReturnBonusOfferDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String expiresAt = null;
             String claimedAt = null;
@@ -148,10 +148,10 @@ public final class ReturnBonusOfferDto {
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     // An explicit null sets bit 4 and keeps null, matching a missing key.
-                    expiresAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    claimedAt = (String) decodeStructure.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
+                    claimedAt = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 is rejected.
@@ -168,19 +168,19 @@ public final class ReturnBonusOfferDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             int id = value.id;
             String claimedAt = value.claimedAt;
             String expiresAt = value.expiresAt;
-            beginStructure.encodeIntElement(0, id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, id);
             // Both ints are required, so they are always written whatever the defaults setting.
-            beginStructure.encodeIntElement(1, value.bonusCoins, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, value.bonusCoins);
             // Optional fields are written only when set or when defaults are encoded.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || expiresAt != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || expiresAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || claimedAt != null) {
-                beginStructure.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || claimedAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, claimedAt);
             }
             beginStructure.endStructure(serialDescriptor);
         }

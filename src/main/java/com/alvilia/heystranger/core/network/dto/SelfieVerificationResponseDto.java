@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +17,6 @@ import unnamed.FieldIndexErrors;
 import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringHelpers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 /**
  * `{ approval_status: ... }`.
@@ -78,7 +78,7 @@ public final class SelfieVerificationResponseDto {
         public final SelfieVerificationResponseDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder decodeStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String approvalStatus = null;
             boolean reading = true;
@@ -106,7 +106,7 @@ public final class SelfieVerificationResponseDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written because the field is required.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.approvalStatus);
             beginStructure.endStructure(serialDescriptor);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
-import unnamed.InputReader;
-import unnamed.OutputWriter;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 import unnamed.Strings;
@@ -57,7 +57,7 @@ public final class UpdateBasicRequest {
         @Override
         public final UpdateBasicRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Mask of elements actually read: 1 is name, 2 is city, 4 is state, 8 is bio. A repeated key
             // reassigns the local and sets the same bit again.
@@ -67,31 +67,31 @@ public final class UpdateBasicRequest {
             String state = null;
             String bio = null;
             while (reading) {
-                int index = input.nextIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 marks the end of the structure.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.readString(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    city = (String) input.readNullable(serialDescriptor, 1, StringSerializer.INSTANCE, city);
+                    city = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
                     seen |= 2;
                 } else if (index == 3) {
-                    bio = (String) input.readNullable(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
+                    bio = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bio);
                     seen |= 8;
                 } else {
                     if (index != 2) {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    state = (String) input.readNullable(serialDescriptor, 2, StringSerializer.INSTANCE, state);
+                    state = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, state);
                     seen |= 4;
                 }
             }
             // The structure is closed before the mask is checked, so a missing name is reported
             // only after this object's input has been consumed.
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateBasicRequest(name, seen, city, state, bio);
         }
 
@@ -102,20 +102,20 @@ public final class UpdateBasicRequest {
 
         public final void serialize(Encoder encoder, UpdateBasicRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
-            output.writeString(serialDescriptor, 0, value.name);
+            final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.name);
             // A null city is left out unless the encoder asks for every element. A reader then
             // gets the same null through the unset bit.
-            if (output.shouldWrite(serialDescriptor) || value.city != null) {
-                output.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, value.city);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.city != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.city);
             }
-            if (output.shouldWrite(serialDescriptor) || value.state != null) {
-                output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, value.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.state != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.state);
             }
-            if (output.shouldWrite(serialDescriptor) || value.bio != null) {
-                output.writeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, value.bio);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.bio != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.bio);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

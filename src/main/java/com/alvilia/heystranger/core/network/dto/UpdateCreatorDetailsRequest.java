@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
-import unnamed.InputReader;
-import unnamed.OutputWriter;
 import unnamed.SerializerClass;
 
 /**
@@ -52,7 +52,7 @@ public final class UpdateCreatorDetailsRequest {
         @Override
         public final UpdateCreatorDetailsRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bits 1, 2 and 4 record that tagline, accepts_calls and accepts_chats were read.
             int seen = 0;
@@ -60,27 +60,27 @@ public final class UpdateCreatorDetailsRequest {
             Boolean acceptsCalls = null;
             Boolean acceptsChats = null;
             while (reading) {
-                int index = input.nextIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // tagline may arrive as an explicit null. The key still sets bit 1 and so
                     // satisfies the required check.
-                    tagline = (String) input.readNullable(serialDescriptor, 0, StringSerializer.INSTANCE, tagline);
+                    tagline = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tagline);
                     seen |= 1;
                 } else if (index == 1) {
-                    acceptsCalls = (Boolean) input.readNullable(serialDescriptor, 1, BooleanSerializer.INSTANCE, acceptsCalls);
+                    acceptsCalls = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, acceptsCalls);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         DecodeErrors.unknownIndex(index);
                         return null;
                     }
-                    acceptsChats = (Boolean) input.readNullable(serialDescriptor, 2, BooleanSerializer.INSTANCE, acceptsChats);
+                    acceptsChats = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, acceptsChats);
                     seen |= 4;
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdateCreatorDetailsRequest(seen, tagline, acceptsCalls, acceptsChats);
         }
 
@@ -91,23 +91,23 @@ public final class UpdateCreatorDetailsRequest {
 
         public final void serialize(Encoder encoder, UpdateCreatorDetailsRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
+            final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             String tagline = value.tagline;
             Boolean acceptsChats = value.acceptsChats;
             Boolean acceptsCalls = value.acceptsCalls;
             // tagline is written on every call, null included. The descriptor marks it required,
             // and a reader rejects input without it.
-            output.writeNullable(serialDescriptor, 0, stringSerializer, tagline);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, tagline);
             // Each flag is left out when null unless the encoder asks for all elements. Output
             // order follows the index, not the order the locals were read above.
-            if (output.shouldWrite(serialDescriptor) || acceptsCalls != null) {
-                output.writeNullable(serialDescriptor, 1, BooleanSerializer.INSTANCE, acceptsCalls);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || acceptsCalls != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, acceptsCalls);
             }
-            if (output.shouldWrite(serialDescriptor) || acceptsChats != null) {
-                output.writeNullable(serialDescriptor, 2, BooleanSerializer.INSTANCE, acceptsChats);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || acceptsChats != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, acceptsChats);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

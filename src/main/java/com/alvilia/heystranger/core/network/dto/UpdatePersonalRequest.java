@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DecodeErrors;
 import unnamed.Exceptions;
-import unnamed.InputReader;
-import unnamed.OutputWriter;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 
@@ -58,7 +58,7 @@ public final class UpdatePersonalRequest {
         @Override
         public final UpdatePersonalRequest deserialize(Decoder decoder) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final InputReader input = new InputReader(decoder.beginStructure(serialDescriptor));
+            final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String gender = null;
             Boolean showDob = null;
@@ -69,7 +69,7 @@ public final class UpdatePersonalRequest {
             int seen = 0;
             String dateOfBirth = null;
             while (reading) {
-                int index = input.nextIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the structure.
                     case -1:
@@ -78,23 +78,23 @@ public final class UpdatePersonalRequest {
                     case 0:
                         // Read as a non-null string. Unlike the other four elements, it has no
                         // nullable path.
-                        dateOfBirth = input.readString(serialDescriptor, 0);
+                        dateOfBirth = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        gender = (String) input.readNullable(serialDescriptor, 1, StringSerializer.INSTANCE, gender);
+                        gender = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gender);
                         seen |= 2;
                         break;
                     case 2:
-                        showDob = (Boolean) input.readNullable(serialDescriptor, 2, BooleanSerializer.INSTANCE, showDob);
+                        showDob = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, showDob);
                         seen |= 4;
                         break;
                     case 3:
-                        showGender = (Boolean) input.readNullable(serialDescriptor, 3, BooleanSerializer.INSTANCE, showGender);
+                        showGender = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, showGender);
                         seen |= 8;
                         break;
                     case 4:
-                        showActivity = (Boolean) input.readNullable(serialDescriptor, 4, BooleanSerializer.INSTANCE, showActivity);
+                        showActivity = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, showActivity);
                         seen |= 16;
                         break;
                     // Any index other than -1 through 4 falls outside the five-element descriptor.
@@ -103,7 +103,7 @@ public final class UpdatePersonalRequest {
                         return null;
                 }
             }
-            input.finish(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new UpdatePersonalRequest(seen, dateOfBirth, gender, showDob, showGender, showActivity);
         }
 
@@ -114,24 +114,24 @@ public final class UpdatePersonalRequest {
 
         public final void serialize(Encoder encoder, UpdatePersonalRequest value) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final OutputWriter output = new OutputWriter(encoder.beginStructure(serialDescriptor));
+            final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // date_of_birth is always written and is taken to be non-null.
-            output.writeString(serialDescriptor, 0, value.dateOfBirth);
+            output.encodeStringElement(serialDescriptor, 0, value.dateOfBirth);
             // Each optional element is skipped when null unless the encoder asks for all elements.
             // The output then carries only the values the caller set.
-            if (output.shouldWrite(serialDescriptor) || value.gender != null) {
-                output.writeNullable(serialDescriptor, 1, StringSerializer.INSTANCE, value.gender);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.gender != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.gender);
             }
-            if (output.shouldWrite(serialDescriptor) || value.showDob != null) {
-                output.writeNullable(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.showDob);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.showDob != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.showDob);
             }
-            if (output.shouldWrite(serialDescriptor) || value.showGender != null) {
-                output.writeNullable(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.showGender);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.showGender != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.showGender);
             }
-            if (output.shouldWrite(serialDescriptor) || value.showActivity != null) {
-                output.writeNullable(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showActivity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.showActivity != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.showActivity);
             }
-            output.finish(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

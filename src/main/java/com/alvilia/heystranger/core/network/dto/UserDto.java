@@ -7,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -25,8 +27,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 @Serializable
@@ -267,7 +267,7 @@ public final class UserDto {
        @Override
        public final UserDto deserialize(Decoder decoder) {
            SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-           StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+           CompositeDecoder input = decoder.beginStructure(descriptor);
            LazyValue[] serializers = UserDto.fieldSerializers;
            int id = 0;
            boolean reading = true;
@@ -292,7 +292,7 @@ public final class UserDto {
 
            int index;
            while(reading) {
-               index = input.nextIndex(descriptor);
+               index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the element stream. A key seen twice is read again with the earlier
                     // value passed in, and its bit simply stays set.
@@ -300,63 +300,63 @@ public final class UserDto {
                         reading = false;
                         break;
                     case 0:
-                        id = input.readInt(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.readString(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = (String)input.readNullable(descriptor, 2, StringSerializer.INSTANCE, email);
+                        email = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String)input.readNullable(descriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        avatarUrl = (String)input.readNullable(descriptor, 4, StringSerializer.INSTANCE, avatarUrl);
+                        avatarUrl = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 16;
                         break;
                     case 5:
-                        isGuest = input.readBoolean(descriptor, 5);
+                        isGuest = input.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        userType = input.readString(descriptor, 6);
+                        userType = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        nickname = (String)input.readNullable(descriptor, 7, StringSerializer.INSTANCE, nickname);
+                        nickname = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, nickname);
                         seen |= 128;
                         break;
                     case 8:
-                        gender = (String)input.readNullable(descriptor, 8, StringSerializer.INSTANCE, gender);
+                        gender = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, gender);
                         seen |= 256;
                         break;
                     case 9:
-                        dateOfBirth = (String)input.readNullable(descriptor, 9, StringSerializer.INSTANCE, dateOfBirth);
+                        dateOfBirth = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, dateOfBirth);
                         seen |= 512;
                         break;
                     case 10:
-                        state = (String)input.readNullable(descriptor, 10, StringSerializer.INSTANCE, state);
+                        state = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, state);
                         seen |= 1024;
                         break;
                     case 11:
-                        city = (String)input.readNullable(descriptor, 11, StringSerializer.INSTANCE, city);
+                        city = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, city);
                         seen |= 2048;
                         break;
                     case 12:
-                        languages = (List)input.readSerializable(descriptor, 12, (KSerializer)serializers[12].getValue(), languages);
+                        languages = (List)input.decodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), languages);
                         seen |= 4096;
                         break;
                     case 13:
-                        interests = (List)input.readSerializable(descriptor, 13, (KSerializer)serializers[13].getValue(), interests);
+                        interests = (List)input.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), interests);
                         seen |= 8192;
                         break;
                     case 14:
-                        bio = (String)input.readNullable(descriptor, 14, StringSerializer.INSTANCE, bio);
+                        bio = (String)input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, bio);
                         seen |= 16384;
                         break;
 
@@ -381,64 +381,64 @@ public final class UserDto {
 
        public final void serialize(Encoder encoder, UserDto value) {
            SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-           StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-           output.writeInt(0, value.id, descriptor);
-           output.writeString(descriptor, 1, value.name);
+           CompositeEncoder output = encoder.beginStructure(descriptor);
+           output.encodeIntElement(descriptor, 0, value.id);
+           output.encodeStringElement(descriptor, 1, value.name);
            LazyValue[] serializers = UserDto.fieldSerializers;
            // Each optional element is omitted when it holds its constructor default, unless the
            // encoder asks for defaults. id and name are always written.
-           if (output.shouldEncodeDefaults(descriptor) || value.email != null) {
-               output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, value.email);
+           if (output.shouldEncodeElementDefault(descriptor, 2) || value.email != null) {
+               output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.email);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.phone != null) {
-               output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.phone);
+           if (output.shouldEncodeElementDefault(descriptor, 3) || value.phone != null) {
+               output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.phone);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.avatarUrl != null) {
-               output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
+           if (output.shouldEncodeElementDefault(descriptor, 4) || value.avatarUrl != null) {
+               output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.isGuest) {
-               output.writeBoolean(descriptor, 5, value.isGuest);
+           if (output.shouldEncodeElementDefault(descriptor, 5) || value.isGuest) {
+               output.encodeBooleanElement(descriptor, 5, value.isGuest);
            }
 
            // This is compared by value because the default is "user". A null userType is not equal
            // to "user", so it reaches writeString.
-           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.userType, "user")) {
-               output.writeString(descriptor, 6, value.userType);
+           if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.userType, "user")) {
+               output.encodeStringElement(descriptor, 6, value.userType);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.nickname != null) {
-               output.writeNullable(descriptor, 7, StringSerializer.INSTANCE, value.nickname);
+           if (output.shouldEncodeElementDefault(descriptor, 7) || value.nickname != null) {
+               output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.nickname);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.gender != null) {
-               output.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.gender);
+           if (output.shouldEncodeElementDefault(descriptor, 8) || value.gender != null) {
+               output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.gender);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.dateOfBirth != null) {
-               output.writeNullable(descriptor, 9, StringSerializer.INSTANCE, value.dateOfBirth);
+           if (output.shouldEncodeElementDefault(descriptor, 9) || value.dateOfBirth != null) {
+               output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.dateOfBirth);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.state != null) {
-               output.writeNullable(descriptor, 10, StringSerializer.INSTANCE, value.state);
+           if (output.shouldEncodeElementDefault(descriptor, 10) || value.state != null) {
+               output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.state);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.city != null) {
-               output.writeNullable(descriptor, 11, StringSerializer.INSTANCE, value.city);
+           if (output.shouldEncodeElementDefault(descriptor, 11) || value.city != null) {
+               output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.city);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.languages, EmptyItems.INSTANCE)) {
-               output.writeSerializable(descriptor, 12, (KSerializer)serializers[12].getValue(), value.languages);
+           if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.languages, EmptyItems.INSTANCE)) {
+               output.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), value.languages);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.interests, EmptyItems.INSTANCE)) {
-               output.writeSerializable(descriptor, 13, (KSerializer)serializers[13].getValue(), value.interests);
+           if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.interests, EmptyItems.INSTANCE)) {
+               output.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), value.interests);
            }
 
-           if (output.shouldEncodeDefaults(descriptor) || value.bio != null) {
-               output.writeNullable(descriptor, 14, StringSerializer.INSTANCE, value.bio);
+           if (output.shouldEncodeElementDefault(descriptor, 14) || value.bio != null) {
+               output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.bio);
            }
 
            output.endStructure(descriptor);

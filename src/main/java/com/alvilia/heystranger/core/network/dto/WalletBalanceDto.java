@@ -3,6 +3,8 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DataClassSupport;
 import unnamed.DecodingErrors;
 import unnamed.FieldChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedApi;
 
 @Serializable
@@ -149,7 +149,7 @@ public final class WalletBalanceDto {
         @Override
         public final WalletBalanceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = WalletBalanceDto.$serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int balance = 0;
             int seen = 0;
@@ -163,33 +163,33 @@ public final class WalletBalanceDto {
 
             int index;
             while (reading) {
-                index = input.nextIndex(descriptor);
+                index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        balance = input.readInt(descriptor, 0);
+                        balance = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        lifetimeRecharged = input.readInt(descriptor, 1);
+                        lifetimeRecharged = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        lifetimeSpent = input.readInt(descriptor, 2);
+                        lifetimeSpent = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lifetimeEarned = input.readInt(descriptor, 3);
+                        lifetimeEarned = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isFrozen = input.readBoolean(descriptor, 4);
+                        isFrozen = input.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        coinsPerRupee = input.readInt(descriptor, 5);
+                        coinsPerRupee = input.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     default:
@@ -211,34 +211,34 @@ public final class WalletBalanceDto {
 
         public final void serialize(Encoder encoder, WalletBalanceDto value) {
             SerialDescriptor descriptor = WalletBalanceDto.$serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int balance = value.balance;
             int coinsPerRupee = value.coinsPerRupee;
             boolean isFrozen = value.isFrozen;
             int lifetimeEarned = value.lifetimeEarned;
             int lifetimeSpent = value.lifetimeSpent;
             int lifetimeRecharged = value.lifetimeRecharged;
-            output.writeInt(0, balance, descriptor);
+            output.encodeIntElement(descriptor, 0, balance);
             // Elements equal to their defaults (0, false, 1) are omitted unless the encoder asks
             // for defaults. balance is always written.
-            if (output.shouldEncodeDefaults(descriptor) || lifetimeRecharged != 0) {
-                output.writeInt(1, lifetimeRecharged, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || lifetimeRecharged != 0) {
+                output.encodeIntElement(descriptor, 1, lifetimeRecharged);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || lifetimeSpent != 0) {
-                output.writeInt(2, lifetimeSpent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || lifetimeSpent != 0) {
+                output.encodeIntElement(descriptor, 2, lifetimeSpent);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || lifetimeEarned != 0) {
-                output.writeInt(3, lifetimeEarned, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || lifetimeEarned != 0) {
+                output.encodeIntElement(descriptor, 3, lifetimeEarned);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || isFrozen) {
-                output.writeBoolean(descriptor, 4, isFrozen);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || isFrozen) {
+                output.encodeBooleanElement(descriptor, 4, isFrozen);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || coinsPerRupee != 1) {
-                output.writeInt(5, coinsPerRupee, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || coinsPerRupee != 1) {
+                output.encodeIntElement(descriptor, 5, coinsPerRupee);
             }
 
             output.endStructure(descriptor);

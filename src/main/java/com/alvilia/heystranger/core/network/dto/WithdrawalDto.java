@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,9 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.StructureReader;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureWriter;
 
 /**
  * Wire model for one withdrawal. Element indices 0 to 6 tie together serialize, childSerializers,
@@ -48,23 +48,23 @@ public final class WithdrawalDto {
 
         public final void serialize(Encoder encoder, WithdrawalDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Required elements 0 to 3 are written every time, whatever the defaults setting.
-            output.writeIntElement(0, value.withdrawalId, serialDesc);
-            output.writeIntElement(1, value.amountCoins, serialDesc);
-            output.writeIntElement(2, value.amountInrPaise, serialDesc);
-            output.writeStringElement(serialDesc, 3, value.status);
+            output.encodeIntElement(serialDesc, 0, value.withdrawalId);
+            output.encodeIntElement(serialDesc, 1, value.amountCoins);
+            output.encodeIntElement(serialDesc, 2, value.amountInrPaise);
+            output.encodeStringElement(serialDesc, 3, value.status);
             // optional fields are only written when set or when defaults must be encoded
-            if (output.shouldEncodeDefaults(serialDesc) || value.rejectionReason != null) {
-                output.writeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, value.rejectionReason);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.rejectionReason != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.rejectionReason);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.createdAt != null) {
-                output.writeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.payoutMethod != null) {
-                output.writeNullableElement(serialDesc, 6, WithdrawalPayoutMethodRefDto.$serializer.INSTANCE, value.payoutMethod);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.payoutMethod != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, WithdrawalPayoutMethodRefDto.$serializer.INSTANCE, value.payoutMethod);
             }
-            output.finish(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class WithdrawalDto {
         @Override
         public final WithdrawalDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // Reading element i sets bit 1 << i. Bits 1, 2, 4 and 8 cover the required fields; 16,
             // 32 and 64 cover the optional ones.
@@ -93,40 +93,40 @@ public final class WithdrawalDto {
             String createdAt = null;
             WithdrawalPayoutMethodRefDto payoutMethod = null;
             while (reading) {
-                int index = reader.nextElementIndex(serialDesc);
+                int index = reader.decodeElementIndex(serialDesc);
                 switch (index) {
                     // nextElementIndex returns -1 when the structure has no more elements.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        withdrawalId = reader.readIntElement(serialDesc, 0);
+                        withdrawalId = reader.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        amountCoins = reader.readIntElement(serialDesc, 1);
+                        amountCoins = reader.decodeIntElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        amountInrPaise = reader.readIntElement(serialDesc, 2);
+                        amountInrPaise = reader.decodeIntElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        status = reader.readStringElement(serialDesc, 3);
+                        status = reader.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The value read so far is passed back in. It is null unless the same key
                         // already appeared in this input.
-                        rejectionReason = (String) reader.readNullableElement(serialDesc, 4, StringSerializer.INSTANCE, rejectionReason);
+                        rejectionReason = (String) reader.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, rejectionReason);
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = (String) reader.readNullableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) reader.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
                     case 6:
-                        payoutMethod = (WithdrawalPayoutMethodRefDto) reader.readNullableElement(serialDesc, 6, WithdrawalPayoutMethodRefDto.$serializer.INSTANCE, payoutMethod);
+                        payoutMethod = (WithdrawalPayoutMethodRefDto) reader.decodeNullableSerializableElement(serialDesc, 6, WithdrawalPayoutMethodRefDto.$serializer.INSTANCE, payoutMethod);
                         seen |= 64;
                         break;
                     default:
@@ -136,7 +136,7 @@ public final class WithdrawalDto {
                         return null;
                 }
             }
-            reader.finish(serialDesc);
+            reader.endStructure(serialDesc);
             // A field missing from the input keeps its starting value of 0 or null. The
             // constructor decides whether that is allowed.
             return new WithdrawalDto(seen, withdrawalId, amountCoins, amountInrPaise, status, rejectionReason, createdAt, payoutMethod);

@@ -5,6 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,10 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.StructureReader;
 import unnamed.DataClassHelpers;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureWriter;
 
 /**
  * Payout method reference nested inside WithdrawalDto. Indices 0 to 3 (id, type, last4, label)
@@ -41,19 +41,19 @@ public final class WithdrawalPayoutMethodRefDto {
 
         public final void serialize(Encoder encoder, WithdrawalPayoutMethodRefDto value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
-            output.writeIntElement(0, value.payoutMethodId, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.payoutMethodId);
             // id and type are always written. last4 and label are written only under the condition
             // below.
-            output.writeStringElement(serialDesc, 1, value.payoutType);
+            output.encodeStringElement(serialDesc, 1, value.payoutType);
             // optional fields are only written when set or when defaults must be encoded
-            if (output.shouldEncodeDefaults(serialDesc) || value.last4 != null) {
-                output.writeNullableElement(serialDesc, 2, StringSerializer.INSTANCE, value.last4);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.last4 != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.last4);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.label != null) {
-                output.writeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.label);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.label != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.label);
             }
-            output.finish(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class WithdrawalPayoutMethodRefDto {
         @Override
         public final WithdrawalPayoutMethodRefDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String payoutType = null;
             String last4 = null;
@@ -75,31 +75,31 @@ public final class WithdrawalPayoutMethodRefDto {
             int seen = 0;
             int payoutMethodId = 0;
             while (reading) {
-                int index = reader.nextElementIndex(serialDesc);
+                int index = reader.decodeElementIndex(serialDesc);
                 // -1 ends the loop. Any index outside 0 to 3 goes to unknownIndex.
                 if (index != -1) {
                     if (index == 0) {
-                        payoutMethodId = reader.readIntElement(serialDesc, 0);
+                        payoutMethodId = reader.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        payoutType = reader.readStringElement(serialDesc, 1);
+                        payoutType = reader.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        last4 = (String) reader.readNullableElement(serialDesc, 2, StringSerializer.INSTANCE, last4);
+                        last4 = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, last4);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             FieldIndexErrors.unknownIndex(index);
                             return null;
                         }
-                        label = (String) reader.readNullableElement(serialDesc, 3, StringSerializer.INSTANCE, label);
+                        label = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, label);
                         seen |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            reader.finish(serialDesc);
+            reader.endStructure(serialDesc);
             // The arguments follow the constructor's order, which puts payoutType before seen, not
             // the field order.
             return new WithdrawalPayoutMethodRefDto(payoutType, seen, payoutMethodId, last4, label);

@@ -3,6 +3,8 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,9 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.PluginGenerated;
 import unnamed.FieldIndexErrors;
-import unnamed.StructureReader;
 import unnamed.MissingFieldErrors;
-import unnamed.StructureWriter;
 
 /**
  * Request payload with two required ints and no optional elements, so serialize writes both every
@@ -35,12 +35,12 @@ public final class WithdrawalRequestBody {
 
         public final void serialize(Encoder encoder, WithdrawalRequestBody value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Index 0 is amount_coins and index 1 is payout_method_id, matching the addElement
             // order below.
-            output.writeIntElement(0, value.amountCoins, serialDesc);
-            output.writeIntElement(1, value.payoutMethodId, serialDesc);
-            output.finish(serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.amountCoins);
+            output.encodeIntElement(serialDesc, 1, value.payoutMethodId);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -52,16 +52,16 @@ public final class WithdrawalRequestBody {
         @Override
         public final WithdrawalRequestBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(serialDesc));
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             int seen = 0;
             boolean reading = true;
             int amountCoins = 0;
             int payoutMethodId = 0;
             while (reading) {
-                int index = reader.nextElementIndex(serialDesc);
+                int index = reader.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        amountCoins = reader.readIntElement(serialDesc, 0);
+                        amountCoins = reader.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                     } else {
                         // Any index other than 0 or 1 is rejected. The return null line runs only
@@ -70,14 +70,14 @@ public final class WithdrawalRequestBody {
                             FieldIndexErrors.unknownIndex(index);
                             return null;
                         }
-                        payoutMethodId = reader.readIntElement(serialDesc, 1);
+                        payoutMethodId = reader.decodeIntElement(serialDesc, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            reader.finish(serialDesc);
+            reader.endStructure(serialDesc);
             // A missing key leaves 0 in its variable, and the seen constructor then rejects the
             // input.
             return new WithdrawalRequestBody(seen, amountCoins, payoutMethodId);
