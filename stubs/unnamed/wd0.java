@@ -1,18 +1,7 @@
 package unnamed;
 
-// Stand-in: kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, under an obfuscated name.
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
+// Stand-in: a merged static holder under an obfuscated name: Compose's requireLayoutNode (N) and FlowRow (e).
 public final class wd0 {
-    public static void Q(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     // Compose's DelegatableNodeKt.requireLayoutNode under the same holder; reached by no job.
     public static u62 N(Object node) {
         throw new UnsupportedOperationException("requireLayoutNode is not part of the Compose stand-in");

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.HiddenSerializerApi;
-import unnamed.SerializationErrors;
 
 /**
  * Both fields are optional in the payload. A field that is absent is stored as null.
@@ -125,8 +125,7 @@ public final class AppConfigDto {
             boolean cont = true;
 
             while (cont) {
-                // -1 marks the end of the structure. Any index other than 0 or 1 goes to
-                // unknownIndex.
+                // -1 marks the end of the structure. Any index other than 0 or 1 is rejected.
                 int idx = decoder1.decodeElementIndex(d);
                 if (idx == -1) {
                     cont = false;
@@ -145,8 +144,7 @@ public final class AppConfigDto {
                     i |= 2;
                     break;
                 default:
-                    SerializationErrors.unknownIndex(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
                 }
             }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Generated;
-import unnamed.UnknownFields;
 
 /**
  * Account deletion state: a `status` and the `scheduled_for` date.
@@ -110,8 +110,7 @@ public final class AccountDeletionRecordDto {
                scheduledFor = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, scheduledFor);
                seen |= 2;
             } else {
-               UnknownFields.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Generated;
-import unnamed.UnknownFields;
 
 /** Body of an account deletion request; carries an optional reason. */
 @Serializable
@@ -93,8 +93,7 @@ public final class AccountDeletionRequestBody {
                reason = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
                seen = 1;
             } else {
-               UnknownFields.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Generated;
-import unnamed.PluginExceptions;
-import unnamed.UnknownFields;
 
 @Serializable
 public final class AchievementDto {
@@ -32,7 +32,7 @@ public final class AchievementDto {
    // Deserialization constructor: bits of seen mark the fields present; code and name are required.
    public AchievementDto(int seen, String code, String name, String description, String icon, boolean earned, String earnedAt) {
       if (3 != (seen & 3)) {
-         PluginExceptions.throwMissingFieldException(seen, 3, AchievementDto.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, AchievementDto.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -175,8 +175,7 @@ public final class AchievementDto {
                   seen |= 32;
                   continue;
                default:
-                  UnknownFields.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

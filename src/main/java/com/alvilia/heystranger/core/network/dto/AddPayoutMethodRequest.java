@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Generated;
-import unnamed.PluginExceptions;
-import unnamed.UnknownFields;
 
 /**
  * Request body for adding a payout method. Only `type` is required;
@@ -37,7 +37,7 @@ public final class AddPayoutMethodRequest {
    // Deserialization constructor: bits of seen mark the fields present; type is required.
    public AddPayoutMethodRequest(int seen, String type, String label, boolean isDefault, String vpa, String accountNumber, String ifsc, String holderName) {
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, AddPayoutMethodRequest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, AddPayoutMethodRequest.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -217,8 +217,7 @@ public final class AddPayoutMethodRequest {
                   seen |= 64;
                   continue;
                default:
-                  UnknownFields.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.SerializationChecks;
 
 /**
  * Decoded token, uid and channel. agora_configured is the only optional key, and it reads as true
@@ -40,7 +40,7 @@ public final class AgoraTokenResponseDto {
     public AgoraTokenResponseDto(int seen, String agoraToken, int agoraUid, String agoraChannel, boolean agoraConfigured) {
         // The first three fields are required
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agoraToken = agoraToken;
@@ -155,8 +155,7 @@ public final class AgoraTokenResponseDto {
                     }
                     // An index beyond the four declared elements is rejected rather than skipped.
                     default: {
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -3,19 +3,19 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
-import unnamed.SerializationChecks;
 import unnamed.StringUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class AvatarUploadResponseDto {
     public AvatarUploadResponseDto(int seen, String avatarUrl) {
         // The only field is required
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avatarUrl = avatarUrl;
@@ -111,8 +111,7 @@ public final class AvatarUploadResponseDto {
                     }
                     // Any index other than 0 or -1 is rejected.
                     default: {
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,14 +13,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.SerializationChecks;
 
 /**
  * One bonus goal with its minute target, progress and coin reward. description and period_ends_at
@@ -46,7 +46,7 @@ public final class BonusGoalDto {
     public BonusGoalDto(int seen, int goalId, String title, String description, String period, int requiredMinutes, int progressMinutes, int rewardCoins, boolean claimed, String periodEndsAt) {
         // Every field except description and period_ends_at is required
         if (251 != (seen & 251)) {
-            SerializationChecks.throwMissingFields(seen, 251, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 251, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.goalId = goalId;
@@ -221,8 +221,7 @@ public final class BonusGoalDto {
                     }
                     // Indices past 8 are rejected.
                     default: {
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.DecodingErrors;
 import unnamed.HiddenApi;
-import unnamed.SerializationChecks;
 
 /**
  * Wraps a single call object. The response is rejected if call is missing.
@@ -31,7 +31,7 @@ public final class CallAcceptResponseDto {
     public CallAcceptResponseDto(int seen, CallAgoraDto call) {
         // The only field is required
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.call = call;
@@ -112,8 +112,7 @@ public final class CallAcceptResponseDto {
                     }
                     // Any index other than 0 or -1 is rejected.
                     default: {
-                        DecodingErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

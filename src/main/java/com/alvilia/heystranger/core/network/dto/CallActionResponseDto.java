@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.Generated;
-import unnamed.PluginExceptionsKt;
-import unnamed.SerializationExceptions;
 
 @Serializable
 public final class CallActionResponseDto {
@@ -59,8 +59,7 @@ public final class CallActionResponseDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        SerializationExceptions.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     call = (CallStateDto) compositeDecoder.decodeSerializableElement(descriptor, 0, CallStateDto.$serializer.INSTANCE, call);
                     seen = 1;

@@ -3,20 +3,20 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
-import unnamed.wd0;
 
 // Request body for ending a call.
 @Serializable
@@ -67,9 +67,9 @@ public final class CallEndRequest {
     // Used by the generated serializer; bit 0 of seen is set when reason was decoded.
     public CallEndRequest(int seen, String reason) {
         // Mask 1 is the reason element. When the payload has no "reason" key, seen is 0 and this
-        // throws through wd0, so the field is never left unset.
+        // throws through throwMissingFieldException, so the field is never left unset.
         if ((seen & 1) == 0) {
-            wd0.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -125,10 +125,8 @@ public final class CallEndRequest {
                     // A repeated "reason" key overwrites the earlier string, and seen stays 1.
                     seen = 1;
                 } else {
-                    // Any index other than 0 or -1 stops decoding through
-                    // SerialErrors.unknownField.
-                    SerialErrors.unknownField(index);
-                    return null;
+                    // Any index other than 0 or -1 stops decoding with an UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);

@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.SerialErrors;
 import unnamed.cz0;
-import unnamed.wd0;
 
 // Response body that wraps the ended call under the key `call`.
 @Serializable
@@ -97,8 +97,7 @@ public final class CallEndResponseDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    SerialErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // The value read so far is passed as the previous value. A repeated "call" key
                     // therefore reaches the nested decoder with the earlier result.
@@ -136,7 +135,7 @@ public final class CallEndResponseDto {
         // Mask 1 is the call element. When the key is absent, seen is 0 and this throws, so the
         // response never holds an undecoded call.
         if ((seen & 1) == 0) {
-            wd0.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.call = call;

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerialErrors;
 import unnamed.StringFormats;
 import unnamed.cz0;
 
@@ -142,9 +142,8 @@ public final class CallRatingRecordDto {
                     comment = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
                     seen |= 4;
                 } else {
-                    // Indices outside 0 to 2 stop decoding through SerialErrors.unknownField.
-                    SerialErrors.unknownField(index);
-                    return null;
+                    // Indices outside 0 to 2 stop decoding with an UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);

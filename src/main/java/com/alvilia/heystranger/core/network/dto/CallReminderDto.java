@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,13 +11,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
-import unnamed.FieldIndexErrors;
-import unnamed.MissingFieldErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
 
@@ -131,8 +131,7 @@ public final class CallReminderDto {
                         seen |= 64;
                         continue;
                     default:
-                        FieldIndexErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
@@ -183,7 +182,7 @@ public final class CallReminderDto {
     public CallReminderDto(int mask, String id, String direction, String type, String status, String requestedAt, String createdAt, CallReminderUserDto otherUser) {
         // Bits 0-3 and 6 mark the required fields
         if (79 != (mask & 79)) {
-            MissingFieldErrors.throwMissing(mask, 79, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 79, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

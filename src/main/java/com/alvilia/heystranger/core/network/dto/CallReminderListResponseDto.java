@@ -5,21 +5,21 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.FieldIndexErrors;
 import unnamed.Lazies;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -83,8 +83,7 @@ public final class CallReminderListResponseDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        FieldIndexErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The element type of the list comes from the lazily created serializer. The
                     // cast only checks that the result is a List.
@@ -127,7 +126,7 @@ public final class CallReminderListResponseDto {
         if (1 == (mask & 1)) {
             this.reminders = reminders;
         } else {
-            MissingFieldErrors.throwMissing(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

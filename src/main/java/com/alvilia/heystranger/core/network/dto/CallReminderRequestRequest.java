@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
-import unnamed.FieldIndexErrors;
-import unnamed.MissingFieldErrors;
 import unnamed.SyntheticDeclaration;
 import unnamed.TextBuilders;
 
@@ -87,8 +87,7 @@ public final class CallReminderRequestRequest {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        FieldIndexErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     requestedAt = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requestedAt);
                     seen |= 4;
@@ -145,7 +144,7 @@ public final class CallReminderRequestRequest {
     public CallReminderRequestRequest(String type, int mask, int recipientId, String requestedAt) {
         // "recipient_id" and "type" are required
         if (3 != (mask & 3)) {
-            MissingFieldErrors.throwMissing(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipientId = recipientId;

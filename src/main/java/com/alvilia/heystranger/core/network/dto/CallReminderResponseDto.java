@@ -3,17 +3,17 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.FieldIndexErrors;
-import unnamed.MissingFieldErrors;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -67,8 +67,7 @@ public final class CallReminderResponseDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        FieldIndexErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // A nested reminder that lacks one of its required fields is rejected by
                     // CallReminderDto's constructor while it is being decoded here.
@@ -111,7 +110,7 @@ public final class CallReminderResponseDto {
         if (1 == (mask & 1)) {
             this.reminder = reminder;
         } else {
-            MissingFieldErrors.throwMissing(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

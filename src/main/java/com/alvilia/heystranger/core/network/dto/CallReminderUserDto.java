@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,15 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Formatting;
-import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StringJoin;
-import unnamed.UnknownField;
 
 /**
  * Data object for a user in a call reminder. id and name must be present in decoded input, while
@@ -101,10 +101,8 @@ public final class CallReminderUserDto {
                         break;
                     }
                     default: {
-                        // Any index outside 0..2 raises an error. The return is reached only if
-                        // raise returns normally.
-                        UnknownField.raise(index);
-                        return null;
+                        // Any index outside 0..2 raises an error.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -152,10 +150,10 @@ public final class CallReminderUserDto {
     // seen1 is the bit mask of the fields present in the decoded input
     public CallReminderUserDto(String name, int seen1, int id, String avatarUrl) {
         super();
-        // Mask 3 requires both the id and name bits. If raise ever returns, throw null throws a
+        // Mask 3 requires both the id and name bits. If throwMissingFieldException ever returns, throw null throws a
         // NullPointerException, so construction never completes with a required field missing.
         if (3 != (seen1 & 3)) {
-            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

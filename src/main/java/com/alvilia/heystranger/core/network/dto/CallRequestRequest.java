@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,13 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.UnknownField;
 
 /**
  * Request body carrying creator_id and type. Both are required.
@@ -69,8 +69,7 @@ public final class CallRequestRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownField.raise(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         } else {
                             type = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
@@ -131,10 +130,10 @@ public final class CallRequestRequest {
     // seen1 is the bit mask of the fields present in the decoded input
     public CallRequestRequest(int seen1, int creatorId, String type) {
         super();
-        // Mask 3 needs both bits. If either creator_id or type was absent, MissingFields raises an
+        // Mask 3 needs both bits. If either creator_id or type was absent, throwMissingFieldException raises an
         // error.
         if (3 != (seen1 & 3)) {
-            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.creatorId = creatorId;

@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.UnknownField;
 
 /**
  * Response wrapping one required call summary.
@@ -62,8 +62,7 @@ public final class CallRequestResponseDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        UnknownField.raise(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     } else {
                         // The nested object is decoded through CallSummaryDto.$serializer, which
                         // rejects a call object missing its own id or state.
@@ -113,7 +112,7 @@ public final class CallRequestResponseDto {
         super();
         // If "call" was absent, an error is raised and construction never completes.
         if (1 != (seen1 & 1)) {
-            MissingFields.raise(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.call = call;

@@ -3,20 +3,20 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MissingFields;
 import unnamed.PluginGenerated;
 import unnamed.StringJoin;
-import unnamed.UnknownField;
 
 /**
  * Call state as two required strings. Here id is a String, not the int id used in
@@ -85,10 +85,8 @@ public final class CallStateDto {
                         break;
                     }
                     default: {
-                        // Any index other than 0 or 1 raises an error. The return is reached only
-                        // if raise returns.
-                        UnknownField.raise(index);
-                        return null;
+                        // Any index other than 0 or 1 raises an error.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -131,10 +129,10 @@ public final class CallStateDto {
     // seen1 is the bit mask of the fields present in the decoded input
     public CallStateDto(int seen1, String id, String state) {
         super();
-        // Both id and state must have been read. Otherwise MissingFields raises an error, and
+        // Both id and state must have been read. Otherwise throwMissingFieldException raises an error, and
         // throw null covers the case where it returns.
         if (3 != (seen1 & 3)) {
-            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Formatting;
-import unnamed.MissingFields;
 import unnamed.PluginGenerated;
-import unnamed.UnknownField;
 
 /**
  * Call summary. id and state are required. type, rate_per_minute and creator_id are optional and
@@ -126,10 +126,8 @@ public final class CallSummaryDto {
                         break;
                     }
                     default: {
-                        // Any index outside 0..4 raises an error. The return is reached only if
-                        // raise returns.
-                        UnknownField.raise(index);
-                        return null;
+                        // Any index outside 0..4 raises an error.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -190,7 +188,7 @@ public final class CallSummaryDto {
         super();
         // Mask 3 requires the id and state bits. The optional bits are not checked here.
         if (3 != (seen1 & 3)) {
-            MissingFields.raise(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

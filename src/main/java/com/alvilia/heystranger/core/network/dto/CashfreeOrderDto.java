@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginExceptions;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 
 /**
@@ -40,7 +40,7 @@ public final class CashfreeOrderDto {
     public CashfreeOrderDto(int seen, int amount, String paymentSessionId, String orderId, String currency, String env) {
         // All five fields are required.
         if (31 != (seen & 31)) {
-            PluginExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // This throw keeps control from reaching the final-field assignments if the call above
             // returns.
             throw null;
@@ -170,8 +170,7 @@ public final class CashfreeOrderDto {
                         break;
                     default:
                         // Any index outside 0..4 is rejected.
-                        SerializationExceptions.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDesc);

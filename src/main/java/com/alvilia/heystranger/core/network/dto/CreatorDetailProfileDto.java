@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.Errors;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
 
@@ -201,9 +201,8 @@ public final class CreatorDetailProfileDto {
                         mask |= 64;
                         continue;
                     default:
-                        // An index outside 0..6 is passed to Errors.throwUnknownIndex.
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        // An index outside 0..6 is rejected.
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,15 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderUtils;
-import unnamed.Errors;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
-import unnamed.SerialUtils;
 
 /**
  * Response model with two required elements, id and name. The other six are optional; presence
@@ -50,8 +50,8 @@ public final class CreatorDto {
         // example mask 0b1101 (13) gives 13 & 3 = 1, so name is missing and construction is
         // refused before any field is assigned.
         if (3 != (mask & 3)) {
-            SerialUtils.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns normally, throw null still ends the constructor with a
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns normally, throw null still ends the constructor with a
             // NullPointerException, so no instance is ever built with its final fields unset.
             throw null;
         }
@@ -210,8 +210,7 @@ public final class CreatorDto {
                         mask |= 128;
                         continue;
                     default:
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Errors;
 import unnamed.Keep;
 
 /**
@@ -219,9 +219,8 @@ public final class CreatorProfileDto {
                         mask |= 128;
                         continue;
                     default:
-                        // An index outside 0..7 is passed to Errors.throwUnknownIndex.
-                        Errors.throwUnknownIndex(index);
-                        return null;
+                        // An index outside 0..7 is rejected.
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

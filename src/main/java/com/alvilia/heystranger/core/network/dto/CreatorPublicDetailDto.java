@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,18 +15,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
 import unnamed.wa2;
-import unnamed.wd0;
 
 /**
  * Public detail of one creator, keyed by snake_case serial names. Only id and name are required;
@@ -210,8 +210,7 @@ public final class CreatorPublicDetailDto {
                         break;
                     // Any index other than -1 or 0–10 lands here, and no object is built.
                     default:
-                        fr3.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);
@@ -249,9 +248,9 @@ public final class CreatorPublicDetailDto {
     // Bits of seen mark which properties were present; absent optional ones get their defaults
     public CreatorPublicDetailDto(int seen, int id, String name, String avatarUrl, String presence, boolean isFollowing, String bio, List interests, List languages, String city, String state, CreatorPublicDetailProfileDto creatorProfile) {
         // Both low bits must be set: id (1) and name (2). With seen 5 (id and avatar_url) the
-        // check fails and wd0.Q is called; the throw only runs if that call returns.
+        // check fails and throwMissingFieldException is called; the throw only runs if that call returns.
         if (3 != (seen & 3)) {
-            wd0.Q(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

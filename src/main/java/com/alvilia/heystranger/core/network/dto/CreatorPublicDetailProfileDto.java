@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.fr3;
 import unnamed.hf0;
 import unnamed.n72;
 import unnamed.o81;
@@ -225,8 +225,7 @@ public final class CreatorPublicDetailProfileDto {
                         break;
                     // Any index other than -1 or 0–11 ends here without building an object.
                     default:
-                        fr3.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDesc);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Deprecated;
 import unnamed.EmptyList;
-import unnamed.ThrowHelper;
 
 /**
  * One page of a cursor-paginated response whose items have type T. Every element is optional on
@@ -132,9 +132,8 @@ public final class CursorPaginatedDto<T> {
                     perPage = compositeDecoder.decodeIntElement(descriptor, 3);
                     seenFields |= 8;
                 } else {
-                    // An index outside 0..3 goes to ThrowHelper.throwUnknownField.
-                    ThrowHelper.throwUnknownField(index);
-                    return null;
+                    // An index outside 0..3 is rejected.
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);

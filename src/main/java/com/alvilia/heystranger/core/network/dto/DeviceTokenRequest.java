@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,14 +11,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
-import unnamed.MissingFieldHelper;
-import unnamed.ThrowHelper;
 import unnamed.ToStringHelper;
 
 /**
@@ -86,8 +86,7 @@ public final class DeviceTokenRequest {
                     appVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, appVersion);
                     seenFields |= 4;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -133,12 +132,12 @@ public final class DeviceTokenRequest {
 
     /**
      * Decoding constructor. When bit 1 of seenFields is clear it throws through
-     * MissingFieldHelper, so every decoded request has a token. A missing platform becomes
+     * throwMissingFieldException, so every decoded request has a token. A missing platform becomes
      * "android" and a missing app_version becomes null.
      */
     public DeviceTokenRequest(String token, int seenFields, String platform, String appVersion) {
         if (1 != (seenFields & 1)) {
-            MissingFieldHelper.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,13 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Deprecated;
-import unnamed.MissingFieldHelper;
-import unnamed.ThrowHelper;
 
 /**
  * Coins earned on one day. date is required and kept as the raw string; nothing here parses or
@@ -73,8 +73,7 @@ public final class EarningsDayDto {
                     coinsEarned = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -116,12 +115,12 @@ public final class EarningsDayDto {
     }
 
     /**
-     * When bit 1 is clear it throws through MissingFieldHelper, so date is set on every decoded
+     * When bit 1 is clear it throws through throwMissingFieldException, so date is set on every decoded
      * instance. A missing coins_earned and an explicit 0 give equal objects.
      */
     public EarningsDayDto(int seenFields, String date, int coinsEarned) {
         if (1 != (seenFields & 1)) {
-            MissingFieldHelper.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DataClassHelpers;
 import unnamed.Deprecated;
-import unnamed.ThrowHelper;
 
 /**
  * Earnings totals. All four counts are optional ints that default to 0, so a response with none of
@@ -85,8 +85,7 @@ public final class EarningsSummaryDto {
                     totalMinutes = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -3,19 +3,19 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.DecodingErrors;
-import unnamed.SerializationExceptions;
 
 /**
  * Wire form of a phone login request. Both id_token and device_name are required keys, so a
@@ -32,7 +32,7 @@ public final class FirebasePhoneLoginRequest {
         // 3 covers bits 0 and 1. A payload with only id_token gives mask 1, and 1 & 3 = 1, so this
         // check fails.
         if (3 != (mask & 3)) {
-            SerializationExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idToken = idToken;
@@ -106,8 +106,7 @@ public final class FirebasePhoneLoginRequest {
                     deviceName = composite.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -3,19 +3,19 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.DecodingErrors;
-import unnamed.SerializationExceptions;
 
 /**
  * Wire form of a Google login request, with the same two required keys as the phone variant:
@@ -31,7 +31,7 @@ public final class GoogleLoginRequest {
     public GoogleLoginRequest(int mask, String idToken, String deviceName) {
         // Both low bits must be set. Mask 2 (device_name only) gives 2 & 3 = 2, which fails.
         if (3 != (mask & 3)) {
-            SerializationExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idToken = idToken;
@@ -102,8 +102,7 @@ public final class GoogleLoginRequest {
                     deviceName = composite.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             composite.endStructure(serialDescriptor);

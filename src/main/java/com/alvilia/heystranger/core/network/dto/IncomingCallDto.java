@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CompilerGenerated;
-import unnamed.DecodingErrors;
 import unnamed.Hashing;
-import unnamed.SerializationExceptions;
 
 /**
  * Call details. id, state, type and caller_id are required keys. rate_per_minute, caller_name and
@@ -41,7 +41,7 @@ public final class IncomingCallDto {
         // 0x17 = 1 + 2 + 4 + 16. Mask 0x0F (caller_id absent) gives 0x0F & 0x17 = 7, not 23, so
         // decoding fails.
         if (23 != (mask & 0x17)) {
-            SerializationExceptions.throwMissingFields(mask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -191,8 +191,7 @@ public final class IncomingCallDto {
                         i |= 64;
                         break;
                     default:
-                        DecodingErrors.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             composite.endStructure(serialDescriptor);

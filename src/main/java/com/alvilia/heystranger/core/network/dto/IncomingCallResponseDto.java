@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.CompilerGenerated;
-import unnamed.DecodingErrors;
-import unnamed.SerializationExceptions;
 
 /**
  * Wrapper around an incoming call. call is a required key whose value may be JSON null.
@@ -30,7 +30,7 @@ public final class IncomingCallResponseDto {
         // Only bit 0 exists. An empty object gives mask 0 and fails here, while a key present with
         // null passes.
         if (1 != (mask & 1)) {
-            SerializationExceptions.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.call = call;
@@ -91,8 +91,7 @@ public final class IncomingCallResponseDto {
                     incomingCallDto = (IncomingCallDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, IncomingCallDto.$serializer.INSTANCE, incomingCallDto);
                     i |= 1;
                 } else {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             composite.endStructure(serialDescriptor);

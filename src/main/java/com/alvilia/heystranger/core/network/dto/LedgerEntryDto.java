@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MissingFields;
 import unnamed.ObjectHelper;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerAnnotation;
 
 /**
@@ -50,7 +50,7 @@ public final class LedgerEntryDto {
         if (15 != (seen1 & 0xf)) {
             // 0xf covers bits 0 to 3. With every element read, seen1 is 63 and 63 & 0xf is 15.
             // Without direction it is 61, 61 & 0xf is 13, and this path is taken.
-            MissingFields.throwMissing(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             // Ends this path so no final field is assigned. If reached, throw null raises a
             // NullPointerException.
             throw null;
@@ -180,10 +180,8 @@ public final class LedgerEntryDto {
                         seen1 |= 32;
                         break;
                     default:
-                        // Any index outside 0 to 5 goes to throwUnknown. The return null ends the
-                        // method only if that call returns.
-                        SerializationExceptions.throwUnknown(index);
-                        return null;
+                        // Any index outside 0 to 5 is rejected.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

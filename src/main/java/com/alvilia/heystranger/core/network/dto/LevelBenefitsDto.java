@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializationExceptions;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
 
@@ -92,8 +92,7 @@ public final class LevelBenefitsDto {
                         seen1 = 1;
                         break;
                     default:
-                        SerializationExceptions.throwUnknown(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoder2.endStructure(descriptor);

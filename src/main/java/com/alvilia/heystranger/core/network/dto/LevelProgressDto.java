@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MissingFields;
 import unnamed.ObjectHelper;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerAnnotation;
 
 /**
@@ -49,7 +49,7 @@ public final class LevelProgressDto {
             // 11 is 1 + 2 + 8, skipping the optional bit 4 between them. Without benefits and
             // next_level, seen1 is 11 and passes. Without total_hours it is 23, 23 & 11 is 3, and
             // this throws.
-            MissingFields.throwMissing(seen1, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 11, $serializer.INSTANCE.getDescriptor());
             // Ends this path so no final field is assigned. If reached, throw null raises a
             // NullPointerException.
             throw null;
@@ -167,8 +167,7 @@ public final class LevelProgressDto {
                         seen1 |= 16;
                         break;
                     default:
-                        SerializationExceptions.throwUnknown(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoder2.endStructure(descriptor);

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MissingFields;
 import unnamed.ObjectHelper;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerAnnotation;
 import unnamed.StringHelper;
 
@@ -53,7 +53,7 @@ public final class MessageDto {
         if (79 != (seen1 & 0x4f)) {
             // 79 is 1 + 2 + 4 + 8 + 64. With all seven elements, seen1 is 127 and 127 & 79 is 79.
             // Without created_at it is 63, 63 & 79 is 15, and this throws.
-            MissingFields.throwMissing(seen1, 79, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 79, $serializer.INSTANCE.getDescriptor());
             // Ends this path so no final field is assigned. If reached, throw null raises a
             // NullPointerException.
             throw null;
@@ -186,8 +186,7 @@ public final class MessageDto {
                         seen1 |= 64;
                         break;
                     default:
-                        SerializationExceptions.throwUnknown(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             decoder2.endStructure(descriptor);

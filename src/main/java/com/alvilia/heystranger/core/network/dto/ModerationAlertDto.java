@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
-import unnamed.UnknownFields;
-import unnamed.MissingFields;
 
 /**
  * Wire form of a moderation alert. scan_id is required; detected_at and verdict may be absent or
@@ -42,8 +42,8 @@ public final class ModerationAlertDto {
         // Bit 1 of seenMask marks scan_id as read. Without that bit, construction fails, so the
         // decoder's default 0 is never taken as a real scan id.
         if (1 != (seenMask & 1)) {
-            // throwMissingFields does not return
-            MissingFields.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException does not return
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This line is never reached. It ends the path so that every final field is definitely
             // assigned.
             throw null;
@@ -149,9 +149,7 @@ public final class ModerationAlertDto {
                         seenMask |= 4;
                         break;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
-                        // This line is never reached after the throw. It only ends the path.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,13 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
-import unnamed.UnknownFields;
-import unnamed.MissingFields;
 
 /**
  * Wire form of the next level. All four elements are required, and none is nullable.
@@ -38,8 +38,8 @@ public final class NextLevelDto {
         // 15 is 0b1111, one bit per element: level 1, name 2, required_hours 4, hours_remaining 8.
         // A payload without hours_remaining gives 7 and fails here.
         if (15 != (seenMask & 0xf)) {
-            // throwMissingFields does not return
-            MissingFields.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException does not return
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // This line is never reached. It ends the path so the final fields count as assigned.
             throw null;
         }
@@ -138,8 +138,7 @@ public final class NextLevelDto {
                         seenMask |= 8;
                         break;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,13 +11,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
-import unnamed.UnknownFields;
-import unnamed.MissingFields;
 
 /**
  * Wire form of a notification. id, type, title and body are required strings; image_url,
@@ -48,8 +48,8 @@ public final class NotificationDto {
         // optional elements use bits 0x10 to 0x80. For example, a payload carrying id, type,
         // title, body and read_at gives 0x4f and passes.
         if (15 != (seenMask & 0xf)) {
-            // throwMissingFields does not return
-            MissingFields.throwMissingFields(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException does not return
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             // This line is never reached. It ends the path so the final fields count as assigned.
             throw null;
         }
@@ -217,9 +217,7 @@ public final class NotificationDto {
                         seenMask |= 128;
                         break;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
-                        // This line is never reached after the throw. It only ends the path.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,19 +3,19 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.cz0;
-import unnamed.UnknownFields;
-import unnamed.MissingFields;
 
 /**
  * Request body carrying a single required identifier.
@@ -33,8 +33,8 @@ public final class OtpSendRequest {
      */
     public OtpSendRequest(int seenMask, String identifier) {
         if (1 != (seenMask & 1)) {
-            // throwMissingFields does not return
-            MissingFields.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException does not return
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This line is never reached. It ends the path so identifier counts as assigned.
             throw null;
         }
@@ -110,8 +110,7 @@ public final class OtpSendRequest {
                         seenMask = 1;
                         break;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.cz0;
-import unnamed.UnknownFields;
-import unnamed.MissingFields;
 
 /**
  * Response to an OTP send request. Both sent and expires_in are required.
@@ -37,8 +37,8 @@ public final class OtpSendResponseDto {
         // 3 is 0b11: bit 1 stands for sent and bit 2 for expires_in. Without this check, a missing
         // sent would read as false and a missing expires_in as 0.
         if (3 != (seenMask & 3)) {
-            // throwMissingFields does not return
-            MissingFields.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException does not return
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sent = sent;
@@ -112,8 +112,7 @@ public final class OtpSendResponseDto {
                         seenMask |= 2;
                         break;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,20 +3,20 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
 import unnamed.Generated;
-import unnamed.MissingFields;
-import unnamed.SerializationErrors;
 import unnamed.Strings;
 
 @Serializable
@@ -35,7 +35,7 @@ public final class OtpVerifyRequest {
     // Used by the deserializer; each bit of seenFlags marks a property that was read.
     public OtpVerifyRequest(String identifier, int seenFlags, String code, String deviceName) {
         if (7 != (seenFlags & 7)) {
-            MissingFields.throwMissingFieldException(seenFlags, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.identifier = identifier;
@@ -119,8 +119,7 @@ public final class OtpVerifyRequest {
                     deviceName = composite.decodeStringElement(serialDescriptor, 2);
                     seenFlags |= 4;
                 } else {
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

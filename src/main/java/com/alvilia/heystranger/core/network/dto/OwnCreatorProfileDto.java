@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Builders;
 import unnamed.Generated;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class OwnCreatorProfileDto {
@@ -192,8 +192,7 @@ public final class OwnCreatorProfileDto {
                         seenFlags |= 32;
                         break;
                     default:
-                        SerializationErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

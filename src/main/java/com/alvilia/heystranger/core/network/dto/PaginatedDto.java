@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,12 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Builders;
 import unnamed.Generated;
-import unnamed.MissingFields;
-import unnamed.SerializationErrors;
 
 @Serializable
 public final class PaginatedDto<T> {
@@ -33,7 +33,7 @@ public final class PaginatedDto<T> {
     // Used by the deserializer; all five properties are required.
     public PaginatedDto(int seenFlags, List data, int currentPage, int lastPage, int total, int perPage) {
         if (31 != (seenFlags & 31)) {
-            MissingFields.throwMissingFieldException(seenFlags, 31, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 31, descriptor);
             throw null;
         }
         this.data = data;
@@ -141,8 +141,7 @@ public final class PaginatedDto<T> {
                     perPage = composite.decodeIntElement(serialDescriptor, 4);
                     seenFlags |= 16;
                 } else {
-                    SerializationErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

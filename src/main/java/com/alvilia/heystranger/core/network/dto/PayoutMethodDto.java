@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,14 +13,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
-import unnamed.Serialization;
 import unnamed.Strings;
 
 @Serializable
@@ -101,8 +101,7 @@ public final class PayoutMethodDto {
                         mask |= 0x40;
                         continue;
                     default:
-                        DecoderErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -182,7 +181,7 @@ public final class PayoutMethodDto {
     // Bit n of mask is set when element n was present in the decoded input.
     public PayoutMethodDto(int mask, int id, String type, boolean isDefault, String label, String last4, boolean verified, String createdAt) {
         if (3 != (mask & 3)) {
-            Serialization.missingField(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,19 +3,19 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.Serialization;
 import unnamed.Strings;
 
 @Serializable
@@ -52,8 +52,7 @@ public final class PresenceResponseDto {
                     presence = input.decodeStringElement(descriptor, 0);
                     mask = 1;
                 } else {
-                    DecoderErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -97,7 +96,7 @@ public final class PresenceResponseDto {
     // Bit 0 of mask is set when the presence element was present in the decoded input.
     public PresenceResponseDto(int mask, String presence) {
         if (1 != (mask & 1)) {
-            Serialization.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.presence = presence;

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.DecoderErrors;
 import unnamed.Generated;
-import unnamed.Serialization;
 
 @Serializable
 public final class ProfileResponseDto {
@@ -57,8 +57,7 @@ public final class ProfileResponseDto {
                     ownCreatorProfileDto = (OwnCreatorProfileDto) input.decodeNullableSerializableElement(descriptor, 1, OwnCreatorProfileDto.$serializer.INSTANCE, ownCreatorProfileDto);
                     mask |= 2;
                 } else {
-                    DecoderErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -109,7 +108,7 @@ public final class ProfileResponseDto {
     // Bit n of mask is set when element n was present in the decoded input.
     public ProfileResponseDto(int mask, UserDto userDto, OwnCreatorProfileDto ownCreatorProfileDto) {
         if (1 != (mask & 1)) {
-            Serialization.missingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = userDto;

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecoderErrors;
 import unnamed.Generated;
 import unnamed.HashUtils;
-import unnamed.Serialization;
 import unnamed.Strings;
 
 @Serializable
@@ -79,8 +79,7 @@ public final class PromoBannerDto {
                     placement = input.decodeStringElement(descriptor, 4);
                     mask |= 16;
                 } else {
-                    DecoderErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -134,7 +133,7 @@ public final class PromoBannerDto {
     // Bit n of mask is set when element n was present; all but price_label are required.
     public PromoBannerDto(int mask, int id, String title, String bodyHtml, String priceLabel, String placement) {
         if (23 != (mask & 23)) {
-            Serialization.missingField(mask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 23, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

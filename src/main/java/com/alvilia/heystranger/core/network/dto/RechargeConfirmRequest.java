@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,11 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.DecodingErrors;
-import unnamed.SerializationErrors;
 import unnamed.cz0;
 
 /**
@@ -32,7 +32,7 @@ public final class RechargeConfirmRequest {
         // Flag 1 marks recharge_id as decoded. Any seen value without it, such as 0 from an empty
         // object, is rejected.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here means no normal return leaves
             // the final field unassigned.
             throw null;
@@ -104,8 +104,7 @@ public final class RechargeConfirmRequest {
                     }
                     // Index 0 is the only element in this descriptor, so any other index aborts
                     // decoding.
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = 0;
             }

@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.SerializationErrors;
 import unnamed.cz0;
 
 /**
@@ -31,7 +31,7 @@ public final class RechargeInitiateRequest {
     public RechargeInitiateRequest(int seen, String packCode) {
         // Flag 1 is pack_code. An empty object leaves seen at 0 and is rejected.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It keeps packCode from being left unassigned
             // on a normal return.
             throw null;
@@ -93,7 +93,7 @@ public final class RechargeInitiateRequest {
             int seen = 0;
             String packCode = null;
             // A repeated pack_code overwrites the earlier one. Any index other than 0 aborts
-            // through throwUnknownField.
+            // with an UnknownFieldException.
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
@@ -102,8 +102,7 @@ public final class RechargeInitiateRequest {
                         seen = 1;
                         continue;
                     }
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = 0;
             }

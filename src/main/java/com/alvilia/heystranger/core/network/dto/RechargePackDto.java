@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,12 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.SerializationErrors;
 import unnamed.cz0;
 
 /**
@@ -52,7 +52,7 @@ public final class RechargePackDto {
         // 0x37 = 55 = 1 + 2 + 4 + 16 + 32, covering id, code, name, price_inr and coins. Flag 8
         // (description) is left out of the mask, so a pack without a description still decodes.
         if (55 != (seen & 0x37)) {
-            SerializationErrors.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -230,8 +230,7 @@ public final class RechargePackDto {
                         continue;
                     default:
                         // Only indexes 0 to 8 exist, so any other index aborts decoding.
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);

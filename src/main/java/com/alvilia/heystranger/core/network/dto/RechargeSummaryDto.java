@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FieldIndexErrors;
-import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 
 @Serializable
@@ -27,8 +27,8 @@ public final class RechargeSummaryDto {
     public RechargeSummaryDto(int seen, int id, String status) {
         // Each set bit in seen marks a decoded field; both fields are required.
         if (3 != (seen & 3)) {
-            SerializationFailures.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingFields returns; throw null then raises
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; throw null then raises
             // NullPointerException, so no object with missing fields is ever built.
             throw null;
         }
@@ -105,8 +105,7 @@ public final class RechargeSummaryDto {
                     status = decodeStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decodeStructure.endStructure(serialDescriptor);

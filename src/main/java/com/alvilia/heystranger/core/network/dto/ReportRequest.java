@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,13 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
-import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 
 @Serializable
@@ -35,7 +35,7 @@ public final class ReportRequest {
         if (5 != (seen & 5)) {
             // Example: reported_id and category alone give seen = 1|4 = 5 and pass. reported_id
             // alone gives 1, and 1 & 5 = 1 fails.
-            SerializationFailures.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportedId = reportedId;
@@ -168,8 +168,7 @@ public final class ReportRequest {
                     seen |= 16;
                 } else {
                     // Any index outside 0..4 is rejected.
-                    FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decodeStructure.endStructure(serialDescriptor);

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FieldIndexErrors;
 import unnamed.HashHelpers;
-import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 
 /**
@@ -38,7 +38,7 @@ public final class ReturnBonusOfferDto {
     public ReturnBonusOfferDto(String expiresAt, int seen, int id, String claimedAt, int bonusCoins) {
         // Each set bit in seen marks a decoded field; id and bonus_coins are required.
         if (3 != (seen & 3)) {
-            SerializationFailures.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -155,8 +155,7 @@ public final class ReturnBonusOfferDto {
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 is rejected.
-                    FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decodeStructure.endStructure(serialDescriptor);

@@ -3,18 +3,18 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.FieldIndexErrors;
-import unnamed.SerializationFailures;
 import unnamed.SerializerMarker;
 import unnamed.StringHelpers;
 
@@ -32,7 +32,7 @@ public final class SelfieVerificationResponseDto {
     public SelfieVerificationResponseDto(int seen, String approvalStatus) {
         // Bit 0 of seen marks the required approval_status field as decoded.
         if (1 != (seen & 1)) {
-            SerializationFailures.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.approvalStatus = approvalStatus;
@@ -89,8 +89,7 @@ public final class SelfieVerificationResponseDto {
                 } else {
                     // Any index but 0 is rejected.
                     if (decodeElementIndex != 0) {
-                        FieldIndexErrors.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     approvalStatus = decodeStructure.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough because only bit 0 exists. A repeated key

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeErrors;
-import unnamed.Exceptions;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 import unnamed.Strings;
@@ -82,8 +82,7 @@ public final class UpdateBasicRequest {
                     seen |= 8;
                 } else {
                     if (index != 2) {
-                        DecodeErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     state = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, state);
                     seen |= 4;
@@ -191,7 +190,7 @@ public final class UpdateBasicRequest {
     public UpdateBasicRequest(final String name, final int seen, final String city, final String state, final String bio) {
         // Bit 1 is name. Input without it is rejected, since name has no fallback value.
         if (1 != (seen & 1)) {
-            Exceptions.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

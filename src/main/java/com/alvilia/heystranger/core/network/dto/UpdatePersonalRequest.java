@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,12 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeErrors;
-import unnamed.Exceptions;
 import unnamed.SerializerClass;
 import unnamed.StringBuilders;
 
@@ -99,8 +99,7 @@ public final class UpdatePersonalRequest {
                         break;
                     // Any index other than -1 through 4 falls outside the five-element descriptor.
                     default:
-                        DecodeErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -217,7 +216,7 @@ public final class UpdatePersonalRequest {
     public UpdatePersonalRequest(final int seen, final String dateOfBirth, final String gender, final Boolean showDob, final Boolean showGender, final Boolean showActivity) {
         // Without bit 1 (date_of_birth) the request is rejected. The other four bits are optional.
         if (1 != (seen & 1)) {
-            Exceptions.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dateOfBirth = dateOfBirth;

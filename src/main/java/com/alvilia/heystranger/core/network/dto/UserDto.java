@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,14 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
-import unnamed.FieldChecks;
 import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyInitMode;
@@ -56,10 +56,10 @@ public final class UserDto {
             String state, String city, List languages, List interests, String bio) {
         // id (bit 0) and name (bit 1) are the only required elements, so both bits of mask 3 must
         // be set. For example, seen0 = 5 (id and email) gives 5 & 3 = 1 and fails. If
-        // missingFields returns, throw null raises a NullPointerException, so no instance is built
+        // throwMissingFieldException returns, throw null raises a NullPointerException, so no instance is built
         // with a required field unset.
         if ((seen0 & 3) != 3) {
-            FieldChecks.missingFields(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -360,11 +360,10 @@ public final class UserDto {
                         seen |= 16384;
                         break;
 
-                    // Any index outside 0..14 goes to unexpectedIndex, since the descriptor holds
+                    // Any index outside 0..14 is rejected, since the descriptor holds
                     // exactly 15 elements.
                     default:
-                        DecodingErrors.unexpectedIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
            }
 

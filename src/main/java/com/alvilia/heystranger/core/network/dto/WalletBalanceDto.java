@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,12 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.DataClassSupport;
-import unnamed.DecodingErrors;
-import unnamed.FieldChecks;
 import unnamed.SynthesizedApi;
 
 @Serializable
@@ -30,11 +30,11 @@ public final class WalletBalanceDto {
 
     // Bit n of seen0 is set when element n was present in the decoded input.
     public WalletBalanceDto(int seen0, int balance, int lifetimeRecharged, int lifetimeSpent, int lifetimeEarned, int coinsPerRupee, boolean isFrozen) {
-        // Only balance (bit 0) is required; every other element has a default. If missingFields
+        // Only balance (bit 0) is required; every other element has a default. If throwMissingFieldException
         // returns, throw null raises a NullPointerException, so no instance is built without a
         // balance.
         if ((seen0 & 1) != 1) {
-            FieldChecks.missingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.balance = balance;
@@ -193,8 +193,7 @@ public final class WalletBalanceDto {
                         seen |= 32;
                         break;
                     default:
-                        DecodingErrors.unexpectedIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,13 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
-import unnamed.FieldIndexErrors;
-import unnamed.MissingFieldErrors;
 
 /**
  * Wire model for one withdrawal. Element indices 0 to 6 tie together serialize, childSerializers,
@@ -130,10 +130,7 @@ public final class WithdrawalDto {
                         seen |= 64;
                         break;
                     default:
-                        // The return null line runs only if unknownIndex returns instead of
-                        // throwing.
-                        FieldIndexErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(serialDesc);
@@ -243,8 +240,8 @@ public final class WithdrawalDto {
         // Example: an input without status gives seen = 1|2|4|16|32|64 = 119. Since 119 & 15 = 7,
         // the missing-field error is raised.
         if (15 != (seen & 15)) {
-            MissingFieldErrors.raise(seen, 15, $serializer.INSTANCE.getDescriptor());
-            // If raise ever returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }

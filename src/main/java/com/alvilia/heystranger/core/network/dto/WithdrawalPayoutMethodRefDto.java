@@ -3,6 +3,7 @@ package com.alvilia.heystranger.core.network.dto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.PluginGenerated;
-import unnamed.FieldIndexErrors;
 import unnamed.DataClassHelpers;
-import unnamed.MissingFieldErrors;
 
 /**
  * Payout method reference nested inside WithdrawalDto. Indices 0 to 3 (id, type, last4, label)
@@ -76,7 +76,7 @@ public final class WithdrawalPayoutMethodRefDto {
             int payoutMethodId = 0;
             while (reading) {
                 int index = reader.decodeElementIndex(serialDesc);
-                // -1 ends the loop. Any index outside 0 to 3 goes to unknownIndex.
+                // -1 ends the loop. Any index outside 0 to 3 is rejected.
                 if (index != -1) {
                     if (index == 0) {
                         payoutMethodId = reader.decodeIntElement(serialDesc, 0);
@@ -89,8 +89,7 @@ public final class WithdrawalPayoutMethodRefDto {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            FieldIndexErrors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         label = (String) reader.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, label);
                         seen |= 8;
@@ -174,10 +173,10 @@ public final class WithdrawalPayoutMethodRefDto {
     // seen is a bit mask of the fields present in the input; id and type are required
     public WithdrawalPayoutMethodRefDto(String payoutType, int seen, int payoutMethodId, String last4, String label) {
         // Mask 3 requires both id and type. Example: a payload with only id and label gives seen =
-        // 1|8 = 9, and 9 & 3 = 1, so raise is called.
+        // 1|8 = 9, and 9 & 3 = 1, so throwMissingFieldException is called.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If raise returns, this ends construction with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, this ends construction with a NullPointerException.
             throw null;
         }
         this.payoutMethodId = payoutMethodId;

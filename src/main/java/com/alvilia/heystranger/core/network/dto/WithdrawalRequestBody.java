@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,12 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.PluginGenerated;
-import unnamed.FieldIndexErrors;
-import unnamed.MissingFieldErrors;
 
 /**
  * Request payload with two required ints and no optional elements, so serialize writes both every
@@ -64,11 +64,9 @@ public final class WithdrawalRequestBody {
                         amountCoins = reader.decodeIntElement(serialDesc, 0);
                         seen |= 1;
                     } else {
-                        // Any index other than 0 or 1 is rejected. The return null line runs only
-                        // if unknownIndex returns.
+                        // Any index other than 0 or 1 is rejected.
                         if (index != 1) {
-                            FieldIndexErrors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         payoutMethodId = reader.decodeIntElement(serialDesc, 1);
                         seen |= 2;
@@ -150,11 +148,11 @@ public final class WithdrawalRequestBody {
 
     // seen is a bit mask of the fields present in the input; both are required
     public WithdrawalRequestBody(int seen, int amountCoins, int payoutMethodId) {
-        // Example: an input with only amount_coins gives seen = 1. Since 1 & 3 = 1, raise is
-        // called.
+        // Example: an input with only amount_coins gives seen = 1. Since 1 & 3 = 1,
+        // throwMissingFieldException is called.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If raise returns, throw null still ends construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still ends construction.
             throw null;
         }
         this.amountCoins = amountCoins;
