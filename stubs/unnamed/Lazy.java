@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: kotlin.Lazy under the name the recovered code declares its arrays with.
+// Stand-in: kotlin.Lazy under the name DrawableSizes declares its cache with (LazyFactory makes it).
 public class Lazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> lazy;
 

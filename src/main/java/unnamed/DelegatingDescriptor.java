@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -9,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * provider, not at construction.
  */
 public final class DelegatingDescriptor implements SerialDescriptor {
-   public final LazyValue descriptorLazy;
+   public final Lazy descriptorLazy;
 
    public DelegatingDescriptor(final Lambda0 descriptorProvider) {
-      this.descriptorLazy = new LazyValue(descriptorProvider);
+      this.descriptorLazy = LazyKt.lazy(descriptorProvider);
    }
 
    @Override
@@ -21,7 +23,7 @@ public final class DelegatingDescriptor implements SerialDescriptor {
    }
 
    /**
-    * Each forwarding method goes through here, so the provider is reached through LazyValue only
+    * Each forwarding method goes through here, so the provider is reached through Lazy only
     * when a descriptor member is first read.
     */
    public final SerialDescriptor getDelegate() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -66,7 +67,7 @@ public final class SettingsViewModel extends ViewModel {
                 null,
                 null,
                 null,
-                EmptyItems.INSTANCE,
+                CollectionsKt.emptyList(),
                 null,
                 null
         );

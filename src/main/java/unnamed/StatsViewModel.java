@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -32,9 +33,9 @@ public final class StatsViewModel extends ViewModel {
                         true,
                         StatsFilter.WEEK,
                         null,
-                        EmptyItems.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
-                        EmptyItems.EMPTY,
+                        CollectionsKt.emptyList(),
                         null,
                         null,
                         null));

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TrimPathPainter extends Painter {
     public Brush startBrush;
@@ -41,7 +44,7 @@ public final class TrimPathPainter extends Painter {
         PathWrapper pathWrapper = PathFactory.create();
         this.sourcePath = pathWrapper;
         this.tempPath = pathWrapper;
-        this.pathMeasure = LazyFactory.lazy(LazyMode.NONE, DefaultFactories.pathMeasure);
+        this.pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultFactories.pathMeasure);
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,10 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.Lazies;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SyntheticDeclaration;
 
 /**
@@ -30,7 +30,7 @@ public final class CallReminderListResponseDto {
     public static final Companion Companion = new Companion();
 
     // Serializer of the reminders list, created on first use
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List reminders;
 
@@ -38,7 +38,7 @@ public final class CallReminderListResponseDto {
         // Slot 0 serves element 0, "reminders". childSerializers, deserialize and serialize all
         // read this same slot, so the list format is the same in both directions.
         LazyInitializer initializer = new LazyInitializer(7);
-        childSerializers = new LazyValue[]{Lazies.of(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public static final class Companion {
@@ -73,7 +73,7 @@ public final class CallReminderListResponseDto {
         public final CallReminderListResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = CallReminderListResponseDto.childSerializers;
+            Lazy[] serializers = CallReminderListResponseDto.childSerializers;
             List list = null;
             boolean reading = true;
             int seen = 0;

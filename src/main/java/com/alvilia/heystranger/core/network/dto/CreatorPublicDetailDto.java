@@ -2,6 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,10 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.hf0;
-import unnamed.n72;
-import unnamed.o81;
-import unnamed.wa2;
 
 /**
  * Public detail of one creator, keyed by snake_case serial names. Only id and name are required;
@@ -35,7 +35,7 @@ import unnamed.wa2;
 public final class CreatorPublicDetailDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers, indexed by element; only the list properties have one
-    public static final n72[] serializers;
+    public static final Lazy[] serializers;
     public final String avatarUrl;
     public final String bio;
     public final String city;
@@ -84,7 +84,7 @@ public final class CreatorPublicDetailDto {
         public final void serialize(Encoder encoder, CreatorPublicDetailDto value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             // id and name are written without a check, since reading data that lacks either does
             // not build an object.
             output.encodeIntElement(serialDesc, 0, value.id);
@@ -105,14 +105,14 @@ public final class CreatorPublicDetailDto {
             if (output.shouldEncodeElementDefault(serialDesc, 5) || value.bio != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.bio);
             }
-            // Same pairing for the lists: o81.a is also what the constructor assigns to interests
-            // and languages when they are absent.
-            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.interests, o81.a)) {
+            // Same pairing for the lists: CollectionsKt.emptyList() is also what the constructor
+            // assigns to interests and languages when they are absent.
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.interests, CollectionsKt.emptyList())) {
                 // Slots 6 and 7 are the only filled slots of serializers; every other slot is
                 // null.
                 output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.interests);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.languages, o81.a)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.languages, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), value.languages);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 8) || value.city != null) {
@@ -136,7 +136,7 @@ public final class CreatorPublicDetailDto {
         public final CreatorPublicDetailDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             List languages = null;
             List interests = null;
             String city = null;
@@ -219,7 +219,7 @@ public final class CreatorPublicDetailDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n72[] lazySerializerArr = CreatorPublicDetailDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailDto.serializers;
             // Entries are positional and must line up with the descriptor. The wrapped entries sit
             // at the elements whose fields may hold null: avatar_url, bio, city, state and
             // creator_profile.
@@ -240,9 +240,9 @@ public final class CreatorPublicDetailDto {
 
     static {
         SerializerProvider interestsProvider = new SerializerProvider(13);
-        wa2 lazyThreadSafetyMode = wa2.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Length 11 keeps each slot at its element index; only slots 6 and 7 are read.
-        serializers = new n72[]{null, null, null, null, null, null, hf0.v(lazyThreadSafetyMode, interestsProvider), hf0.v(lazyThreadSafetyMode, new SerializerProvider(14)), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, interestsProvider), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(14)), null, null, null};
     }
 
     // Bits of seen mark which properties were present; absent optional ones get their defaults
@@ -277,12 +277,12 @@ public final class CreatorPublicDetailDto {
             this.bio = bio;
         }
         if ((seen & 64) == 0) {
-            this.interests = o81.a;
+            this.interests = CollectionsKt.emptyList();
         } else {
             this.interests = interests;
         }
         if ((seen & 128) == 0) {
-            this.languages = o81.a;
+            this.languages = CollectionsKt.emptyList();
         } else {
             this.languages = languages;
         }

@@ -2,6 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,10 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.SerializerProvider;
 import unnamed.cz0;
-import unnamed.hf0;
-import unnamed.n72;
-import unnamed.o81;
-import unnamed.wa2;
 
 /**
  * Profile block nested in a creator's detail. Unlike its parent, every property is optional, so an
@@ -34,7 +34,7 @@ import unnamed.wa2;
 public final class CreatorPublicDetailProfileDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers, indexed by element; only the tags list has one
-    public static final n72[] serializers;
+    public static final Lazy[] serializers;
     public final Boolean acceptsCalls;
     public final Boolean acceptsChats;
     public final Integer callPricePerMinute;
@@ -93,17 +93,17 @@ public final class CreatorPublicDetailProfileDto {
         public final void serialize(Encoder encoder, CreatorPublicDetailProfileDto value) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.coverImageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.coverImageUrl);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.tagline != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.tagline);
             }
-            // tags is left out when it equals o81.a, the value the constructor assigns when the
-            // key is absent. The two must stay identical, or an omitted list would read back as
+            // tags is left out when it equals CollectionsKt.emptyList(), the value the constructor
+            // assigns when the key is absent. The two must stay identical, or an omitted list would read back as
             // something else.
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.tags, o81.a)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.tags, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializerArr[2].getValue(), value.tags);
             }
             // The price and both rates are Integer, so absent and null read back as null and stay
@@ -149,7 +149,7 @@ public final class CreatorPublicDetailProfileDto {
         public final CreatorPublicDetailProfileDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             Integer callPricePerMinute = null;
             boolean done = true;
             String ratingAvg = null;
@@ -234,7 +234,7 @@ public final class CreatorPublicDetailProfileDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n72[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
+            Lazy[] lazySerializerArr = CreatorPublicDetailProfileDto.serializers;
             // Positional, one entry per element. The three counts (elements 8, 10, 11) are
             // unwrapped, matching their int fields; the nullable fields are wrapped.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -254,14 +254,15 @@ public final class CreatorPublicDetailProfileDto {
 
     static {
         SerializerProvider tagsProvider = new SerializerProvider(15);
-        wa2 lazyThreadSafetyMode = wa2.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Length 12 so slot i matches element i; only slot 2, for tags, is filled and ever read.
-        serializers = new n72[]{null, null, hf0.v(lazyThreadSafetyMode, tagsProvider), null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, tagsProvider), null, null, null, null, null, null, null, null, null};
     }
 
     // Bits of seen mark which properties were present; absent ones get their defaults
     public CreatorPublicDetailProfileDto(int seen, String coverImageUrl, String tagline, List tags, Integer callPricePerMinute, Integer currentAudioRate, Integer currentVideoRate, Boolean acceptsCalls, Boolean acceptsChats, int totalCalls, String ratingAvg, int ratingCount, int followerCount) {
-        // No bits are required, so seen 0 yields nulls, o81.a for tags and 0 for each count.
+        // No bits are required, so seen 0 yields nulls, CollectionsKt.emptyList() for tags and 0
+        // for each count.
         if ((seen & 1) == 0) {
             this.coverImageUrl = null;
         } else {
@@ -273,7 +274,7 @@ public final class CreatorPublicDetailProfileDto {
             this.tagline = tagline;
         }
         if ((seen & 4) == 0) {
-            this.tags = o81.a;
+            this.tags = CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }

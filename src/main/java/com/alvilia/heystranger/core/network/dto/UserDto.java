@@ -2,6 +2,10 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,18 +25,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DataClassSupport;
-import unnamed.EmptyItems;
 import unnamed.HashSupport;
-import unnamed.LazyFactory;
-import unnamed.LazyInitMode;
-import unnamed.LazyValue;
 import unnamed.SerializerInitializer;
 import unnamed.SynthesizedApi;
 
 @Serializable
 public final class UserDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue fieldSerializers[];
+    public static final Lazy fieldSerializers[];
     public final String avatarUrl;
     public final String bio;
     public final String city;
@@ -120,15 +120,15 @@ public final class UserDto {
             this.city = city;
         }
         if ((seen0 & 4096) == 0) {
-            // Missing lists become the shared EmptyItems.INSTANCE. serialize skips a list that
+            // Missing lists become the shared CollectionsKt.emptyList(). serialize skips a list that
             // Intrinsics.areEqual finds equal to it, so the default here and the test there must stay
             // the same value.
-            this.languages = EmptyItems.INSTANCE;
+            this.languages = CollectionsKt.emptyList();
         } else {
             this.languages = languages;
         }
         if ((seen0 & 8192) == 0) {
-            this.interests = EmptyItems.INSTANCE;
+            this.interests = CollectionsKt.emptyList();
         } else {
             this.interests = interests;
         }
@@ -229,14 +229,14 @@ public final class UserDto {
     // Serializers for the list elements (languages, interests) are created lazily.
     static {
         SerializerInitializer languagesInitializer = new SerializerInitializer(14);
-        LazyInitMode mode = LazyInitMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SerializerInitializer interestsInitializer = new SerializerInitializer(15);
 
         // There is one slot per element, indexed like the descriptor. Only languages (12) and
         // interests (13) hold lazy serializers; the others use fixed singletons. Moving an element
         // means moving its slot too.
-        fieldSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                                    LazyFactory.create(mode, languagesInitializer), LazyFactory.create(mode, interestsInitializer), null};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
+                                    LazyKt.lazy(mode, languagesInitializer), LazyKt.lazy(mode, interestsInitializer), null};
     }
 
     public static final class Companion {
@@ -257,7 +257,7 @@ public final class UserDto {
 
        @Override
        public final KSerializer[] childSerializers() {
-           LazyValue[] serializers = UserDto.fieldSerializers;
+           Lazy[] serializers = UserDto.fieldSerializers;
            // The order must match the descriptor: entry n serializes element n. user_type uses the
            // non-nullable string serializer although it is optional, so only its absence selects
            // the default.
@@ -268,7 +268,7 @@ public final class UserDto {
        public final UserDto deserialize(Decoder decoder) {
            SerialDescriptor descriptor = UserDto.$serializer.descriptor;
            CompositeDecoder input = decoder.beginStructure(descriptor);
-           LazyValue[] serializers = UserDto.fieldSerializers;
+           Lazy[] serializers = UserDto.fieldSerializers;
            int id = 0;
            boolean reading = true;
            int seen = 0;
@@ -278,7 +278,7 @@ public final class UserDto {
            String phone = null;
            String avatarUrl = null;
            // These are placeholders only. Any element whose bit stays clear is replaced by the
-           // constructor default, so userType ends as "user" and the lists as EmptyItems.INSTANCE,
+           // constructor default, so userType ends as "user" and the lists as CollectionsKt.emptyList(),
            // never null.
            String userType = null;
            String nickname = null;
@@ -383,7 +383,7 @@ public final class UserDto {
            CompositeEncoder output = encoder.beginStructure(descriptor);
            output.encodeIntElement(descriptor, 0, value.id);
            output.encodeStringElement(descriptor, 1, value.name);
-           LazyValue[] serializers = UserDto.fieldSerializers;
+           Lazy[] serializers = UserDto.fieldSerializers;
            // Each optional element is omitted when it holds its constructor default, unless the
            // encoder asks for defaults. id and name are always written.
            if (output.shouldEncodeElementDefault(descriptor, 2) || value.email != null) {
@@ -428,11 +428,11 @@ public final class UserDto {
                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.city);
            }
 
-           if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.languages, EmptyItems.INSTANCE)) {
+           if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.languages, CollectionsKt.emptyList())) {
                output.encodeSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), value.languages);
            }
 
-           if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.interests, EmptyItems.INSTANCE)) {
+           if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.interests, CollectionsKt.emptyList())) {
                output.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), value.interests);
            }
 

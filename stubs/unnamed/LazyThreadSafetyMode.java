@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: kotlin.LazyThreadSafetyMode under an obfuscated name.
-public enum LazyThreadSafetyMode {
-    SYNCHRONIZED, PUBLICATION, NONE
-}
