@@ -80,8 +80,8 @@ class ReloadStatsBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val api = viewModel.userSession
-        val caller = viewModel.analytics
+        val api = viewModel.userApi
+        val caller = viewModel.apiCaller
         viewModel.periodState.update { it.copy(loading = true, error = null) }
         val summary = caller.call { api.earningsSummary(period.key) }
         val daily = caller.call { api.earningsDaily(period.key) }

@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StatsViewModel extends ViewModel {
-    public final PresenceApi repository;
-    public final UserApi userSession;
-    public final SafeApiCaller analytics;
+    public final PresenceApi presenceApi;
+    public final UserApi userApi;
+    public final SafeApiCaller apiCaller;
     public final MutableStateFlow<StatsUiState> periodState;
     public final StateFlow<StatsUiState> uiState;
 
-    public StatsViewModel(PresenceApi repository, UserApi userSession, SafeApiCaller analytics) {
-        repository.getClass();
-        userSession.getClass();
-        analytics.getClass();
-        this.repository = repository;
-        this.userSession = userSession;
-        this.analytics = analytics;
+    public StatsViewModel(PresenceApi presenceApi, UserApi userApi, SafeApiCaller apiCaller) {
+        presenceApi.getClass();
+        userApi.getClass();
+        apiCaller.getClass();
+        this.presenceApi = presenceApi;
+        this.userApi = userApi;
+        this.apiCaller = apiCaller;
 
         this.periodState = StateFlowKt.MutableStateFlow(
                 new StatsUiState(
