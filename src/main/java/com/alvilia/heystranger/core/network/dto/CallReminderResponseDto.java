@@ -88,7 +88,7 @@ public final class CallReminderResponseDto {
         public final void serialize(Encoder encoder, CallReminderResponseDto callReminderResponseDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            // Always written, with no shouldEncodeDefault check, because the element is not
+            // Always written, with no shouldEncodeElementDefault check, because the element is not
             // optional.
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, CallReminderDto.$serializer.INSTANCE, callReminderResponseDto.reminder);
             structureEncoder.endStructure(serialDescriptor);

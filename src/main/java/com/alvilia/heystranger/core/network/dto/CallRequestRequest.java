@@ -65,7 +65,7 @@ public final class CallRequestRequest {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // Index 1 decodes type and continues the loop. Index 0 falls through to the
-                // decodeInt call below.
+                // decodeIntElement call below.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {

@@ -209,7 +209,8 @@ public final class CreatorDetailProfileDto {
             return new CreatorDetailProfileDto(mask, callPricePerMinute, totalCalls, totalCallMinutes, totalEarningsCoins, ratingAvg, ratingCount, followerCount);
         }
 
-        // Elements still holding their default value are written only when y(descriptor) asks for defaults.
+        // Elements still holding their default value are written only when
+        // shouldEncodeElementDefault asks for defaults.
         public final void serialize(Encoder encoder, CreatorDetailProfileDto creatorDetailProfileDto) {
             int followerCount = creatorDetailProfileDto.followerCount;
             int ratingCount = creatorDetailProfileDto.ratingCount;

@@ -217,7 +217,8 @@ public final class CreatorDto {
             return new CreatorDto(mask, creatorId, creatorName, avatarUrl, city, state, presence, isFollowing, creatorProfile);
         }
 
-        // Optional elements still holding their default value are written only when y(descriptor) asks for defaults.
+        // Optional elements still holding their default value are written only when
+        // shouldEncodeElementDefault asks for defaults.
         public final void serialize(Encoder encoder, CreatorDto creatorDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -227,7 +227,7 @@ public final class CreatorProfileDto {
             return new CreatorProfileDto(mask, tagline, callPricePerMinute, currentAudioRate, currentVideoRate, acceptsCalls, ratingAvg, ratingCount, followerCount);
         }
 
-        // Null elements are written only when y(descriptor) asks for defaults.
+        // Null elements are written only when shouldEncodeElementDefault asks for defaults.
         public final void serialize(Encoder encoder, CreatorProfileDto creatorProfileDto) {
             Integer followerCount = creatorProfileDto.followerCount;
             Integer ratingCount = creatorProfileDto.ratingCount;

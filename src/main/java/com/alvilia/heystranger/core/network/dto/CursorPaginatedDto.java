@@ -2,6 +2,7 @@ package com.alvilia.heystranger.core.network.dto;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Deprecated;
-import unnamed.EmptyList;
 
 /**
  * One page of a cursor-paginated response whose items have type T. Every element is optional on
@@ -148,10 +148,10 @@ public final class CursorPaginatedDto<T> {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
-            // A field is written when y(descriptor) returns true or its value differs from its
-            // default. These defaults must stay equal to the constructor's, or an omitted value
-            // would decode back as something else.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
+            // A field is written when shouldEncodeElementDefault returns true or its value differs
+            // from its default. These defaults must stay equal to the constructor's, or an omitted
+            // value would decode back as something else.
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(data, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(typeSerial0), data);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
@@ -194,7 +194,7 @@ public final class CursorPaginatedDto<T> {
      */
     public CursorPaginatedDto(int seenFields, List data, String nextCursor, String prevCursor, int perPage) {
         if ((seenFields & 1) == 0) {
-            this.data = EmptyList.INSTANCE;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = data;
         }

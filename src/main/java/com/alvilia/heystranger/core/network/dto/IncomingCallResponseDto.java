@@ -109,7 +109,7 @@ public final class IncomingCallResponseDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Always written, even when null, because the key is required. There is no
-            // shouldEncodeDefaults guard here.
+            // shouldEncodeElementDefault guard here.
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IncomingCallDto.$serializer.INSTANCE, dto.call);
             composite.endStructure(serialDescriptor);
         }

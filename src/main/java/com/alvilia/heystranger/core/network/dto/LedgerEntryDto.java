@@ -198,8 +198,8 @@ public final class LedgerEntryDto {
             output.encodeStringElement(descriptor, 1, self.direction);
             output.encodeIntElement(descriptor, 2, self.amount);
             output.encodeStringElement(descriptor, 3, self.type);
-            // A null note is written only when y(descriptor) is true. Otherwise it is left out and
-            // decodes back to null through its clear bit.
+            // A null note is written only when shouldEncodeElementDefault is true. Otherwise it is
+            // left out and decodes back to null through its clear bit.
             if (output.shouldEncodeElementDefault(descriptor, 4) || self.note != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.note);
             }

@@ -103,8 +103,8 @@ public final class LevelBenefitsDto {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LevelBenefitsDto self = value;
-            // When the description is null and y(descriptor) is false, nothing is written and the
-            // output is an empty object.
+            // When the description is null and shouldEncodeElementDefault is false, nothing is
+            // written and the output is an empty object.
             if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.description);
             }

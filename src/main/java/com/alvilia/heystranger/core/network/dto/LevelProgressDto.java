@@ -183,8 +183,8 @@ public final class LevelProgressDto {
             LevelBenefitsDto levelBenefitsDto2 = self.benefits;
             output.encodeIntElement(descriptor, 0, self.currentLevel);
             output.encodeStringElement(descriptor, 1, self.levelName);
-            // A null benefits is written only when y(descriptor) is true. Otherwise it is left out
-            // and decodes back to null.
+            // A null benefits is written only when shouldEncodeElementDefault is true. Otherwise it
+            // is left out and decodes back to null.
             if (output.shouldEncodeElementDefault(descriptor, 2) || levelBenefitsDto2 != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LevelBenefitsDto.$serializer.INSTANCE, levelBenefitsDto2);
             }

@@ -203,8 +203,8 @@ public final class MessageDto {
             output.encodeIntElement(descriptor, 1, self.senderId);
             output.encodeIntElement(descriptor, 2, self.receiverId);
             output.encodeStringElement(descriptor, 3, self.body);
-            // A coins_charged of 0 is left out unless y(descriptor) is true. Decoding then
-            // restores 0, so an absent value and 0 give equal objects.
+            // A coins_charged of 0 is left out unless shouldEncodeElementDefault is true. Decoding
+            // then restores 0, so an absent value and 0 give equal objects.
             if (output.shouldEncodeElementDefault(descriptor, 4) || coinsCharged != 0) {
                 output.encodeIntElement(descriptor, 4, coinsCharged);
             }

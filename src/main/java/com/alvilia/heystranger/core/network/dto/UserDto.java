@@ -66,7 +66,7 @@ public final class UserDto {
         this.name = name;
         // Each optional element falls back to the value serialize leaves out: null for strings,
         // false for isGuest. A value equal to its default is written only when
-        // shouldEncodeDefaults holds, so it reads back the same either way.
+        // shouldEncodeElementDefault holds, so it reads back the same either way.
         if ((seen0 & 4) == 0) {
             this.email = null;
         } else {
@@ -403,7 +403,7 @@ public final class UserDto {
            }
 
            // This is compared by value because the default is "user". A null userType is not equal
-           // to "user", so it reaches writeString.
+           // to "user", so it reaches encodeStringElement.
            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.userType, "user")) {
                output.encodeStringElement(descriptor, 6, value.userType);
            }

@@ -95,7 +95,7 @@ public final class WithdrawalDto {
             while (reading) {
                 int index = reader.decodeElementIndex(serialDesc);
                 switch (index) {
-                    // nextElementIndex returns -1 when the structure has no more elements.
+                    // decodeElementIndex returns -1 when the structure has no more elements.
                     case -1:
                         reading = false;
                         break;
