@@ -12,7 +12,7 @@ if ! command -v aapt >/dev/null 2>&1 || [ ! -f /usr/share/android-framework-res/
     aapt android-framework-res >/dev/null
 fi
 
-# 2. JDK 25 (statements before super() need --release 25): temurin-25-jdk-amd64 or -arm64.
+# 2. JDK 25 (the build compiles with --release 25): temurin-25-jdk-amd64 or -arm64.
 if [ -z "${JAVA_HOME:-}" ] || ! "$JAVA_HOME/bin/java" -version 2>&1 | grep -q 'version "25'; then
   JAVA_HOME="$(ls -d /usr/lib/jvm/temurin-25-jdk-* 2>/dev/null | head -n 1)"
 fi

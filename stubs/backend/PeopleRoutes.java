@@ -483,7 +483,9 @@ final class PeopleRoutes {
             block(r.user, reported);
         }
         int id = store.nextId("report");
-        System.out.println("report " + id + ": user " + r.user.id + " reported user " + reported.id + " for " + category);
+        String description = r.str("description");
+        System.out.println("report " + id + ": user " + r.user.id + " reported user " + reported.id + " for " + category
+                + (description == null || description.isEmpty() ? "" : ": " + description));
         return obj("id", id, "status", "received");
     }
 

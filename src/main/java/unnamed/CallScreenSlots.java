@@ -273,7 +273,7 @@ final class ReportLambda implements Function2 {
         switch (kind) {
             case 4:
                 ((MutableState) third).setValue(false);
-                ((CallViewModel) first).reportPeer((String) a, false);
+                ((CallViewModel) first).reportPeer((String) a, false, (String) b);
                 ((fl1) second).invoke();
                 return xj4.a;
             case 5:

@@ -17,17 +17,17 @@ public final class CallStatusContent implements ComposableContent {
     public final ImageVector modifier;
     public final long rowColor;
     public final ReportSource callInfo;
-    public final Function0 onAnswer;
-    public final Function0 onDecline;
+    public final Function0 onBlock;
+    public final Function0 onReport;
     public final boolean showStatus;
 
-    public CallStatusContent(boolean blocked, ImageVector modifier, long rowColor, ReportSource callInfo, Function0 onAnswer, Function0 onDecline, boolean showStatus) {
+    public CallStatusContent(boolean blocked, ImageVector modifier, long rowColor, ReportSource callInfo, Function0 onBlock, Function0 onReport, boolean showStatus) {
         this.blocked = blocked;
         this.modifier = modifier;
         this.rowColor = rowColor;
         this.callInfo = callInfo;
-        this.onAnswer = onAnswer;
-        this.onDecline = onDecline;
+        this.onBlock = onBlock;
+        this.onReport = onReport;
         this.showStatus = showStatus;
     }
 
@@ -212,11 +212,11 @@ public final class CallStatusContent implements ComposableContent {
                 composer1.end(false);
             }
 
-            // Rating
-            Integer rating = callInfo.rating;
-            if (rating != null) {
+            // Block and report, for a call with another user
+            Integer peerId = callInfo.targetId;
+            if (peerId != null) {
                 composer1.startReplaceGroup(-1843795149);
-                ContentUtilsI.callActions(this.blocked, this.onAnswer, this.onDecline, composer1, 0);
+                ContentUtilsI.callActions(this.blocked, this.onBlock, this.onReport, composer1, 0);
                 composer1.end(false);
             } else {
                 composer1.startReplaceGroup(-1843685595);

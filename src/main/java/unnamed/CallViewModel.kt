@@ -487,8 +487,9 @@ class CallViewModel(
 
     // --- moderation: discreet in-call operator alert -----------------------
 
-    /** Reports the other participant, optionally blocking them too. */
-    fun reportPeer(reason: String, block: Boolean) {
+    /** Reports the other participant, with any details the user typed, optionally blocking them too. */
+    @JvmOverloads
+    fun reportPeer(reason: String, block: Boolean, details: String? = null) {
         val callId = _uiState.value.callId ?: return
         val peerId = peerUserId() ?: return
         if (block) {
@@ -497,7 +498,7 @@ class CallViewModel(
             _uiState.update { it.copy(peerBlocked = true) }
         }
         appScope.launch {
-            safeApiCaller.call { reportApi.reportUser(peerId, callId, reason, block) }
+            safeApiCaller.call { reportApi.reportUser(peerId, callId, reason, block, details) }
         }
     }
 }

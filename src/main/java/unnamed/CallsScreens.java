@@ -50,9 +50,6 @@ public final class CallsScreens {
                 };
                 Emit.container(column, ComposeNode.BOX, null, null, true,
                         new CallStatusContent(blocked, directionIcon(call), 0L, call, onBlock, onReport, true));
-                if (call.targetId != null) {
-                    ContentUtilsI.callActions(blocked, onBlock, onReport, column, 0);
-                }
             }
             return xj4.a;
         });

@@ -33,12 +33,13 @@ public interface ReportApi {
     );
 
     /** The report of the peer of a call, with block asking that the user be blocked too. */
-    default Object reportUser(int userId, String callId, String category, boolean block,
+    default Object reportUser(int userId, String callId, String category, boolean block, String description,
             Continuation<? super ReportResponseDto> continuation) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("reported_id", JsonElementKt.JsonPrimitive(userId));
         fields.put("call_id", JsonElementKt.JsonPrimitive(callId));
         fields.put("category", JsonElementKt.JsonPrimitive(category));
+        fields.put("description", JsonElementKt.JsonPrimitive(description));
         fields.put("block", JsonElementKt.JsonPrimitive(block));
         return report(new JsonObject(fields), continuation);
     }

@@ -28,7 +28,6 @@ class ReportSource(
     @JvmField val title: String?,
     @JvmField val avatarUrl: String?,
 ) {
-    @JvmField val rating: Int? = null
     val id: String get() = callId
     val displayName: String? get() = title
 }

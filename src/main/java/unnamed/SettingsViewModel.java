@@ -43,14 +43,14 @@ public final class SettingsViewModel extends ViewModel {
             SessionManager session,
             Context context
     ) {
+        super();
+
         lookupApi.getClass();
         presenceApi.getClass();
         settingsApi.getClass();
         scheduler.getClass();
         apiCaller.getClass();
         session.getClass();
-
-        super();
 
         this.lookupApi = lookupApi;
         this.presenceApi = presenceApi;

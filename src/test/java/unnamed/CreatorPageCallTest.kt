@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.alvilia.heystranger.MainActivity
+import com.alvilia.heystranger.core.network.dto.CallEndRequest
 import com.alvilia.heystranger.core.network.dto.CallReminderDto
 import com.alvilia.heystranger.core.network.dto.CallRequestRequest
 import kotlinx.coroutines.runBlocking
@@ -172,15 +173,7 @@ class CreatorPageCallTest {
         app.await { app.has("Spam or scam") }
         app.tap("Spam or scam")
         app.await { app.has("Report only") }
-        val out = System.out
-        val printed = java.io.ByteArrayOutputStream()
-        System.setOut(java.io.PrintStream(printed, true))
-        try {
-            app.tap("Report only")
-            app.await { "reported user" in printed.toString() }
-        } finally {
-            System.setOut(out)
-        }
+        backendReport(app) { app.tap("Report only") }
         app.await { app.described("End call") != null }
         assertEquals("connected", runBlocking { creatorCalls.getCallDetail(callId) }.state)
     }
@@ -205,6 +198,25 @@ class CreatorPageCallTest {
         app.tap("Got it")
         app.await { !app.has("Got it") }
         assertEquals("connected", runBlocking { kit.api(CallApi::class.java).getCallDetail(callId) }.state)
+    }
+
+    @Test
+    fun theCalleesReportAfterTheCallSendsTheTypedDetails() {
+        val user = kit.login("user@example.com")
+        val creatorId = kit.signIn("meera@example.com")
+        val callId = runBlocking { kit.apiAs(user.token, CallApi::class.java).requestCall(CallRequestRequest(creatorId, "audio")) }.call.id
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val answer = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("open_call_id", callId).putExtra("caller_name", "Sam").putExtra("call_type", "audio")
+        val app = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java, answer).setup().get())
+        app.await { app.described("Safety") != null }
+        runBlocking { kit.apiAs(user.token, CallApi::class.java).endCall(callId, CallEndRequest("completed")) }
+        val details = { app.views().filterIsInstance<android.widget.EditText>().firstOrNull { it.hint == "Details (optional)" } }
+        app.await { details() != null }
+        details()!!.setText("Rude from the start")
+        app.tap("\u25CB Spam or scam")
+        val printed = backendReport(app) { app.tap("Submit") }
+        assertTrue(printed, "for spam: Rude from the start" in printed)
     }
 
     @Test
@@ -239,6 +251,20 @@ class CreatorPageCallTest {
     }
 
     private val creator by lazy { kit.login("meera@example.com") }
+
+    /** What the backend prints while [action] runs, up to the report that it logs. */
+    private fun backendReport(app: ScreenDriver, action: () -> Unit): String {
+        val out = System.out
+        val printed = java.io.ByteArrayOutputStream()
+        System.setOut(java.io.PrintStream(printed, true))
+        try {
+            action()
+            app.await { "reported user" in printed.toString() }
+        } finally {
+            System.setOut(out)
+        }
+        return printed.toString()
+    }
 
     /** The user calls Meera from her page with [button] and she answers: the screen, the call id and her API. */
     private fun connectedCall(button: String): Triple<ScreenDriver, String, CallApi> {
